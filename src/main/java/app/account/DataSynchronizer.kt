@@ -1,0 +1,12 @@
+package app.account
+
+import N.g0_2
+import kotlinx.coroutines.CoroutineScope
+
+internal class DataSynchronizer(
+    private val source: g0_2,
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        source.b()
+    }
+}

@@ -1,0 +1,36 @@
+package app.account
+
+import A5.k0_2
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import androidx.navigation.NavController
+import app.di.AppContainer
+import kotlinx.coroutines.CoroutineScope
+
+/** Menangani target di state: buka layar player, atau ambil cerita dari link. */
+internal class PlayerStateHandler(
+    private val navigator: NavController,
+    private val context: Context,
+    private val container: AppContainer,
+    private val holder: k0_2,
+    private val state: MutableState<LaunchTarget?>,
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // The holder call after this when runs for every target, including null.
+        when (val target = state.value) {
+            null -> {}
+            OpenPlayer -> {
+                navigator.navigate("player") {
+                    // Keeps a single player entry on top instead of stacking another copy on
+                    // repeated launches.
+                    launchSingleTop = true
+                    popUpTo(0)
+                }
+            }
+            is Link -> {
+                fetchSingleStory(target.link, navigator, context, container)
+            }
+        }
+        holder.h(null)
+    }
+}

@@ -1,0 +1,24 @@
+package app.auth
+
+import android.content.Context
+import android.support.v4.media.session.b_2
+import app.di.AppContainer
+import androidx.compose.runtime.MutableState
+
+suspend fun LoadSavedEmail(context: Context, container: AppContainer, isLoading: MutableState<Boolean>, savedEmail: MutableState<String?>) {
+    isLoading.value = true
+    // Cleared up front so an earlier email doesn't stay visible while loading.
+    savedEmail.value = null
+    val navigationState = b_2.v(context)
+    val userId = navigationState.userId
+    val token = navigationState.token
+    // Without both values the result's own message is shown instead
+    val loggedInUser = if (userId != null && token != null) {
+        container.mediaLoader.resolveEmail(userId, token)
+    } else {
+        navigationState.message
+    }
+    // This holds either a resolved email or the state's message, so it may not be an email.
+    savedEmail.value = loggedInUser
+    isLoading.value = false
+}

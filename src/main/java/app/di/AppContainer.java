@@ -1,0 +1,282 @@
+package app.di;
+
+import A1.Q_2;
+
+import L0.q_2;
+
+import L3.i_2;
+
+import app.storage.EmmanusDatabaseCompanion;
+import app.storage.StoryDao;
+
+import Q5.B_2;
+import Q5.C_2;
+import Q5.v_2;
+import Q5.w_2;
+import Q5.y_2;
+
+import app.story.ArticleFetcher;
+import app.story.StoryRepository;
+import app.story.TranslationCache;
+import app.story.StoryRepository2;
+import app.story.AuthRepository;
+
+import app.story.summary.StorySummaryRepository;
+
+import app.offline.OfflineFileStore;
+import app.offline.OfflineStoryScheduler;
+
+import app.story.player.StoryPlayer;
+
+import app.mapper.story.StoryApi;
+import app.mapper.story.StoryMapper;
+import app.mapper.story.JsonCodec;
+import app.mapper.story.RequestInterceptor;
+import app.mapper.story.UserAgentInterceptor;
+
+import app.remote.ContentLoader;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+
+import com.galtebex.emmanus.EmmanusApp;
+import com.galtebex.emmanus.data.local.EmmanusDatabase;
+
+import g6.L;
+import g6.T_2;
+
+import java.io.File;
+import java.lang.reflect.Proxy;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.TimeUnit;
+import java.util.regex.Pattern;
+
+import intrinsics.Intrinsics;
+
+import app.story.ui2.ApiClient;
+
+import u5.n_2;
+
+/** Creates the app's shared services once per process. */
+public final class AppContainer {
+    public final ApiClient appStorage;
+    public final String baseUrl;
+    public final ContentLoader contentLoader;
+    public final Context context;
+    public final x3.k_2 imageLoader;
+    public final C_2 httpClient;
+    public final OfflineFileStore networkMonitor;
+    public final OfflineStoryScheduler connectivity;
+    public final ArticleFetcher syncManager;
+    public final AuthRepository mediaLoader;
+    public final ApiClient authenticator;
+    public final StoryRepository contentFetcher;
+    public final TranslationCache syncSource;
+    public final StoryRepository2 localCache;
+    public final StoryApi api;
+    public final q_2 settings;
+    public final StoryPlayer notifier;
+    public final StorySummaryRepository bookmarks;
+
+    /**
+     * Services are built in dependency order: context, baseUrl and httpClient first, then the
+     * services that take them. `this` is handed to ServiceFactory before construction ends, so a
+     * factory may only read fields already assigned when it is invoked. Kind 0 reads only context,
+     * which is set on the first line.
+     */
+    public AppContainer(EmmanusApp app) {
+        this.context = app.getApplicationContext();
+        this.baseUrl = n_2.t1("https://emmanus.com", '/');
+        N5.n_2 jsonCodec = JsonCodec.json;
+
+        Intrinsics.checkNotNullExpressionValue(context, "app");
+        ServiceFactory serviceFactory = new ServiceFactory(this, 0);
+
+        // HTTP client: timeouts, on-disk cache, dispatcher limit and interceptors.
+        B_2 httpBuilder = new B_2();
+        Intrinsics.checkNotNullParameter(TimeUnit.SECONDS, "unit");
+        httpBuilder.t = R5.b_2.b(10L);
+        httpBuilder.u = R5.b_2.b(20L);
+        httpBuilder.s = R5.b_2.b(30L);
+
+        File httpCacheDir = context.getCacheDir();
+        // HTTP responses are cached under cacheDir/http, apart from the images directory used by
+        // ServiceFactory kind 3, so the two caches never share files.
+        File file = new File(httpCacheDir, "http");
+        httpBuilder.k = new Q5.g_2(file);
+        G2.j_2 connectionPool = new G2.j_2();
+        synchronized (connectionPool) {
+        }
+        connectionPool.D();
+        synchronized (connectionPool) {
+            connectionPool.l = 12;
+        }
+        connectionPool.D();
+        httpBuilder.a = connectionPool;
+        TimeUnit timeUnit = TimeUnit.MINUTES;
+        httpBuilder.b = new Q_2(8);
+
+        // UserAgentInterceptor is added before RequestInterceptor. It gets the kind-0 factory
+        // rather than a fixed string.
+        httpBuilder.c.add(new UserAgentInterceptor(serviceFactory));
+        RequestInterceptor requestInterceptor = new RequestInterceptor(0);
+        httpBuilder.c.add(requestInterceptor);
+        this.httpClient = new C_2(httpBuilder);
+        ArrayList converterFactories = new ArrayList();
+        ArrayList callAdapterFactories = new ArrayList();
+
+        v_2 urlBuilder = new v_2();
+        urlBuilder.c(null, "https://emmanus.com/");
+        w_2 httpUrl = urlBuilder.a();
+        List list = httpUrl.f;
+        if (!"".equals(list.get(list.size() - 1))) {
+            throw new IllegalArgumentException("baseUrl must end in /: " + httpUrl);
+        }
+        N5.n_2 jsonCodec2 = JsonCodec.json;
+
+        Pattern mediaTypePattern = y_2.d;
+        y_2 json = A4.a_2.Q("application/json");
+        Intrinsics.checkNotNullParameter(jsonCodec2, "<this>");
+        converterFactories.add(new X4.a_2(json, new q4.h_2(jsonCodec2)));
+        g6.a_2 callbackExecutor = L.a;
+        g6.b_2 platform = L.c;
+        ArrayList adapterFactories = new ArrayList(callAdapterFactories);
+        List defaultAdapters = platform.a(callbackExecutor);
+        adapterFactories.addAll(defaultAdapters);
+        List defaultConverters = platform.b();
+        int size = defaultConverters.size();
+        // Converter order is fixed: g6.c_2(0) first, then the app's converters, then the platform
+        // defaults. Capacity counts exactly these; with one app converter and two defaults it is 1
+        // + 1 + 2 = 4.
+        int capacity = converterFactories.size() + 1 + size;
+        ArrayList converters = new ArrayList(capacity);
+        converters.add(new g6.c_2(0));
+        converters.addAll(converterFactories);
+        converters.addAll(defaultConverters);
+        // Both lists are made unmodifiable before they are handed to retrofitBuilder.
+        List unmodifiableList = Collections.unmodifiableList(converters);
+        List unmodifiableList2 = Collections.unmodifiableList(adapterFactories);
+        defaultAdapters.size();
+        q_2 retrofitBuilder = new q_2(0);
+        retrofitBuilder.l = new ConcurrentHashMap();
+        retrofitBuilder.n = httpClient;
+        retrofitBuilder.o = httpUrl;
+        retrofitBuilder.m = unmodifiableList;
+        retrofitBuilder.k = unmodifiableList2;
+        Class cls = StoryApi.class;
+
+        // StoryApi must be an interface, and neither it nor any interface it extends may declare
+        // type parameters. The deque walks the super-interfaces breadth first, and the message
+        // names the offending one.
+        boolean isInterface = cls.isInterface();
+        if (!isInterface) {
+            throw new IllegalArgumentException("API declarations must be interfaces.");
+        }
+        ArrayDeque arrayDeque = new ArrayDeque(1);
+        arrayDeque.add(cls);
+        while (!arrayDeque.isEmpty()) {
+            Class removed = (Class) arrayDeque.removeFirst();
+            if (removed.getTypeParameters().length != 0) {
+                StringBuilder append = new StringBuilder("Type parameters are unsupported on ").append(removed.getName());
+                if (removed != cls) {
+                    append.append(" which is an interface of ").append(cls.getName());
+                }
+                throw new IllegalArgumentException(append.toString());
+            }
+            Collections.addAll(arrayDeque, removed.getInterfaces());
+        }
+        // Every call on api goes to the invocation handler built around retrofitBuilder.
+        Object newProxyInstance = Proxy.newProxyInstance(cls.getClassLoader(), new Class[]{cls}, new T_2(retrofitBuilder));
+        Intrinsics.checkNotNullExpressionValue(newProxyInstance, "create(...)");
+        this.api = (StoryApi) newProxyInstance;
+        EmmanusDatabaseCompanion databaseCompanion = EmmanusDatabase.Companion;
+        Context dbContext = context;
+        Intrinsics.checkNotNullExpressionValue(dbContext, "app");
+        databaseCompanion.getClass();
+        EmmanusDatabase emmanusDatabase = (EmmanusDatabase) Z2.g_2.b(dbContext, EmmanusDatabase.class, "emmanus.db").b();
+        Context storageContext = context;
+        Intrinsics.checkNotNullExpressionValue(storageContext, "app");
+        this.appStorage = new ApiClient(storageContext);
+        Context syncContext = context;
+        Intrinsics.checkNotNullExpressionValue(syncContext, "app");
+        this.syncSource = new TranslationCache(syncContext, this.httpClient, this.baseUrl);
+        Object repositoryCompanion = StoryRepository.Companion;
+        StoryDao storyDao = emmanusDatabase.storyDao();
+        StoryMapper storyMapper = new StoryMapper(this.baseUrl);
+        StoryStore storyStore = new StoryStore(this, null);
+        this.contentFetcher = new StoryRepository(this.api, storyDao, storyMapper, storyStore);
+        P3.k_2 feedDao = emmanusDatabase.feedDao();
+        StoryRepository2 localCache = new StoryRepository2(feedDao);
+        this.localCache = localCache;
+
+        Context authContext = context;
+        Intrinsics.checkNotNullExpressionValue(authContext, "app");
+        // mediaLoader must exist before contentLoader, settingsBuilder and the kind-1 factory,
+        // which all take it.
+        this.mediaLoader = new AuthRepository(authContext, this.httpClient, this.baseUrl);
+        this.contentLoader = new ContentLoader(this.httpClient, this.baseUrl, this.mediaLoader);
+        Context settingsContext = context;
+        Intrinsics.checkNotNullExpressionValue(settingsContext, "app");
+        C_2 http = this.httpClient;
+        String siteUrl = this.baseUrl;
+        Intrinsics.checkNotNullParameter(settingsContext, "context");
+        Intrinsics.checkNotNullParameter(http, "http");
+        Intrinsics.checkNotNullParameter(siteUrl, "siteUrl");
+        q_2 settingsBuilder = new q_2(0);
+        settingsBuilder.l = http;
+        settingsBuilder.m = siteUrl;
+        settingsBuilder.n = this.mediaLoader;
+        Context applicationContext = settingsContext.getApplicationContext();
+        settingsBuilder.o = applicationContext;
+        // Settings live in the preferences file "folio_titip" on the application context; mode 0
+        // is MODE_PRIVATE.
+        settingsBuilder.k = applicationContext.getSharedPreferences("folio_titip", 0);
+        this.settings = settingsBuilder;
+        // Kind 1 calls mediaLoader.getAccessToken() each time it is invoked rather than once here.
+        ServiceFactory serviceFactory2 = new ServiceFactory(this, 1);
+        this.authenticator = new ApiClient(this.httpClient, this.baseUrl, serviceFactory2);
+        Object fetcherCompanion = ArticleFetcher.Companion;
+        StoryDao storyDao2 = emmanusDatabase.storyDao();
+        this.syncManager = new ArticleFetcher(this.httpClient, storyDao2, this.baseUrl);
+        // Needs contentFetcher and appStorage, both assigned above.
+        this.bookmarks = new StorySummaryRepository(this.contentFetcher, this.appStorage);
+        Context offlineContext = context;
+        Intrinsics.checkNotNullExpressionValue(offlineContext, "app");
+        this.networkMonitor = new OfflineFileStore(offlineContext);
+        Context schedulerContext = context;
+        Intrinsics.checkNotNullExpressionValue(schedulerContext, "app");
+        this.connectivity = new OfflineStoryScheduler(schedulerContext);
+        Object playerCompanion = StoryPlayer.Companion;
+        Context playerContext = context;
+        Intrinsics.checkNotNullExpressionValue(playerContext, "app");
+        // Needs localCache and networkMonitor, so it comes after both.
+        this.notifier = new StoryPlayer(playerContext, this.localCache, this.networkMonitor);
+
+        // Image loader with lazily created memory and disk caches.
+        Context imageContext = context;
+        Intrinsics.checkNotNullExpressionValue(imageContext, "app");
+        P3.k_2 imageLoaderBuilder = new P3.k_2(imageContext);
+        // The image loader is given the same httpClient rather than a new one.
+        imageLoaderBuilder.f = new Y4.f_2(this.httpClient);
+        // Kinds 2 and 3 read only context, so running them after construction is fine.
+        imageLoaderBuilder.d = Y4.a_2.d(new ServiceFactory(this, 2));
+        imageLoaderBuilder.e = Y4.a_2.d(new ServiceFactory(this, 3));
+        K3.a_2 transitionFactory = new K3.a_2();
+        I3.c_2 defaults = I3.c_2.a((I3.c_2) imageLoaderBuilder.c, transitionFactory, 32751);
+        imageLoaderBuilder.c = defaults;
+        I3.c_2 defaults2 = I3.c_2.a(defaults, null, 32511);
+        imageLoaderBuilder.c = defaults2;
+        Bitmap.Config config = Bitmap.Config.ARGB_8888;
+        imageLoaderBuilder.c = I3.c_2.a(defaults2, null, 32703);
+
+        i_2 options = (i_2) imageLoaderBuilder.g;
+
+        imageLoaderBuilder.g = new i_2(options.a, options.b, false, options.d, options.e);
+
+        this.imageLoader = imageLoaderBuilder.d();
+    }
+}

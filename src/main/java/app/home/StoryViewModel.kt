@@ -1,0 +1,186 @@
+package app.home
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.content.EmptyError
+import app.content.UiError
+import app.content.toUiError
+import app.story.CategorySource
+import app.story.CeritaSource
+import app.story.HomeSections
+import app.story.PhotoCategory
+import app.story.StoryRepository
+import app.story.SunuSource
+import app.story.TextPair
+import app.ui.profile.PagedUiState
+import com.galtebex.emmanus.domain.StorySummary
+import com.galtebex.emmanus.domain.Term
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.debounce
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.launch
+
+data class ExploreUi(
+    val menu: HomeSections?,
+    val covers: Map<String, List<StorySummary>>,
+    val categories: List<Term>,
+    val featured: List<TextPair>,
+    val loading: Boolean,
+    val error: UiError?,
+    val query: String,
+    val results: PagedUiState,
+)
+
+class StoryViewModel(
+    private val repo: StoryRepository,
+) : ViewModel() {
+
+    private val _ui = MutableStateFlow(
+        ExploreUi(
+            menu = null,
+            covers = emptyMap(),
+            categories = emptyList(),
+            featured = emptyList(),
+            loading = true,
+            error = null,
+            query = "",
+            results = PagedUiState(),
+        )
+    )
+    val uiState: StateFlow<ExploreUi> = _ui.asStateFlow()
+
+    private val queryFlow = MutableStateFlow("")
+    private var searchJob: Job? = null
+
+    init {
+        loadAll()
+        viewModelScope.launch {
+            queryFlow
+                .drop(1) // ignore initial ""
+                .debounce(450)
+                .distinctUntilChanged()
+                .collect { q ->
+                    if (q.length >= 2) search(q)
+                    else _ui.value = _ui.value.copy(results = PagedUiState())
+                }
+        }
+    }
+
+    fun setQuery(q: String) {
+        // A blank query clears results at once, without waiting for the debounce. Otherwise the
+        // old results stay until the debounced search replaces them.
+        _ui.value = _ui.value.copy(query = q, results = if (q.isBlank()) PagedUiState() else _ui.value.results)
+        queryFlow.value = q
+    }
+
+    fun submitSearch() {
+        val q = _ui.value.query.trim()
+        if (q.length >= 2) search(q)
+    }
+
+    private fun loadAll() {
+        _ui.value = _ui.value.copy(loading = true, error = null)
+
+        viewModelScope.launch {
+            // Only a categories failure sets `error`. A menu failure leaves `menu` null, which
+            // skips the "dinamika" and "cerita" sections below.
+            val categoriesResult = runCatching { repo.fetchFilteredTerms() }
+            val menuResult = runCatching { repo.buildHomeSections() }
+
+            val menu = menuResult.getOrNull()
+            val categories = categoriesResult.getOrDefault(emptyList())
+
+            _ui.value = _ui.value.copy(
+                menu = menu,
+                categories = categories,
+                loading = false,
+                error = categoriesResult.exceptionOrNull()?.let { UiError.toUiError(it) },
+            )
+
+            // popular tags
+            launch {
+                // A failure here is dropped, and `featured` stays empty.
+                runCatching { repo.fetchPopularTerms() }
+                    .onSuccess { tags -> _ui.value = _ui.value.copy(featured = tags) }
+            }
+
+            launch { loadSection("sunu", SunuSource, 6) }
+            launch { loadSection("photo", PhotoCategory.PHOTO, 6) }
+
+            val category = menu?.category
+            if (category != null) {
+                launch { loadSection("dinamika", CategorySource(category.id, category.name), 4) }
+            }
+            if (menu != null && menu.sections.isNotEmpty()) {
+                launch { loadSection("cerita", CeritaSource, 4) }
+            }
+        }
+    }
+
+    // A hit from the first lookup ends the load; a hit from the second is shown
+    // and then replaced by the first page, if that page loads.
+    private suspend fun loadSection(key: String, source: TextPair, size: Int) {
+        val stored = repo.fetchStoriesFromNetwork(source, size)
+        if (stored != null) {
+            // Each section writes under its own key, so a later write for the same key replaces
+            // the earlier list.
+            _ui.value = _ui.value.copy(covers = _ui.value.covers + (key to stored))
+            return
+        }
+
+        val terms = repo.loadTermsFromNetwork(source, size)
+        if (terms != null) {
+            _ui.value = _ui.value.copy(covers = _ui.value.covers + (key to terms))
+        }
+
+        val result = runCatching<List<StorySummary>> {
+            repo.loadPagedStories(source, 1, size).items
+        }
+
+        // If the page fails, any term-based covers set above stay in place.
+        val items = result.getOrNull() ?: return
+        _ui.value = _ui.value.copy(covers = _ui.value.covers + (key to items))
+    }
+
+    fun search(query: String, page: Int = 1) {
+        // Cancelling the previous search keeps a slower, older response from overwriting the
+        // results of a newer query.
+        searchJob?.cancel()
+        val prev = _ui.value.results
+        _ui.value = _ui.value.copy(
+            results = prev.copy(
+                loading = true,
+                error = null,
+                items = if (page == 1) emptyList() else prev.items,
+            )
+        )
+
+        searchJob = viewModelScope.launch {
+            runCatching {
+                repo.searchStories(query, page)
+            }.onSuccess { paged ->
+                val merged = ((if (page == 1) emptyList() else prev.items) + paged.items)
+                    .distinctBy { it.buildRoute() }
+                _ui.value = _ui.value.copy(
+                    results = PagedUiState(
+                        items = merged,
+                        page = paged.page,
+                        endReached = !paged.hasMorePages(),
+                        error = if (merged.isEmpty()) EmptyError else null,
+                    )
+                )
+            }.onFailure { e ->
+                _ui.value = _ui.value.copy(
+                    results = prev.copy(
+                        loading = false,
+                        error = UiError.toUiError(e),
+                    )
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.home;
+
+import app.story.TextPair;
+
+import coroutines.ContinuationBase;
+
+/**
+ * The saved fields keep loadSection's locals across a suspension. result and label carry the
+ * resumed value and the sign-bit resume flag.
+ */
+public final class SuspendEmitContinuation extends ContinuationBase {
+    public StoryViewModel savedViewModel;
+    public String savedKey;
+    public TextPair savedPair;
+    public int savedIndex;
+    public Object result;
+    public int label;
+    public final StoryViewModel viewModel;
+
+    public SuspendEmitContinuation(StoryViewModel viewModel, ContinuationBase continuation) {
+        super(continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return StoryViewModel.loadSection(this.viewModel, null, null, 0, this);
+    }
+}

@@ -1,0 +1,40 @@
+package app.settings;
+
+import Y4.A_2;
+
+/**
+ * Edit block that stores the chosen language.
+ */
+public final class SetLanguageAction extends e5.i_2 implements l5.e_2 {
+    public Object L$0;
+    public final Language $language;
+
+    public SetLanguageAction(Language language, c5.d_2 continuation) {
+        super(2, continuation);
+        this.$language = language;
+    }
+
+    @Override
+    public final Object e(Object preferences, Object continuation) {
+        E1.b_2 mutablePreferences = (E1.b_2) preferences;
+        // A fresh copy is bound to the preferences before the write runs.
+        SetLanguageAction setLanguageAction = (SetLanguageAction) p((c5.d_2) continuation, mutablePreferences);
+        A_2 unit = A_2.a;
+        setLanguageAction.s(unit);
+        return unit;
+    }
+
+    @Override
+    public final c5.d_2 p(c5.d_2 continuation, Object preferences) {
+        SetLanguageAction setLanguageAction = new SetLanguageAction(this.$language, continuation);
+        setLanguageAction.L$0 = preferences;
+        return setLanguageAction;
+    }
+
+    @Override
+    public final Object s(Object result) {
+        Y4.a_2.e(result);
+        ((E1.b_2) this.L$0).d(SettingsKeys.languageKey, this.$language.name());
+        return A_2.a;
+    }
+}

@@ -1,0 +1,142 @@
+package app.story;
+
+import app.story3.StoryUtils;
+import java.util.LinkedHashMap;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.json.JsonObject;
+import model.CategoryItem;
+import okhttp3.CacheControl;
+import okhttp3.OkHttpClient;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import text.HttpStrings;
+import text.StringUtils;
+
+/**
+ * Coroutine body for one HTTP call. A completed exchange returns its real status code, even for
+ * errors; an exception instead yields HttpResult(-1).
+ */
+public final class ApiRequest extends SuspendLambda implements Function2 {
+    public Object L$0;
+    public final JsonObject $body;
+    public final AuthRepository client;
+    public final String $method;
+    public final String $token;
+    public final String $url;
+
+    public ApiRequest(String url, AuthRepository authRepository, String token, String method, JsonObject jsonObject, Continuation continuation) {
+        super(2, continuation);
+        this.$url = url;
+        this.client = authRepository;
+        this.$token = token;
+        this.$method = method;
+        this.$body = jsonObject;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        ApiRequest apiRequest = new ApiRequest(this.$url, this.client, this.$token, this.$method, this.$body, continuation);
+        // L$0 carries the coroutine scope receiver into invokeSuspend.
+        apiRequest.L$0 = obj;
+        return apiRequest;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object continuation) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        return ((ApiRequest) create((Continuation) continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Rethrows if the coroutine was resumed with a failure.
+        ResultKt.throwOnFailure(obj);
+        CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
+        String url = this.$url;
+        String method = this.$method;
+        Object result;
+        try {
+            CategoryItem categoryItem = new CategoryItem();
+            // Any URL starting with "http", https included, is sent as given.
+            boolean absolute = HttpStrings.startsWith(url, "http", false);
+            AuthRepository authRepository = this.client;
+            // Relative paths are resolved against the site's app-auth API.
+            if (!absolute) {
+                // The trailing '/' is trimmed so a siteUrl ending in "/" plus path "me" still
+                // gives siteUrl + "/api/app-auth/me".
+                String base = StringUtils.trimEnd(authRepository.siteUrl, new char[]{'/'}) + "/api/app-auth";
+                url = base + "/" + url;
+            }
+            categoryItem.url(url);
+            categoryItem.header("Accept", "application/json");
+            // no-store: the response is neither served from nor written to the OkHttp cache.
+            categoryItem.cacheControl(new CacheControl(false, true, -1, -1, false, false, false, -1, -1, false, false, false, null));
+            String token = this.$token;
+            if (token != null) {
+                categoryItem.header("Authorization", "Bearer " + token);
+            }
+            // Stays null unless a Retry-After header is present and parses as an integer.
+            Integer intOrNull = null;
+            RequestBody requestBody;
+            // GET and DELETE carry no body. Every other method sends JSON, and an empty object
+            // "{}" when no body was given.
+            if (Intrinsics.areEqual(method, "GET") || Intrinsics.areEqual(method, "DELETE")) {
+                requestBody = null;
+            } else {
+                JsonObject jsonObject = this.$body;
+                if (jsonObject == null) {
+                    jsonObject = new JsonObject(new LinkedHashMap());
+                }
+                requestBody = RequestBody.Companion.create(jsonObject.toString(), authRepository.jsonMediaType);
+            }
+            OkHttpClient httpClient = authRepository.httpClient;
+            categoryItem.method(method, requestBody);
+            // execute() blocks the calling thread until the response headers arrive.
+            Response response = httpClient.newCall(categoryItem.build()).execute();
+            try {
+                int code = response.code;
+                ResponseBody responseBody = response.body;
+                String bodyText;
+                if (responseBody != null) {
+                    // string() reads the whole body, which can be consumed only once.
+                    bodyText = responseBody.string();
+                } else {
+                    bodyText = null;
+                }
+                if (bodyText == null) {
+                    bodyText = "";
+                }
+                String retryHeader = Response.header(response, "Retry-After");
+                if (retryHeader != null) {
+                    String trimmed = StringUtils.trim(retryHeader).toString();
+                    if (trimmed != null) {
+                        intOrNull = HttpStrings.parseIntOrNull(trimmed);
+                    }
+                }
+                result = new HttpResult(code, bodyText, intOrNull);
+            } catch (Throwable th) {
+                // Closes the response without hiding the original error, then rethrows it to the
+                // outer catch.
+                StoryUtils.closeSuppressed(response, th);
+                throw th;
+            }
+            // Releases the connection once the body has been read.
+            response.close();
+        } catch (Throwable th) {
+            result = ResultKt.createFailure(th);
+        }
+        // Any failure is reported as a result with code -1.
+        if (Result.exceptionOrNull(result) != null) {
+            return new HttpResult(-1);
+        }
+        return result;
+    }
+}

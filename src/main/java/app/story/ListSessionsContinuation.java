@@ -1,0 +1,23 @@
+package app.story;
+
+public final class ListSessionsContinuation extends e5.c_2 {
+
+    public AuthRepository repo;
+    public Object result;
+    public int label;
+    public final AuthRepository owner;
+
+    public ListSessionsContinuation(AuthRepository owner, e5.c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // Sets the sign bit of label to mark a resume, then re-enters listSessions with this
+        // continuation.
+        return this.owner.listSessions(this);
+    }
+}

@@ -1,0 +1,54 @@
+package app.story
+
+import app.content.ArticleHtmlParser
+import app.content.EmptyError
+import app.content.UiException
+import app.mapper.story.FieldConstants
+import app.story2.PagedItems
+import app.story2.PhotoStoryBuilder
+
+suspend fun StoryRepository.fetchPostPage(page: Int): PagedItems<PhotoPost> {
+    val terms = loadCachedTerms(forceRefresh = false)
+    // Without the photo category id, no request is made.
+    val categoryId = findBeritaPhotoId() ?: throw UiException(EmptyError)
+    val params = linkedMapOf(
+        "per_page" to "5",
+        "page" to page.toString(),
+        "_embed" to "author,wp:featuredmedia",
+        "_fields" to FieldConstants.FIELDS,
+        "categories" to categoryId.toString(),
+        "orderby" to "date",
+        "order" to "desc",
+    )
+    val response = storyApi.fetchPosts(params)
+    val received = response.responseListOrNull(page)
+        ?: return PagedItems(page, page - 1, emptyList())
+    // If the header is missing or not numeric, the current page is treated as the last.
+    val totalPages = response.headers()["X-WP-TotalPages"]?.toIntOrNull() ?: page
+    val parsed = received.map { dto ->
+        val story = storyMapper.toStory(dto, includeDetail = false, terms = terms)
+        val photoStory = PhotoStoryBuilder.buildPhotoStory(
+            blocks = ArticleHtmlParser.parseBlocks(story.bodyHtml),
+            coverPhoto = PhotoStoryBuilder.toPhoto(story),
+            fallbackDeck = story.deck,
+            fallbackBodyText = story.excerpt,
+            allowImagePlaceholderItems = true,
+        )
+        Triple(story.toSummary(photoStory.photos.size), photoStory, story.canonicalUrl)
+    }
+    // Stored summaries are matched to parsed posts by index. If stored has fewer entries, the
+    // parsed summary is used.
+    val stored = storyStore.toSummaries(parsed.map { it.first })
+    return PagedItems(
+        page = page,
+        totalPages = totalPages,
+        items = parsed.mapIndexed { index, item ->
+            PhotoPost(
+                summary = stored.getOrElse(index) { item.first },
+                photos = item.second.photos,
+                deck = item.second.deck,
+                canonicalUrl = item.third,
+            )
+        }.filter { it.photos.isNotEmpty() },
+    )
+}

@@ -1,0 +1,24 @@
+package app.story
+
+import app.source.StorySource
+import app.util.cacheKey
+import com.galtebex.emmanus.domain.Story
+
+/** Looks a cached story up by its id key first, then by its slug. */
+internal class StoryCacheLoader(
+    private val repository: StoryRepository,
+    private val source: StorySource,
+    private val storyId: Long?,
+    private val slug: String?,
+) {
+    suspend fun load(): Story? {
+        // The slug lookup runs when storyId is null or no entry matches its key.
+        val entity = storyId?.let { repository.cacheDao.getStoryByKey(source.cacheKey(it)) }
+            ?: slug?.let { repository.cacheDao.getStoryBySlug(it) }
+            ?: return null
+        // A decode failure returns null rather than throwing.
+        return runCatching {
+            repository.termJsonCodec.decodeFromString(Story.serializer(), entity.json)
+        }.getOrNull()
+    }
+}

@@ -1,0 +1,7 @@
+package app.story
+
+import app.cache.DownloadEntity
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+
+fun Flow<DownloadEntity?>.toItem(repository: StoryRepository) = with(repository) { map { it?.toDownload() } }

@@ -1,0 +1,21 @@
+package app.story.ui
+
+import com.galtebex.emmanus.domain.StorySummary
+import kotlinx.coroutines.CoroutineScope
+
+internal suspend fun CoroutineScope.saveProgress(
+    viewModel: StoryViewModel,
+    summary: StorySummary,
+    ratio: Float,
+    index: Int,
+    scroll: Int,
+) {
+    // The list index is widened to Long for the stored position.
+    viewModel.repository.library.saveProgress(
+        summary,
+        ratio,
+        position = index.toLong(),
+        scrollOffset = scroll,
+        0L,
+    )
+}

@@ -1,0 +1,23 @@
+package app.ui.story;
+
+import com.galtebex.emmanus.domain.Photo;
+
+import lang.Unit;
+
+import functions.Callback;
+
+import checks.Intrinsics;
+
+/**
+ * A shared, stateless callback that ignores the photo it gets. A null argument still fails the
+ * null-parameter check.
+ */
+public final class PhotoNoOpHandler implements Callback {
+   public static final PhotoNoOpHandler INSTANCE = new PhotoNoOpHandler();
+
+   @Override
+   public final Object invoke(Object o) {
+      Intrinsics.checkNotNullParameter((Photo) o, "it");
+      return Unit.INSTANCE;
+   }
+}
