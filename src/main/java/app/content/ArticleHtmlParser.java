@@ -173,7 +173,7 @@ public abstract class ArticleHtmlParser {
                             i = i4;
                         } else {
                             String attrBlob = tagDecl.substring(i5);
-                            Map<String, String> attrs = new LinkedHashMap<>();
+                            LinkedHashMap<String, String> attrs = new LinkedHashMap<>();
                             Iterator<MatchResult> it2 = HtmlTags.regex.findAll(attrBlob, 0).iterator();
                             while (it2.hasNext()) {
                                 MatchResult m = it2.next();
@@ -642,7 +642,7 @@ public abstract class ArticleHtmlParser {
                         for (HtmlNode item : items) {
                             rows.add(collectSpans(item.children));
                         }
-                        List<List<Span>> rows2 = new ArrayList<>();
+                        ArrayList<List<Span>> rows2 = new ArrayList<>();
                         for (List<Span> row : rows) {
                             for (Span span : row) {
                                 if (!StringsKt.isBlank(span.text)) {
@@ -874,6 +874,83 @@ public abstract class ArticleHtmlParser {
             normalized.add(Span.withText(span2, text3));
         }
         return trimSpans(normalized);
+    }
+
+    /** Text-level tags, whose content runs on inside the current paragraph. */
+    public static final java.util.Set<String> INLINE_TAGS = SetsKt.setOf(new String[]{"#text", "a", "abbr", "b", "bdi", "bdo", "br", "cite", "code", "data", "del", "dfn", "em", "font", "i", "img", "ins", "kbd", "label", "mark", "q", "s", "samp", "small", "span", "strike", "strong", "sub", "sup", "time", "u", "var", "wbr"});
+
+    public static boolean isInlineTag(String tag) {
+        return INLINE_TAGS.contains(tag);
+    }
+
+    /** The buffered inline nodes become one paragraph, if they hold visible text. */
+    public static void flushInline(ArrayList<HtmlNode> pending, ArrayList<StoryBlock> out) {
+        if (pending.isEmpty()) {
+            return;
+        }
+        List<Span> spans = collectSpans(pending);
+        pending.clear();
+        for (Span span : spans) {
+            if (!StringsKt.isBlank(span.text)) {
+                out.add(new Block$Paragraph(spans));
+                return;
+            }
+        }
+    }
+
+    /**
+     * Adds the spans of a node and its descendants: b and strong set bold, i and em italic, a
+     * link sets the link to its URL, br is a line break, and source whitespace collapses to one
+     * space. Images inside text are left to the block level.
+     */
+    public static void appendSpans(HtmlNode node, boolean bold, boolean italic, String link, ArrayList<Span> out) {
+        String tag = node.tagName;
+        if (tag.equals("#text")) {
+            String text = node.text == null ? "" : Pattern.compile("[ \\t\\n\\r\\f]+").matcher(node.text).replaceAll(" ");
+            if (text.length() > 0) {
+                out.add(new Span(text, bold, italic, link));
+            }
+            return;
+        }
+        if (tag.equals("br")) {
+            out.add(new Span("\n", bold, italic, link));
+            return;
+        }
+        if (tag.equals("img")) {
+            return;
+        }
+        boolean childBold = bold || tag.equals("b") || tag.equals("strong");
+        boolean childItalic = italic || tag.equals("i") || tag.equals("em");
+        String childLink = link;
+        if (tag.equals("a")) {
+            String url = HtmlText.normalizeUrl(node.attr("href"));
+            if (url != null) {
+                childLink = url;
+            }
+        }
+        for (HtmlNode child : node.children) {
+            appendSpans(child, childBold, childItalic, childLink, out);
+        }
+    }
+
+    /** Drops blank spans at both ends and trims the whitespace left at the edges. */
+    public static List<Span> trimSpans(List<Span> spans) {
+        int start = 0;
+        int end = spans.size();
+        while (start < end && StringsKt.isBlank(spans.get(start).text)) {
+            start++;
+        }
+        while (end > start && StringsKt.isBlank(spans.get(end - 1).text)) {
+            end--;
+        }
+        ArrayList<Span> trimmed = new ArrayList<>(spans.subList(start, end));
+        if (!trimmed.isEmpty()) {
+            Span first = trimmed.get(0);
+            trimmed.set(0, Span.withText(first, StringsKt.trimStart((CharSequence) first.text).toString()));
+            Span last = trimmed.get(trimmed.size() - 1);
+            trimmed.set(trimmed.size() - 1, Span.withText(last, StringsKt.trimEnd((CharSequence) last.text).toString()));
+        }
+        return trimmed;
     }
 
     public static Pair<String, String> dummy() { return null; }

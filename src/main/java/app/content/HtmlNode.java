@@ -11,7 +11,7 @@ public final class HtmlNode {
    public final String tagName;
    public final Map attributes;
    public final String text;
-   public final ArrayList children;
+   public final ArrayList<HtmlNode> children;
 
    /** Bit 2 dan 4 pada {@code defaults} memakai nilai bawaan untuk atribut dan teks. */
    public HtmlNode(String tagName, LinkedHashMap attributes, String text, int defaults){
@@ -23,7 +23,7 @@ public final class HtmlNode {
      this.children = new ArrayList();
    }
 
-   public final void collectMatches(l5.c_2 predicate, ArrayList matches){
+   public final void collectMatches(l5.c_2<HtmlNode, Boolean> predicate, ArrayList matches){
      Iterator iterator = this.children.iterator();
 
      while(iterator.hasNext()) {
@@ -47,7 +47,7 @@ public final class HtmlNode {
       return result;
    }
 
-   public final HtmlNode findFirst(l5.c_2 predicate){
+   public final HtmlNode findFirst(l5.c_2<HtmlNode, Boolean> predicate){
      Iterator iterator = this.children.iterator();
 
      while(iterator.hasNext()) {
@@ -65,7 +65,7 @@ public final class HtmlNode {
       return null;
    }
 
-   public final String text(){
+   public final String textContent(){
       if (m5.j_2.a(this.tagName, "#text")) {
          String value = this.text;
          String result = value;
@@ -80,10 +80,10 @@ public final class HtmlNode {
 
          while(iterator.hasNext()) {
             HtmlNode child = (HtmlNode)iterator.next();
-            if (child.tagName.equals("")) {
+            if (child.tagName.equals("br")) {
                builder.append('\n');
             } else {
-               builder.append(child.text());
+               builder.append(child.textContent());
             }
          }
 
@@ -91,7 +91,7 @@ public final class HtmlNode {
       }
    }
 
-   public static List select(HtmlNode node, l5.c_2 predicate){
+   public static List<HtmlNode> select(HtmlNode node, l5.c_2<HtmlNode, Boolean> predicate){
       ArrayList matches = new ArrayList();
       node.collectMatches(predicate, matches);
       return matches;

@@ -7,8 +7,8 @@ import util.EscapeOptions;
  * Utilitas teks HTML: dekode entitas, normalisasi teks, dan normalisasi URL.
  */
 public abstract class HtmlText {
-   public static final Object entities = Z4.B_2.L(new Y4.k_2("", "&"), new Y4.k_2("quot", "\""), new Y4.k_2("apos", "'"), new Y4.k_2("", ""), new Y4.k_2("", "<"), new Y4.k_2("", ">"), new Y4.k_2("hellip", ""), new Y4.k_2("ndash", ""), new Y4.k_2("mdash", ""), new Y4.k_2("", ""), new Y4.k_2("rsquo", ""), new Y4.k_2("", ""), new Y4.k_2("", ""), new Y4.k_2("", ""), new Y4.k_2("", ""), new Y4.k_2("copy", ""), new Y4.k_2("middot", ""));
-   public static final u5.k_2 regex = new u5.k_2("");
+   public static final Object entities = Z4.B_2.L(new Y4.k_2("amp", "&"), new Y4.k_2("quot", "\""), new Y4.k_2("apos", "'"), new Y4.k_2("nbsp", "\u00a0"), new Y4.k_2("lt", "<"), new Y4.k_2("gt", ">"), new Y4.k_2("hellip", "\u2026"), new Y4.k_2("ndash", "\u2013"), new Y4.k_2("mdash", "\u2014"), new Y4.k_2("lsquo", "\u2018"), new Y4.k_2("rsquo", "\u2019"), new Y4.k_2("ldquo", "\u201c"), new Y4.k_2("rdquo", "\u201d"), new Y4.k_2("laquo", "\u00ab"), new Y4.k_2("raquo", "\u00bb"), new Y4.k_2("copy", "\u00a9"), new Y4.k_2("middot", "\u00b7"));
+   public static final u5.k_2 regex = new u5.k_2("&(#[xX]?[0-9a-fA-F]+|[a-zA-Z][a-zA-Z0-9]*);");
 
    public static String unescape(String input){
      if (input != null && input.length() != 0) {
@@ -55,10 +55,10 @@ public abstract class HtmlText {
 
    public static String normalizeText(String value){
      if (value != null && value.length() != 0) {
-       Pattern pattern = Pattern.compile("");
+       Pattern pattern = Pattern.compile("<[^>]*>");
        String text = pattern.matcher(value).replaceAll(" ");
        text = u5.u_2.C0(unescape(text), (char)160, ' ');
-       Pattern secondPattern = Pattern.compile("");
+       Pattern secondPattern = Pattern.compile("\\s+");
        text = secondPattern.matcher(text).replaceAll(" ");
        return u5.n_2.s1(text).toString();
      } else {

@@ -167,9 +167,9 @@ public final class PhotoStoryBuilder {
         ImageSet image = story.image;
         if (image != null)
         {
-            k_2 captionParts = ArticleHtmlParser.splitCredit(story.imageCaption);
-            String photoCopyright = (String)captionParts.k;
-            String photoCredit = (String)captionParts.l;
+            kotlin.Pair<String, String> captionParts = ArticleHtmlParser.splitCredit(story.imageCaption);
+            String photoCopyright = captionParts.getFirst();
+            String photoCredit = captionParts.getSecond();
             return new Photo(image, photoCopyright, photoCredit);
         }
 

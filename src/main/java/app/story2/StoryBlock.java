@@ -10,6 +10,6 @@ public interface StoryBlock {
     /**
      * The companion is reachable as a constant of the interface.
      */
-    Block$Companion Companion = Block$Companion.$$INSTANCE;
+    Block$Companion Companion = Block$Companion.instance;
 
 }

@@ -61,7 +61,7 @@ public final class Block$Embed implements StoryBlock {
         public final Block$Embed deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             String url = null;
             boolean reading = true;
             int seen = 0;
@@ -107,7 +107,7 @@ public final class Block$Embed implements StoryBlock {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             beginStructure.encodeStringElement(serialDescriptor, 0, value.url);
             beginStructure.encodeStringElement(serialDescriptor, 1, value.label);
             beginStructure.endStructure(serialDescriptor);

@@ -65,7 +65,7 @@ public final class Block$Heading implements StoryBlock {
         public final Block$Heading deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = Block$Heading.spanSerializers;
             List spans = null;
             boolean reading = true;
@@ -112,7 +112,7 @@ public final class Block$Heading implements StoryBlock {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             beginStructure.encodeIntElement(0, value.level, serialDescriptor);
             beginStructure.encodeSerializableElement(serialDescriptor, 1, Block$Heading.spanSerializers[1], value.spans);
             beginStructure.endStructure(serialDescriptor);

@@ -66,7 +66,7 @@ public final class Block$ListBlock implements StoryBlock {
         public final Block$ListBlock deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = Block$ListBlock.itemSerializers;
             List items = null;
             boolean reading = true;
@@ -112,7 +112,7 @@ public final class Block$ListBlock implements StoryBlock {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             beginStructure.encodeBooleanElement(serialDescriptor, 0, value.ordered);
             beginStructure.encodeSerializableElement(serialDescriptor, 1, Block$ListBlock.itemSerializers[1], value.items);
             beginStructure.endStructure(serialDescriptor);

@@ -32,7 +32,7 @@ public final class Block$Paragraph implements StoryBlock {
      * A single entry at index 0, matching the index of spans in the descriptor.
      */
     public static final KSerializer[] spanSerializers = {new KSerializer2(Span.$serializer.INSTANCE, 0)};
-    public final List spans;
+    public final List<Span> spans;
 
     @SerializerMarker
     public static final class $serializer implements GeneratedSerializer {
@@ -59,7 +59,7 @@ public final class Block$Paragraph implements StoryBlock {
         public final Block$Paragraph deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             List spans = null;
             int seen = 0;
@@ -100,7 +100,7 @@ public final class Block$Paragraph implements StoryBlock {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             // Uses the same serializer entry as deserialize, so spans round-trip through one
             // instance.
             beginStructure.encodeSerializableElement(serialDescriptor, 0, Block$Paragraph.spanSerializers[0], value.spans);

@@ -59,7 +59,7 @@ public final class Block$ReadAlso implements StoryBlock {
         public final Block$ReadAlso deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             String title = null;
             boolean reading = true;
             int seen = 0;
@@ -103,7 +103,7 @@ public final class Block$ReadAlso implements StoryBlock {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             beginStructure.encodeStringElement(serialDescriptor, 0, value.title);
             // A null url is the default and is only written when defaults are encoded.
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || value.url != null) {

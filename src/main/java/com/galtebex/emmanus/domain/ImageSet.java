@@ -216,7 +216,7 @@ public final class ImageSet {
         public final ImageSet deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(descriptor2);
+            CompositeDecoder compositeDecoderBeginStructure = CompositeDecoder.of(decoder.beginStructure(descriptor2));
             KSerializer[] kSerializerArr = ImageSet.$childSerializers;
             Object obj = null;
             String str2 = null;
@@ -262,7 +262,7 @@ public final class ImageSet {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            StructureEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor2);
+            StructureEncoder compositeEncoderBeginStructure = StructureEncoder.of(encoder.beginStructure(descriptor2));
             compositeEncoderBeginStructure.encodeSerializableElement(descriptor2, 0, ImageSet.$childSerializers[0], value.variants);
             // width, height and alt are left out when they equal 0, 0 and "", unless the encoder
             // asks for defaults. The mask constructor restores those same values, so a round trip

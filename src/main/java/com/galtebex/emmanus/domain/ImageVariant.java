@@ -108,7 +108,7 @@ public final class ImageVariant {
         public final ImageVariant deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(descriptor2);
+            CompositeDecoder compositeDecoderBeginStructure = CompositeDecoder.of(decoder.beginStructure(descriptor2));
             String strDecodeStringElement = null;
             int i2 = 0;
             boolean z = true;
@@ -142,7 +142,7 @@ public final class ImageVariant {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            StructureEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor2);
+            StructureEncoder compositeEncoderBeginStructure = StructureEncoder.of(encoder.beginStructure(descriptor2));
             // Both fields are written unconditionally, even a width of 0.
             compositeEncoderBeginStructure.encodeStringElement(descriptor2, 0, value.url);
             compositeEncoderBeginStructure.encodeIntElement(1, value.width, descriptor2);

@@ -124,7 +124,7 @@ public final class Photo {
         public final Photo deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(descriptor2);
+            CompositeDecoder compositeDecoderBeginStructure = CompositeDecoder.of(decoder.beginStructure(descriptor2));
             int i2 = 0;
             Object obj = null;
             boolean z2 = true;
@@ -163,7 +163,7 @@ public final class Photo {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            StructureEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor2);
+            StructureEncoder compositeEncoderBeginStructure = StructureEncoder.of(encoder.beginStructure(descriptor2));
             compositeEncoderBeginStructure.encodeSerializableElement(descriptor2, 0, ImageSet.$serializer.INSTANCE, value.image);
             // Empty caption and credit are omitted unless the encoder asks for defaults; decoding
             // then restores "" through the mask constructor.

@@ -142,7 +142,7 @@ public final class Span {
         public final Span deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(descriptor2);
+            CompositeDecoder compositeDecoderBeginStructure = CompositeDecoder.of(decoder.beginStructure(descriptor2));
             Object objDecodeNullableSerializableElement2 = null;
             String string4 = null;
             int i2 = 0;
@@ -187,7 +187,7 @@ public final class Span {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            StructureEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor2);
+            StructureEncoder compositeEncoderBeginStructure = StructureEncoder.of(encoder.beginStructure(descriptor2));
             compositeEncoderBeginStructure.encodeStringElement(descriptor2, 0, value.text);
             // false for bold and italic and a null link are omitted unless the encoder asks for
             // defaults, so a plain span writes only its text.

@@ -397,7 +397,7 @@ public final class Story {
         public final Story deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = decoder.a(serialDescriptor);
+            a_2 composite = a_2.of(decoder.beginStructure(serialDescriptor));
             KSerializer[] fieldSerializers = Story.serializers;
             long storyId = 0L;
             boolean reading = true;
@@ -562,7 +562,7 @@ public final class Story {
             j_2.f(encoder, "encoder");
             j_2.f(obj, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            v_2 composite = encoder.a(serialDescriptor);
+            v_2 composite = v_2.of(encoder.beginStructure(serialDescriptor));
             composite.u(serialDescriptor, 0, obj.storyId);
             KSerializer[] fieldSerializers = Story.serializers;
             composite.w(serialDescriptor, 1, fieldSerializers[1], obj.storyType);

@@ -235,7 +235,7 @@ public final class StorySummary {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            O5.v_2 output = O5.v_2.of(encoder.beginStructure(serialDescriptor));
             // Elements 0 to 7 are always written, which keeps output readable by deserialize,
             // where they are required.
             output.encodeLongElement(serialDescriptor, 0, value.id);

@@ -385,7 +385,7 @@ public final class SunuInfo {
       public final SunuInfo deserialize(Decoder decoder) {
          Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor desc = descriptor;
-         CompositeDecoder input = decoder.beginStructure(desc);
+         CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(desc));
          boolean reading = true;
          KSerializer[] fieldSerializers = SunuInfo.serializers;
          int seenMask = 0;
@@ -486,7 +486,7 @@ public final class SunuInfo {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor desc = descriptor;
-         StructureEncoder output = encoder.beginStructure(desc);
+         StructureEncoder output = StructureEncoder.of(encoder.beginStructure(desc));
          // Each field is written when defaults are forced or when its value differs from the
          // default the seenMask constructor would supply, so omitted fields decode back to the
          // same value. The check is asked again for every field.

@@ -150,7 +150,7 @@ public final class Term {
       public final Term deserialize(Decoder decoder) {
          Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor desc = descriptor;
-         CompositeDecoder input = decoder.beginStructure(desc);
+         CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(desc));
          boolean reading = true;
          int seenMask = 0;
          String slug = null;
@@ -204,7 +204,7 @@ public final class Term {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor desc = descriptor;
-         StructureEncoder output = encoder.beginStructure(desc);
+         StructureEncoder output = StructureEncoder.of(encoder.beginStructure(desc));
          // The required fields are always written. Only parent is skipped, and only when it is 0
          // and defaults are not forced.
          output.encodeLongElement(desc, 0, value.id);

@@ -84,7 +84,7 @@ public final class AuthorDto {
         public final AuthorDto deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = decoder.a(serialDescriptor);
+            a_2 composite = a_2.of(decoder.beginStructure(serialDescriptor));
             KSerializer[] kSerializerArr = AuthorDto.$childSerializers;
             int i = 0;
             boolean z = true;
@@ -129,7 +129,7 @@ public final class AuthorDto {
             j_2.f(encoder, "encoder");
             j_2.f(authorDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            v_2 composite = encoder.a(serialDescriptor);
+            v_2 composite = v_2.of(encoder.beginStructure(serialDescriptor));
             // A field equal to its default is left out unless z() forces it. Decoding restores the
             // same default, so the round trip yields an equal object.
             if (composite.z(serialDescriptor) || authorDto.authorId != null) {

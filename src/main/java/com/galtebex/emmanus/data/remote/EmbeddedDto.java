@@ -74,7 +74,7 @@ public final class EmbeddedDto {
         public final EmbeddedDto deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = decoder.a(serialDescriptor);
+            a_2 composite = a_2.of(decoder.beginStructure(serialDescriptor));
             KSerializer[] kSerializerArr = EmbeddedDto.$childSerializers;
             int i = 0;
             boolean z = true;
@@ -108,7 +108,7 @@ public final class EmbeddedDto {
             j_2.f(encoder, "encoder");
             j_2.f(embeddedDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            v_2 composite = encoder.a(serialDescriptor);
+            v_2 composite = v_2.of(encoder.beginStructure(serialDescriptor));
             KSerializer[] kSerializerArr = EmbeddedDto.$childSerializers;
             // A null list is omitted unless z() forces every element, matching the null default
             // the constructor gives an absent key.

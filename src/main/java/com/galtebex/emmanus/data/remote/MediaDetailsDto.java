@@ -79,7 +79,7 @@ public final class MediaDetailsDto {
         public final MediaDetailsDto deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = decoder.a(serialDescriptor);
+            a_2 composite = a_2.of(decoder.beginStructure(serialDescriptor));
             KSerializer[] kSerializerArr = MediaDetailsDto.$childSerializers;
             int i = 0;
             boolean z = true;
@@ -117,7 +117,7 @@ public final class MediaDetailsDto {
             j_2.f(encoder, "encoder");
             j_2.f(mediaDetailsDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            v_2 composite = encoder.a(serialDescriptor);
+            v_2 composite = v_2.of(encoder.beginStructure(serialDescriptor));
             // A null field is omitted unless z() forces it. Decoding an omitted key gives null
             // again, so the round trip is equal.
             if (composite.z(serialDescriptor) || mediaDetailsDto.width != null) {

@@ -153,7 +153,7 @@ public final class MediaDto {
          // A null decoder fails here before anything is read.
          Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor serialDesc = this.getDescriptor();
-         CompositeDecoder input = decoder.beginStructure(serialDesc);
+         CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(serialDesc));
          Long id = null;
          String sourceUrl = null;
          String altText = null;
@@ -221,7 +221,7 @@ public final class MediaDto {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor serialDesc = this.getDescriptor();
-         v_2 output = encoder.a(serialDesc);
+         v_2 output = v_2.of(encoder.beginStructure(serialDesc));
          // Null properties are written only when defaults are to be encoded.
          if (output.z(serialDesc) || value.id != null) {
             output.v(serialDesc, 0, LongSerializer.INSTANCE, value.id);

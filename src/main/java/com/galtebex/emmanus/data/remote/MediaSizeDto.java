@@ -126,7 +126,7 @@ public final class MediaSizeDto {
          // A null decoder fails here before anything is read.
          Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor serialDesc = this.getDescriptor();
-         CompositeDecoder input = decoder.beginStructure(serialDesc);
+         CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(serialDesc));
          String sourceUrl = null;
          Integer width = null;
          Integer height = null;
@@ -179,7 +179,7 @@ public final class MediaSizeDto {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor serialDesc = this.getDescriptor();
-         v_2 output = encoder.a(serialDesc);
+         v_2 output = v_2.of(encoder.beginStructure(serialDesc));
          // Null properties are written only when defaults are to be encoded.
          if (output.z(serialDesc) || value.sourceUrl != null) {
             output.v(serialDesc, 0, StringSerializer.INSTANCE, value.sourceUrl);

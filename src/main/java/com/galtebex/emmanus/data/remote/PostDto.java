@@ -131,7 +131,7 @@ public final class PostDto {
             int n;
             KSerializer[] array = PostDto.serializers;
             SerialDescriptor serialDesc = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(serialDesc);
+            CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(serialDesc));
             // Placeholder only. If "id" never arrives, bit 0 stays clear and the constructor
             // throws, so this 0 never reaches an object.
             long id = 0L;
@@ -261,7 +261,7 @@ public final class PostDto {
 
         public final void serialize(Encoder encoder, PostDto value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(descriptor));
             KSerializer[] array = PostDto.serializers;
             // The required id is always written.
             output.encodeLongElement(descriptor, 0, value.postId);

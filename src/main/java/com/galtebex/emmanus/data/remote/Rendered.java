@@ -57,7 +57,7 @@ public final class Rendered {
         public final Rendered deserialize(Decoder decoder) {
             int n;
             SerialDescriptor serialDesc = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(serialDesc);
+            CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(serialDesc));
             boolean reading = true;
             String content = null;
             int seenMask = 0;
@@ -87,7 +87,7 @@ public final class Rendered {
 
         public final void serialize(Encoder encoder, Rendered value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(descriptor));
             // Empty text is the default and is written only when defaults are encoded. Decoding
             // restores it as "" through the constructor.
             if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.renderedText, "")) {

@@ -101,7 +101,7 @@ public final class SunuAudioDto {
             Long audioUkuran = null;
             String audioKeterangan = null;
             SerialDescriptor desc = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.a(desc);
+            CompositeDecoder compositeDecoder = CompositeDecoder.of(decoder.beginStructure(desc));
             // One bit per element seen. A repeated key sets the same bit again. With only "url"
             // and "durasi" present, mask ends as 2 | 8 = 10.
             int mask = 0;
@@ -159,7 +159,7 @@ public final class SunuAudioDto {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor desc = getDescriptor();
-            SunuPageRoute compositeEncoder = encoder.a(desc);
+            SunuPageRoute compositeEncoder = SunuPageRoute.of(encoder.beginStructure(desc));
             // A null element is left out unless the encoder asks for defaults, in which case it is
             // written as an explicit null.
             if (compositeEncoder.shouldEncodeDefaults(desc) || value.audioId != null) {

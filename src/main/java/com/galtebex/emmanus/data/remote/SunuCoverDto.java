@@ -73,7 +73,7 @@ public final class SunuCoverDto {
         public final SunuCoverDto deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.a(desc);
+            CompositeDecoder compositeDecoder = CompositeDecoder.of(decoder.beginStructure(desc));
             String coverTipeEpisode = null;
             // Bit 0 marks tipe_episode and bit 1 marks judul_cover. With both keys present, mask
             // is 3.
@@ -117,7 +117,7 @@ public final class SunuCoverDto {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor desc = getDescriptor();
-            SunuPageRoute compositeEncoder = encoder.a(desc);
+            SunuPageRoute compositeEncoder = SunuPageRoute.of(encoder.beginStructure(desc));
             // Null fields are omitted unless the encoder is set to encode defaults.
             if (compositeEncoder.shouldEncodeDefaults(desc) || value.coverTipeEpisode != null) {
                 compositeEncoder.encodeNullableElement(desc, 0, StringSerializer.INSTANCE, value.coverTipeEpisode);

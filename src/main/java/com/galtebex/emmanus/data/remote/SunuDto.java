@@ -126,7 +126,7 @@ public final class SunuDto {
             // "seri" and "tag" present, it is 64 | 256 = 320.
             int mask = 0;
             SerialDescriptor desc = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.a(desc);
+            CompositeDecoder compositeDecoder = CompositeDecoder.of(decoder.beginStructure(desc));
             KSerializer[] elementSerializers = SunuDto.serializers;
             while (reading) {
                 int index = compositeDecoder.n(desc);
@@ -196,7 +196,7 @@ public final class SunuDto {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor desc = getDescriptor();
-            SunuPageRoute compositeEncoder = encoder.a(desc);
+            SunuPageRoute compositeEncoder = SunuPageRoute.of(encoder.beginStructure(desc));
             // A null element is omitted unless defaults are encoded. In that case it is written as
             // an explicit null, so a null audio or tag list never becomes an empty object or an
             // empty list.

@@ -107,7 +107,7 @@ public final class SunuTagDto {
         public final SunuTagDto deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 composite = decoder.beginStructure(descriptor);
+            a_2 composite = a_2.of(decoder.beginStructure(descriptor));
             int seen = 0;
             long id = 0L;
             String name = null;
@@ -145,7 +145,7 @@ public final class SunuTagDto {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            v_2 composite = encoder.beginStructure(descriptor);
+            v_2 composite = v_2.of(encoder.beginStructure(descriptor));
             // id is always written, because decoding rejects input without it.
             composite.u(descriptor, 0, value.id);
             // Optional fields are written only when defaults are encoded or the value differs from its default.

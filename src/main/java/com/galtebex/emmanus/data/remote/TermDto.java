@@ -140,7 +140,7 @@ public final class TermDto {
         public final TermDto deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 composite = decoder.beginStructure(descriptor);
+            a_2 composite = a_2.of(decoder.beginStructure(descriptor));
             int seen = 0;
             int count = 0;
             long id = 0L;
@@ -193,7 +193,7 @@ public final class TermDto {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            v_2 composite = encoder.beginStructure(descriptor);
+            v_2 composite = v_2.of(encoder.beginStructure(descriptor));
             composite.u(descriptor, 0, value.id);
             // Optional fields are written only when defaults are encoded or the value differs from its default.
             if (composite.z(descriptor) || !Intrinsics.a(value.name, "")) {

@@ -142,7 +142,7 @@ public final class InfoPage {
         public final InfoPage deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 composite = decoder.beginStructure(descriptor);
+            a_2 composite = a_2.of(decoder.beginStructure(descriptor));
             KSerializer[] childSerializers = InfoPage.$childSerializers;
             String title = null;
             boolean reading = true;
@@ -181,7 +181,7 @@ public final class InfoPage {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            O5.v_2 composite = encoder.beginStructure(descriptor);
+            O5.v_2 composite = v_2.of(encoder.beginStructure(descriptor));
             composite.x(descriptor, 0, value.title);
             // Blocks are written through the same shared serializer used for decoding, so the
             // subclass table governs both directions.

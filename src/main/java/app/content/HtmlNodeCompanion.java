@@ -1,0 +1,5 @@
+package app.content;
+
+/** The companion object of {@link HtmlNode}; it has no members. */
+public final class HtmlNodeCompanion {
+}

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for library helpers that R8 merged under one obfuscated name. Here: the nullable
+ * serializer extension of kotlinx.serialization as P (see builtins.SerializerBuiltins).
+ */
+package j3;
+
+import kotlinx.serialization.KSerializer;
+
+public class a_2 extends builtins.SerializerBuiltins {
+    public static <T> KSerializer<T> P(KSerializer<T> serializer) {
+        return makeNullable(serializer);
+    }
+}

@@ -1,0 +1,39 @@
+/* Stand-in for kotlin.text.StringsKt (Kotlin standard library), one of its obfuscated names. */
+package u5;
+
+import kotlin.text.StringsKt;
+
+public final class n_2 {
+    private n_2() {
+    }
+
+    /** isBlank. */
+    public static boolean V0(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    /** trim: without leading and trailing whitespace. */
+    public static CharSequence s1(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+
+    /** contains(other, ignoreCase). */
+    public static boolean K0(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+
+    /** removePrefix. */
+    public static String d1(String text, CharSequence prefix) {
+        return StringsKt.removePrefix(text, prefix);
+    }
+
+    /** substringBefore(delimiter), the whole text when it is missing. */
+    public static String p1(String text, char delimiter) {
+        return StringsKt.substringBefore(text, delimiter, text);
+    }
+
+    /** substringAfterLast(delimiter, missingDelimiterValue). */
+    public static String o1(String text, char delimiter, String missing) {
+        return StringsKt.substringAfterLast(text, delimiter, missing);
+    }
+}
