@@ -36,4 +36,19 @@ public final class n_2 {
     public static String o1(String text, char delimiter, String missing) {
         return StringsKt.substringAfterLast(text, delimiter, missing);
     }
+
+    /** split(delimiters) in its $default form: ignoreCase false, no limit. */
+    public static java.util.List<String> j1(CharSequence text, char[] delimiters, int mask) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
+
+    /** contains(char). */
+    public static boolean L0(CharSequence text, char ch) {
+        return StringsKt.contains(text, ch, false);
+    }
+
+    /** take(n): the first n characters. */
+    public static String r1(String text, int n) {
+        return StringsKt.take(text, n);
+    }
 }

@@ -64,7 +64,7 @@ public final class StoryMapper {
      */
     public final Story toStory(PostDto dto, boolean isSunu, Map<Long, Term> categories) throws UnsupportedEncodingException {
         List<Term> categoryTerms = new ArrayList<>();
-        for (Object categoryId : (Iterable<?>) dto.categories) {
+        for (Object categoryId : (Iterable<?>) dto.categoryIds) {
             Term term = categories.get(((Number) categoryId).longValue());
             if (term != null) {
                 categoryTerms.add(term);
@@ -88,9 +88,9 @@ public final class StoryMapper {
         }
 
         EmbeddedDto embedded = dto.embedded;
-        AuthorDto author = embedded == null || embedded.authors == null
+        AuthorDto author = embedded == null || embedded.author == null
                 ? null
-                : (AuthorDto) l_2.j1(embedded.authors);
+                : (AuthorDto) l_2.j1(embedded.author);
         MediaDto media = embedded == null || embedded.featuredMedia == null
                 ? null
                 : (MediaDto) l_2.j1(embedded.featuredMedia);
@@ -156,7 +156,7 @@ public final class StoryMapper {
             // Each non-empty line goes to exactly one list. Lines where L0 is false become the
             // plain narasumber stored in SunuInfo. Lines where it is true feed only the
             // cover-label fallback.
-            List<String> plainNarasumber = new ArrayList<>();
+            ArrayList<String> plainNarasumber = new ArrayList<>();
             for (String line : validNarasumber) {
                 if (!n_2.L0(line, '·')) {
                     plainNarasumber.add(line);
@@ -184,7 +184,7 @@ public final class StoryMapper {
             if (cover == null) {
                 rawCoverType = null;
             } else {
-                rawCoverType = cover.type;
+                rawCoverType = cover.coverTipeEpisode;
             }
 
             String coverType = rawCoverType != null
@@ -199,7 +199,7 @@ public final class StoryMapper {
             if (sunu == null) {
                 rawSeriesName = null;
             } else {
-                rawSeriesName = sunu.series;
+                rawSeriesName = sunu.seri;
             }
 
             String seriesName = rawSeriesName != null
@@ -224,22 +224,22 @@ public final class StoryMapper {
 
             SunuAudioDto audio = sunu == null ? null : sunu.audio;
 
-            String audioUrl = HtmlText.normalizeUrl(audio == null ? null : audio.url);
+            String audioUrl = HtmlText.normalizeUrl(audio == null ? null : audio.audioUrl);
 
-            String audioType = audio == null ? null : audio.mimeType;
+            String audioType = audio == null ? null : audio.audioMimeType;
 
             long duration;
-            if (audio != null && audio.duration != null) {
+            if (audio != null && audio.audioDurasi != null) {
                 // The cast drops the fractional part, so 12.9 becomes 12. A missing audio duration
                 // gives 0.
-                duration = (long) audio.duration.doubleValue();
+                duration = (long) audio.audioDurasi.doubleValue();
             } else {
                 duration = 0L;
             }
 
             long fileSize;
-            if (audio != null && audio.fileSize != null) {
-                fileSize = audio.fileSize;
+            if (audio != null && audio.audioUkuran != null) {
+                fileSize = audio.audioUkuran;
             } else {
                 fileSize = 0L;
             }
@@ -254,8 +254,8 @@ public final class StoryMapper {
             }
 
             String locationValue = null;
-            if (sunu != null && sunu.location != null) {
-                locationValue = n_2.s1(sunu.location).toString();
+            if (sunu != null && sunu.lokasi != null) {
+                locationValue = n_2.s1(sunu.lokasi).toString();
             }
 
             if (locationValue == null) {
@@ -263,15 +263,15 @@ public final class StoryMapper {
             }
 
             int episode;
-            if (sunu != null && sunu.episode != null) {
-                episode = sunu.episode;
+            if (sunu != null && sunu.nomorEpisode != null) {
+                episode = sunu.nomorEpisode;
             } else {
                 episode = 0;
             }
 
             String producerValue = null;
-            if (sunu != null && sunu.producer != null) {
-                producerValue = n_2.s1(sunu.producer).toString();
+            if (sunu != null && sunu.kreditAudio != null) {
+                producerValue = n_2.s1(sunu.kreditAudio).toString();
             }
 
             if (producerValue == null) {
@@ -279,18 +279,18 @@ public final class StoryMapper {
             }
 
             String photoCreditValue = null;
-            if (sunu != null && sunu.photoCredit != null) {
-                photoCreditValue = n_2.s1(sunu.photoCredit).toString();
+            if (sunu != null && sunu.kreditFoto != null) {
+                photoCreditValue = n_2.s1(sunu.kreditFoto).toString();
             }
 
             if (photoCreditValue == null) {
                 photoCreditValue = "";
             }
 
-            List tagsRaw = sunu != null ? sunu.tags : null;
+            List tagsRaw = sunu != null ? sunu.tag : null;
             // A missing tag list gives SunuInfo an empty tag list, never null.
             Iterable tagSource = (Iterable) (tagsRaw != null ? tagsRaw : emptyList);
-            List<Term> tags = new ArrayList<>(Z4.n_2.Z0(tagSource, 10));
+            ArrayList<Term> tags = new ArrayList<>(Z4.n_2.Z0(tagSource, 10));
 
             for (Object item : tagSource) {
                 SunuTagDto tag = (SunuTagDto) item;
@@ -304,7 +304,7 @@ public final class StoryMapper {
         }
 
         // The title is dereferenced directly, so a post without a title fails here.
-        String title = HtmlText.normalizeText(dto.title.rendered);
+        String title = HtmlText.normalizeText(dto.title.renderedText);
         JsonElement meta = dto.meta;
         // Deck, note and contributor are read only when meta is a JSON object. With any other
         // shape they stay "".
@@ -319,16 +319,16 @@ public final class StoryMapper {
         }
 
         Rendered excerpt = dto.excerpt;
-        String summary = HtmlText.stripTrailingEllipsis(excerpt == null ? null : excerpt.rendered);
+        String summary = HtmlText.stripTrailingEllipsis(excerpt == null ? null : excerpt.renderedText);
 
         // The GMT date is preferred over the local date. When neither parses, publishedAt is 0.
-        Instant published = TimeFormatter.parseInstant(dto.dateGmt);
+        Instant published = TimeFormatter.parseInstant(dto.publishDateGmt);
         if (published == null) {
-            published = TimeFormatter.parseInstant(dto.date);
+            published = TimeFormatter.parseInstant(dto.publishDate);
         }
         long publishedAt = published != null ? published.toEpochMilli() : 0L;
 
-        Instant modified = TimeFormatter.parseInstant(dto.modified);
+        Instant modified = TimeFormatter.parseInstant(dto.modifiedDate);
         long modifiedAt = modified != null ? modified.toEpochMilli() : 0L;
 
         // Falls back to the SUNU host, then to the site name
@@ -345,7 +345,7 @@ public final class StoryMapper {
             authorName = "EMMANUS";
         }
 
-        String authorDescription = author != null ? author.description : null;
+        String authorDescription = author != null ? author.slug : null;
         if (authorDescription == null) {
             authorDescription = "";
         }
@@ -369,9 +369,9 @@ public final class StoryMapper {
 
         // The embedded author's id wins over the post's author field. When both are missing the id
         // is 0.
-        Long authorIdValue = author != null ? author.id : null;
+        Long authorIdValue = author != null ? author.authorId : null;
         if (authorIdValue == null) {
-            authorIdValue = dto.author;
+            authorIdValue = dto.authorId;
         }
         long authorId = authorIdValue != null ? authorIdValue : 0L;
 
@@ -460,10 +460,10 @@ public final class StoryMapper {
         }
 
         Rendered caption = media != null ? media.caption : null;
-        String imageCaption = HtmlText.normalizeText(caption != null ? caption.rendered : null);
+        String imageCaption = HtmlText.normalizeText(caption != null ? caption.renderedText : null);
 
         Rendered rendered = dto.content;
-        String rawBodyHtml = rendered == null ? null : rendered.rendered;
+        String rawBodyHtml = rendered == null ? null : rendered.renderedText;
         String bodyHtml = rawBodyHtml == null ? "" : rawBodyHtml;
 
         // URLEncoder uses form encoding, so a space becomes '+'. Only the URL uses the encoded
@@ -498,9 +498,9 @@ public final class StoryMapper {
             }
         }
 
-        return new Story(dto.id, contentKind, dto.slug, title, deck, summary,
+        return new Story(dto.postId, contentKind, dto.slug, title, deck, summary,
                 publishedAt, modifiedAt, authorName, authorDescription, avatarUrl,
-                authorId, terms, dto.tags, imageSet, imageCaption, bodyHtml,
+                authorId, terms, dto.tagIds, imageSet, imageCaption, bodyHtml,
                 storyUrl, sunuInfo, note, contributor);
     }
 

@@ -24,7 +24,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.b_2;
+import kotlinx.serialization.json.JsonElement;
 
 import kotlinjvm.Intrinsics;
 
@@ -51,7 +51,7 @@ public final class SunuDto {
 
     public final String lokasi;
 
-    public final b_2 narasumber;
+    public final JsonElement narasumber;
 
     public final Integer nomorEpisode;
 
@@ -114,7 +114,7 @@ public final class SunuDto {
             Intrinsics.f(decoder, "decoder");
             boolean reading = true;
             SunuAudioDto audio = null;
-            b_2 narasumber = null;
+            JsonElement narasumber = null;
             String host = null;
             String lokasi = null;
             String kreditAudio = null;
@@ -141,7 +141,7 @@ public final class SunuDto {
                         mask |= 1;
                         break;
                     case 1:
-                        narasumber = (b_2) compositeDecoder.q(desc, 1, l_2.a, narasumber);
+                        narasumber = (JsonElement) compositeDecoder.q(desc, 1, l_2.a, narasumber);
                         mask |= 2;
                         break;
                     case 2:
@@ -262,7 +262,7 @@ public final class SunuDto {
     @Override
     public final String toString() {
         SunuAudioDto audio = this.audio;
-        b_2 narasumber = this.narasumber;
+        JsonElement narasumber = this.narasumber;
         String host = this.host;
         String lokasi = this.lokasi;
         String kreditAudio = this.kreditAudio;
@@ -276,7 +276,7 @@ public final class SunuDto {
     }
 
     // Bit n of mask is set when element n was present in the decoded input.
-    public SunuDto(int mask, SunuAudioDto audio, b_2 narasumber, String host, String lokasi, String kreditAudio, String kreditFoto, String seri, Integer nomorEpisode, List tag) {
+    public SunuDto(int mask, SunuAudioDto audio, JsonElement narasumber, String host, String lokasi, String kreditAudio, String kreditFoto, String seri, Integer nomorEpisode, List tag) {
         // A clear bit nulls the field whatever argument is passed. An instance built with mask 0
         // has all nine fields null.
         if ((mask & 1) == 0) {

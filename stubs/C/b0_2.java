@@ -1,0 +1,11 @@
+/*
+ * Stand-in for library helpers that R8 merged under one obfuscated name. Here: the outlined
+ * data-class hashCode step for a string as c (see hashing.HashingKt).
+ */
+package C;
+
+public class b0_2 extends hashing.HashingKt {
+    public static int c(int accumulator, int multiplier, String value) {
+        return hashString(accumulator, multiplier, value);
+    }
+}
