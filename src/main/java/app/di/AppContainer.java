@@ -90,7 +90,8 @@ public final class AppContainer {
      */
     public AppContainer(EmmanusApp app) {
         this.context = app.getApplicationContext();
-        this.baseUrl = n_2.t1("https://emmanus.com", '/');
+        // The site's address; runs and tests point emmanus.siteUrl at the site's stand-in.
+        this.baseUrl = n_2.t1(System.getProperty("emmanus.siteUrl", "https://emmanus.com"), '/');
         N5.n_2 jsonCodec = JsonCodec.json;
 
         Intrinsics.checkNotNullExpressionValue(context, "app");
@@ -130,7 +131,7 @@ public final class AppContainer {
         ArrayList callAdapterFactories = new ArrayList();
 
         v_2 urlBuilder = new v_2();
-        urlBuilder.c(null, "https://emmanus.com/");
+        urlBuilder.c(null, this.baseUrl + "/");
         w_2 httpUrl = urlBuilder.a();
         List list = httpUrl.f;
         if (!"".equals(list.get(list.size() - 1))) {

@@ -13,4 +13,4 @@ public final class CacheResume extends ContinuationImpl { public LinkedHashMap c
   * fetchPostsPage.
   */
  @Override public final Object invokeSuspend(Object $result){ this.input2=$result;
-  this.resumeFlags |= Integer.MIN_VALUE; return StoryRepository.fetchPostsPage(repository,null,0,0,this); } }
+  this.resumeFlags |= Integer.MIN_VALUE; return repository.fetchPostsPage(null,0,0,this); } }

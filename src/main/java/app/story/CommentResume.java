@@ -9,4 +9,4 @@ public final class CommentResume extends ContinuationImpl { public StoryReposito
  @Override public final Object invokeSuspend(Object $result){ this.input=$result;
   // Sets the sign bit to mark a resume, then re-enters the static fetchSingleStory with repository
   // and this frame.
-  this.resumeFlags |= Integer.MIN_VALUE; return StoryRepository.fetchSingleStory(repository,null,null,null,this); } }
+  this.resumeFlags |= Integer.MIN_VALUE; return repository.fetchSingleStory(null,null,null,this); } }

@@ -8,9 +8,9 @@ import app.story2.PagedItems
 import app.story2.PhotoStoryBuilder
 
 suspend fun StoryRepository.fetchPostPage(page: Int): PagedItems<PhotoPost> {
-    val terms = loadCachedTerms(forceRefresh = false)
+    val terms = loadCachedTerms(false)
     // Without the photo category id, no request is made.
-    val categoryId = findBeritaPhotoId() ?: throw UiException(EmptyError)
+    val categoryId = findBeritaPhotoId() ?: throw UiException(EmptyError.INSTANCE)
     val params = linkedMapOf(
         "per_page" to "5",
         "page" to page.toString(),
@@ -21,33 +21,33 @@ suspend fun StoryRepository.fetchPostPage(page: Int): PagedItems<PhotoPost> {
         "order" to "desc",
     )
     val response = storyApi.fetchPosts(params)
-    val received = response.responseListOrNull(page)
+    val received = postsOrNull(response, page)
         ?: return PagedItems(page, page - 1, emptyList())
     // If the header is missing or not numeric, the current page is treated as the last.
     val totalPages = response.headers()["X-WP-TotalPages"]?.toIntOrNull() ?: page
     val parsed = received.map { dto ->
-        val story = storyMapper.toStory(dto, includeDetail = false, terms = terms)
+        val story = storyMapper.toStory(dto, false, terms)
         val photoStory = PhotoStoryBuilder.buildPhotoStory(
-            blocks = ArticleHtmlParser.parseBlocks(story.bodyHtml),
-            coverPhoto = PhotoStoryBuilder.toPhoto(story),
-            fallbackDeck = story.deck,
-            fallbackBodyText = story.excerpt,
-            allowImagePlaceholderItems = true,
+            ArticleHtmlParser.parseBlocks(story.bodyHtml),
+            PhotoStoryBuilder.toPhoto(story),
+            story.deck,
+            story.excerpt,
+            true,
         )
         Triple(story.toSummary(photoStory.photos.size), photoStory, story.canonicalUrl)
     }
     // Stored summaries are matched to parsed posts by index. If stored has fewer entries, the
     // parsed summary is used.
-    val stored = storyStore.toSummaries(parsed.map { it.first })
+    val stored = storyStore.applyLocalState(parsed.map { it.first })
     return PagedItems(
-        page = page,
-        totalPages = totalPages,
-        items = parsed.mapIndexed { index, item ->
+        page,
+        totalPages,
+        parsed.mapIndexed { index, item ->
             PhotoPost(
-                summary = stored.getOrElse(index) { item.first },
-                photos = item.second.photos,
-                deck = item.second.deck,
-                canonicalUrl = item.third,
+                stored.getOrElse(index) { item.first },
+                item.second.photos,
+                item.second.deck,
+                item.third,
             )
         }.filter { it.photos.isNotEmpty() },
     )

@@ -7,19 +7,26 @@ import com.galtebex.emmanus.domain.StorySummary
 import com.galtebex.emmanus.domain.Term
 import app.cache.CacheDao
 import app.cache.CacheEntry
-import app.content.AppError
-import app.content.CategoryUnavailable
-import app.content.ContentException
+import app.content.ArticleHtmlParser
+import app.content.EmptyError.INSTANCE as CategoryUnavailable
+import app.content.ErrorMapper
+import app.content.UiException as ContentException
 import app.content.HtmlText
-import app.content.StoryNotFound
+import app.content.NotFoundError.INSTANCE as StoryNotFound
 import app.di.StoryStore
 import app.mapper.story.PostFields
 import app.mapper.story.StoryApi
-import app.mapper.story.StoryJson
+import app.mapper.story.JsonCodec as StoryJson
 import app.mapper.story.StoryMapper
 import app.story2.ContentKind
 import app.story2.PagedItems
-import app.story2.PhotoStory
+import app.story2.PhotoStoryBuilder
+import app.story.Author as AuthorSource
+import app.story.HeritageCategory as WarisanSource
+import app.story.PhotoCategory.PHOTO as PhotoSource
+import app.story.ResultSource as SearchSource
+import app.story.SiteMenu as CategoryGroups
+import app.story.TextPair as StorySource
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
@@ -34,10 +41,10 @@ import retrofit2.HttpException
 import retrofit2.Response
 
 class StoryRepository(
-    private val storyApi: StoryApi,
+    val storyApi: StoryApi,
     private val dao: CacheDao,
-    private val storyMapper: StoryMapper,
-    private val storyStore: StoryStore,
+    val storyMapper: StoryMapper,
+    val storyStore: StoryStore,
 ) {
     private val json: Json = StoryJson.json
 
@@ -65,7 +72,7 @@ class StoryRepository(
     ): HomeData {
         val pick = listOrEmpty(results, "pick")
         // Sorted again here so cached and fresh lists both appear newest first.
-        val latest = listOrEmpty(results, "latest").sortedByDescending { it.date }
+        val latest = listOrEmpty(results, "latest").sortedByDescending { it.dateMs }
         val photo = listOrEmpty(results, "photo")
         val sunu = listOrEmpty(results, "sunu")
         // Sections keyed "sec:" must have a CategorySource. Any other source makes the cast throw.
@@ -90,7 +97,7 @@ class StoryRepository(
             latest,
             photo,
             sunu,
-            categorySections,
+            ArrayList(categorySections),
             anyFromCache,
             firstError,
             dinamika,
@@ -252,7 +259,7 @@ class StoryRepository(
                 SectionResult(fetchStoriesFromNetwork(source, count), false, null)
             }
         } catch (e: Throwable) {
-            val error = AppError.from(e)
+            val error = ErrorMapper.toUiError(e)
             SectionResult(fetchCachedPostListOrEmpty(source, count), true, error)
         }
     }
@@ -261,7 +268,7 @@ class StoryRepository(
         loadCachedTerms(false).values.firstOrNull { it.slug == "berita-photo" }?.id
 
     // Returns null when a page past the last one was requested (HTTP 400).
-    private fun postsOrNull(response: Response<List<PostDto>>, page: Int): List<PostDto>? {
+    fun postsOrNull(response: Response<List<PostDto>>, page: Int): List<PostDto>? {
         if (response.isSuccessful) {
             return response.body() ?: emptyList()
         }
@@ -277,7 +284,7 @@ class StoryRepository(
         source: StorySource, count: Int
     ): List<StorySummary> = withContext(Dispatchers.IO) {
         val entry = dao.get("list:" + source.key + ":" + count) ?: return@withContext emptyList<StorySummary>()
-        storyStore.applyLocalState(json.decodeFromString(summaryListSerializer, entry.body))
+        storyStore.applyLocalState(json.decodeFromString(summaryListSerializer, entry.payload))
     }
 
     /**
@@ -289,9 +296,9 @@ class StoryRepository(
         if (current != null && !forceRefresh) return@withLock current
 
         val entry = dao.get(TERMS_CACHE_KEY)
-        val fresh = entry != null && System.currentTimeMillis() - entry.time < TERMS_MAX_AGE_MS
+        val fresh = entry != null && System.currentTimeMillis() - entry.cachedAt < TERMS_MAX_AGE_MS
         if (entry != null && fresh && !forceRefresh) {
-            val decoded = parseTermMap(entry.body)
+            val decoded = parseTermMap(entry.payload)
             // A fresh cache entry lacking any of rootSlugs is refetched once per repository
             // instance. After that the incomplete list is accepted, so a server that lacks those
             // categories is not queried on every call.
@@ -326,7 +333,7 @@ class StoryRepository(
         // rethrown only when no entry exists.
         val terms = fetched.getOrElse { error ->
             if (entry == null) throw error
-            parseTermMap(entry.body)
+            parseTermMap(entry.payload)
         }
         cachedTerms = terms
         terms
@@ -340,7 +347,7 @@ class StoryRepository(
         loadCachedTerms(false)
         val entry = dao.get(TERMS_CACHE_KEY)
         val terms = if (entry != null) {
-            json.decodeFromString(ListSerializer(Term.serializer()), entry.body)
+            json.decodeFromString(ListSerializer(Term.serializer()), entry.payload)
         } else {
             null
         }
@@ -368,7 +375,7 @@ class StoryRepository(
 
     // Runs one request per key at a time; concurrent callers await the same result.
     @Suppress("UNCHECKED_CAST")
-    private suspend fun <T> shareRequest(key: String, block: suspend () -> T): T {
+    suspend fun <T> cachedRequest(key: String, block: suspend () -> T): T {
         val deferred = inFlightMutex.withLock {
             inFlightRequests[key] ?: ioScope.async { block() }.also { started ->
                 inFlightRequests[key] = started
@@ -387,7 +394,7 @@ class StoryRepository(
         // For example, key "latest" with count 10 gives "list:latest:10", and the shared request
         // key is "list:latest:10:1".
         val cacheKey = "list:" + source.key + ":" + count
-        val page = shareRequest(cacheKey + ":1") { fetchPostsPage(source, 1, count) }
+        val page = cachedRequest(cacheKey + ":1") { fetchPostsPage(source, 1, count) }
         val items = page.items
         val body = json.encodeToString(summaryListSerializer, items)
         dao.put(CacheEntry(System.currentTimeMillis(), cacheKey, body))
@@ -399,7 +406,7 @@ class StoryRepository(
         source: StorySource, count: Int
     ): List<StorySummary>? = withContext(Dispatchers.IO) {
         val entry = dao.get("list:" + source.key + ":" + count) ?: return@withContext null
-        storyStore.applyLocalState(json.decodeFromString(summaryListSerializer, entry.body))
+        storyStore.applyLocalState(json.decodeFromString(summaryListSerializer, entry.payload))
     }
 
     private fun filterHistoryTerms(terms: List<Term>): List<Term> {
@@ -422,7 +429,7 @@ class StoryRepository(
         fetchPostsPage(source, page, itemsPerPage)
     }
 
-    suspend fun loadCategoryGroups(): CategoryGroups {
+    suspend fun buildHomeSections(): CategoryGroups {
         // Any failure reading terms yields empty groups. The refresh is tried only when some terms
         // exist but one of the three root groups is missing.
         var terms = runCatching { fetchFilteredTerms() }.getOrElse { emptyList() }
@@ -458,12 +465,12 @@ class StoryRepository(
 
     fun toSummary(dto: PostDto, isSunu: Boolean, terms: Map<Long, Term>): StorySummary {
         val story = storyMapper.toStory(dto, isSunu, terms)
-        val content = story.content
+        val content = story.bodyHtml
         // Photo stories carry the number of photos found in their content.
-        val photoCount = if (story.kind == ContentKind.PHOTO && content.isNotEmpty()) {
-            val blocks = StoryMapper.parseContent(content)
+        val photoCount = if (story.storyType == ContentKind.PHOTO && content.isNotEmpty()) {
+            val blocks = ArticleHtmlParser.parseBlocks(content)
             val cover = story.image?.let { Photo(it, "", "") }
-            PhotoStory.build(blocks, cover, story.title, story.excerpt, true).photos.size
+            PhotoStoryBuilder.buildPhotoStory(blocks, cover, story.title, story.excerpt, true).photos.size
         } else {
             0
         }

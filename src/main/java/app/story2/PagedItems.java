@@ -4,13 +4,13 @@ import java.util.List;
 
 import m5.j_2;
 
-public final class PagedItems {
+public final class PagedItems<T> {
  
-    public final List items;
+    public final List<T> items;
     public final int page;
     public final int totalPages;
 
-    public PagedItems(int page, int totalPages, List items) 
+    public PagedItems(int page, int totalPages, List<T> items) 
     {
         j_2.f(items, "items");
         this.items = items;

@@ -39,6 +39,11 @@ import kotlin.jvm.internal.Intrinsics;
 @Serializable
 public final class StorySummary {
     public static final Companion Companion = new Companion();
+
+    /** The companion's serializer, as Kotlin callers name it. */
+    public static KSerializer<StorySummary> serializer() {
+        return $serializer.INSTANCE;
+    }
     /**
      * Only element 1 (type) needs a serializer from this table; the other slots stay null because
      * their elements use primitive or nested serializers directly. Indices match the descriptor

@@ -35,6 +35,11 @@ public final class Term {
    public final long parent;
    public static final Term.Companion Companion = new Term.Companion();
 
+   /** The companion's serializer, as Kotlin callers name it. */
+   public static KSerializer<Term> serializer() {
+      return Term.$serializer.INSTANCE;
+   }
+
    // Used by the serializer: id, name and slug (the low three bits of seenMask) are required.
    public Term(int seenMask, long id, String name, String slug, long parent) {
       // All three required bits, 1, 2 and 4, must be set. For example, input with id and name only

@@ -48,6 +48,11 @@ public final class InfoPage {
 
     public static final Companion Companion = new Companion();
 
+    /** The companion's serializer, as Kotlin callers name it. */
+    public static KSerializer<InfoPage> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     // Element serializers; only "blocks" needs one, a list of the sealed block types.
     public static final KSerializer[] $childSerializers;
 
@@ -87,7 +92,7 @@ public final class InfoPage {
     /**
      * Only title is null-checked here; blocks and source are stored as given.
      */
-    public InfoPage(String title, ArrayList blocks, String source) {
+    public InfoPage(String title, List blocks, String source) {
         Intrinsics.f(title, "title");
         this.title = title;
         this.blocks = blocks;
@@ -181,7 +186,7 @@ public final class InfoPage {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            O5.v_2 composite = v_2.of(encoder.beginStructure(descriptor));
+            O5.v_2 composite = O5.v_2.of(encoder.beginStructure(descriptor));
             composite.x(descriptor, 0, value.title);
             // Blocks are written through the same shared serializer used for decoding, so the
             // subclass table governs both directions.

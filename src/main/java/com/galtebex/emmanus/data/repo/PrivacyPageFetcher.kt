@@ -4,7 +4,8 @@ import app.cache.CacheEntry
 import app.content.ArticleHtmlParser
 import app.content.HtmlText
 import app.story.ArticleFetcher
-import com.galtebex.emmanus.domain.Block
+import com.galtebex.emmanus.domain.`Block$Heading`
+import com.galtebex.emmanus.domain.Span
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.jsonObject
 
@@ -47,22 +48,22 @@ class PrivacyPageFetcher(private val repository: ArticleFetcher) {
             ?: return null
         val blocks = ArticleHtmlParser.parseBlocks(main)
         val title = blocks
-            .firstOrNull { it is Block.Heading && it.level == 1 }
-            ?.let { (it as Block.Heading).spans.joinToString("") { s -> s.text }.trim() }.orEmpty()
-        val body = blocks.filterNot { it is Block.Heading && it.level == 1 }
+            .firstOrNull { it is `Block$Heading` && it.level == 1 }
+            ?.let { (it as `Block$Heading`).spans.joinToString("") { s -> (s as Span).text }.trim() }.orEmpty()
+        val body = blocks.filterNot { it is `Block$Heading` && it.level == 1 }
         // As with REST, fewer than three body blocks means no usable page. A missing level-1
         // heading falls back to the titleRegex match.
         if (body.size >= 3) {
             val resolvedTitle = title.ifBlank {
                 HtmlText.normalizeText(ArticleFetcher.titleRegex.find(html)?.groupValues?.get(1) ?: "")
             }
-            return InfoPage(resolvedTitle, body, source = "web")
+            return InfoPage(resolvedTitle, body, "web")
         }
         return null
     }
 
     private suspend fun tryPageRest(slug: String, source: String): InfoPage? {
-        val url = "https://media.example/".trimEnd('/') + "/wp-json/wp/v2/pages?slug=$slug&_fields=title,content"
+        val url = repository.siteUrl.trimEnd('/') + "/wp-json/wp/v2/pages?slug=$slug&_fields=title,content"
         val root = repository.fetchText(url, "application/json")?.let {
             runCatching {
                 (repository.json.parseToJsonElement(it) as? JsonArray)?.firstOrNull()?.jsonObject
@@ -74,7 +75,7 @@ class PrivacyPageFetcher(private val repository: ArticleFetcher) {
         if (title.isBlank()) return null
         val blocks = ArticleHtmlParser.parseBlocks(ArticleFetcher.extractRendered(root, "content"))
         if (blocks.size < 3) return null
-        return InfoPage(title, blocks, source = source)
+        return InfoPage(title, blocks, source)
     }
 
     companion object {

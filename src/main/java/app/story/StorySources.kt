@@ -1,0 +1,29 @@
+package app.story
+
+/*
+ * The lists a story list can show. Each is a [TextPair] of a key (used in routes and cache keys)
+ * and a label; the photo list is [PhotoCategory] and the author list is [Author].
+ */
+
+data object LatestSource : TextPair("latest", "Terbaru")
+
+/** Sticky posts. */
+data object PickSource : TextPair("pick", "Pilihan Redaksi")
+
+/** Episodes of the sunu post type. */
+data object SunuSource : TextPair("sunu", "SUNU")
+
+data object CeritaSource : TextPair("cerita", "Cerita")
+
+data object HistoriaSource : TextPair("historia", "Historia")
+
+data object KabarSource : TextPair("kabar", "Kabar Nusantara")
+
+data object HeritageCategory : TextPair("warisan", "Warisan Nusantara")
+
+data class CategorySource(val id: Long, val name: String) : TextPair("cat:$id", name)
+
+data class TagSource(val id: Long, val name: String) : TextPair("tag:$id", name)
+
+/** A search; the site orders its results. */
+data class ResultSource(val query: String) : TextPair("search:$query", query)

@@ -1,0 +1,21 @@
+package app.story
+
+import app.cache.CacheDao
+import com.galtebex.emmanus.data.repo.PrivacyPageCacheLoader
+import com.galtebex.emmanus.data.repo.PrivacyPageFetcher
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+/** The privacy page, read from the site's pages and kept in the cache. */
+class InfoPageTest {
+    @Test
+    fun privacyPageIsFetchedAndCached() = runBlocking {
+        val fetcher = ArticleFetcher(TestSite.httpClient, CacheDao(), TestSite.baseUrl)
+        val page = PrivacyPageFetcher(fetcher).fetch()!!
+        assertEquals("Kebijakan Privasi", page.title)
+        assertEquals("cms", page.source)
+        assertEquals(4, page.blocks.size)
+        assertEquals(page, PrivacyPageCacheLoader(fetcher).load())
+    }
+}

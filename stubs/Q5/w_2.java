@@ -1,0 +1,19 @@
+/* Stand-in for okhttp3.HttpUrl (OkHttp), holding the real one; f is its path segments. */
+package Q5;
+
+import java.util.List;
+
+public class w_2 {
+    public final okhttp3.HttpUrl url;
+    public final List<String> f;
+
+    public w_2(okhttp3.HttpUrl url) {
+        this.url = url;
+        this.f = url.pathSegments();
+    }
+
+    @Override
+    public String toString() {
+        return url.toString();
+    }
+}
