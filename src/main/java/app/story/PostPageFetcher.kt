@@ -8,7 +8,7 @@ import app.story2.PagedItems
 import app.story2.PhotoStoryBuilder
 
 suspend fun StoryRepository.fetchPostPage(page: Int): PagedItems<PhotoPost> {
-    val terms = loadCachedTerms(false)
+    val terms = loadCachedTerms(forceRefresh = false)
     // Without the photo category id, no request is made.
     val categoryId = findBeritaPhotoId() ?: throw UiException(EmptyError.INSTANCE)
     val params = linkedMapOf(

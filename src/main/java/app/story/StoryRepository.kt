@@ -342,6 +342,9 @@ class StoryRepository(
     suspend fun findTermBySlug(slug: String): Term? =
         runCatching { loadCachedTerms(false).values.firstOrNull { it.slug == slug } }.getOrNull()
 
+    /** A tag by its slug, asked of the site (tags are not cached); null when none or on failure. */
+    suspend fun findTagBySlug(slug: String): Term? = termBySlugCall(this, slug)
+
     /** Cached category terms without "uncategorized" and "video". */
     suspend fun fetchFilteredTerms(): List<Term> {
         loadCachedTerms(false)

@@ -65,6 +65,8 @@ class StoryRepositoryTest {
         val photo = repository.loadPagedStories(PhotoCategory.PHOTO, 1, 10).items.single()
         assertEquals(3, photo.photoCount)
         assertEquals(3L, repository.loadPagedStories(SunuSource, 1, 1).items.single().audioDurationSec)
+        // A tag link finds its tag by slug.
+        assertEquals(24L, repository.findTagBySlug("flores")!!.id)
     }
 
     @Test

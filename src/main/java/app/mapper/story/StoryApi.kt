@@ -26,6 +26,7 @@ interface StoryApi {
         @Query("_fields") fields: String,
     ): List<TermDto>
 
-    @GET("wp-json/wp/v2/categories")
+    /** Tags, looked up by the query (a slug). */
+    @GET("wp-json/wp/v2/tags")
     suspend fun fetchTerms(@QueryMap params: Map<String, String>): List<TermDto>
 }
