@@ -39,7 +39,7 @@ import app.di.AppContainer
 import app.ui.profile.LocalAppContainer
 import app.settings.Settings
 import app.story.CategorySource
-import app.story.FeedSource
+import app.story.LatestSource as FeedSource
 import app.story.ResultSource
 import app.story.TagSource
 import app.story2.ContentKind
