@@ -1,11 +1,16 @@
 /*
  * Stand-in for library helpers that R8 merged under one obfuscated name. Here: the outlined
- * data-class hashCode step for a string as c (see hashing.HashingKt).
+ * data-class hashCode step for a string as c, the toString ending with a long as i (see
+ * hashing.HashingKt).
  */
 package C;
 
 public class b0_2 extends hashing.HashingKt {
     public static int c(int accumulator, int multiplier, String value) {
         return hashString(accumulator, multiplier, value);
+    }
+
+    public static String i(long value, String closing, StringBuilder builder) {
+        return appendAndClose(value, closing, builder);
     }
 }

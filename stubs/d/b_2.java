@@ -1,7 +1,7 @@
 /*
  * Stand-in for library helpers that R8 merged under one obfuscated name. Here: the outlined
- * data-class helpers (see hashing.HashingKt): the toString ending as m, the hashCode step for a
- * long as c.
+ * data-class helpers (see hashing.HashingKt): the toString ending as m, the hashCode steps for a
+ * long as c, a float as b and a boolean as e.
  */
 package d;
 
@@ -12,5 +12,13 @@ public class b_2 extends hashing.HashingKt {
 
     public static int c(int accumulator, int multiplier, long value) {
         return hashLong(accumulator, multiplier, value);
+    }
+
+    public static int b(float value, int accumulator, int multiplier) {
+        return hashFloat(value, accumulator, multiplier);
+    }
+
+    public static int e(int accumulator, int multiplier, boolean value) {
+        return hashBoolean(accumulator, multiplier, value);
     }
 }

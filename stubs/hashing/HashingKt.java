@@ -27,6 +27,11 @@ public abstract class HashingKt {
         return (accumulator + Long.hashCode(value)) * multiplier;
     }
 
+    /** The float step takes the value first. */
+    public static int hashFloat(float value, int accumulator, int multiplier) {
+        return (accumulator + Float.hashCode(value)) * multiplier;
+    }
+
     public static int hashBoolean(int accumulator, int multiplier, boolean value) {
         return (accumulator + Boolean.hashCode(value)) * multiplier;
     }

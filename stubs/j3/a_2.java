@@ -1,6 +1,7 @@
 /*
  * Stand-in for library helpers that R8 merged under one obfuscated name. Here: the nullable
- * serializer extension of kotlinx.serialization as P (see builtins.SerializerBuiltins).
+ * serializer extension of kotlinx.serialization as P (see builtins.SerializerBuiltins); Room's
+ * CursorUtil.getColumnIndexOrThrow as M.
  */
 package j3;
 
@@ -9,5 +10,9 @@ import kotlinx.serialization.KSerializer;
 public class a_2 extends builtins.SerializerBuiltins {
     public static <T> KSerializer<T> P(KSerializer<T> serializer) {
         return makeNullable(serializer);
+    }
+
+    public static int M(android.database.Cursor cursor, String name) {
+        return androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, name);
     }
 }

@@ -13,9 +13,9 @@ public final class DownloadItem {
     public final String error;
     public final String localPath;
     public final StorySummary summary;
-    public final UploadStatus state;
+    public final UploadState state;
 
-    public DownloadItem(StorySummary summary, UploadStatus state, long bytes, String localPath, String error) {
+    public DownloadItem(StorySummary summary, UploadState state, long bytes, String localPath, String error) {
         // Only state is checked here, yet hashCode calls summary.hashCode(), so summary must also
         // be non-null to hash.
         Intrinsics.checkNotNullParameter(state, "state");

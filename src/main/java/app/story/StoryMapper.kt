@@ -4,4 +4,4 @@ import app.cache.DownloadEntity
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
-fun Flow<DownloadEntity?>.toItem(repository: StoryRepository) = with(repository) { map { it?.toDownload() } }
+fun Flow<DownloadEntity?>.toItem(repository: StoryRepository2) = with(repository) { map { it?.toDownload() } }

@@ -8,7 +8,7 @@ import com.galtebex.emmanus.domain.StorySummary
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
-class StoryRepository(private val dao: StoryDao) {
+class StoryRepository2(private val dao: StoryDao) {
 
     private val json = JsonCodec
 
@@ -22,7 +22,7 @@ class StoryRepository(private val dao: StoryDao) {
         .map { rows ->
             rows.mapNotNull { row ->
                 decodeSummary(row.summaryJson)?.let {
-                    ProgressItem(it, row.fraction, row.lastPosition, row.lastOffset, row.lastDurationMs, row.updatedAt)
+                    ProgressItem(it, row.fraction, row.position, row.offset, row.durationMs, row.updatedAt)
                 }
             }
         }
@@ -36,7 +36,7 @@ class StoryRepository(private val dao: StoryDao) {
      */
     suspend fun findProgress(key: String): ProgressItem? = dao.findProgress(key)?.run {
         ProgressItem(
-            decodeSummary(summaryJson) ?: return null, fraction, lastPosition, lastOffset, lastDurationMs, updatedAt,
+            decodeSummary(summaryJson) ?: return null, fraction, position, offset, durationMs, updatedAt,
         )
     }
 
@@ -44,15 +44,15 @@ class StoryRepository(private val dao: StoryDao) {
         // The finished check uses the clamped value, so 1.2 stores 1.0 and counts as finished.
         val f = fraction.coerceIn(0f, 1f)
         dao.saveProgress(ProgressEntity(
-            key = summary.contentKey,
-            summaryJson = json.encodeToString(StorySummary.serializer(), summary),
-            fraction = f,
-            lastPosition = position,
-            lastOffset = offset,
-            lastDurationMs = durationMs,
+            summary.buildRoute(),
+            json.encodeToString(StorySummary.serializer(), summary),
+            f,
+            position,
+            offset,
+            durationMs,
             // Progress of 97% or more counts as finished.
-            finished = f >= 0.97f,
-            updatedAt = System.currentTimeMillis(),
+            f >= 0.97f,
+            System.currentTimeMillis(),
         ))
     }
 
@@ -62,9 +62,9 @@ class StoryRepository(private val dao: StoryDao) {
      * Each call writes a full row with a fresh timestamp; bytes, path and error take their
      * defaults unless passed.
      */
-    suspend fun saveDownload(summary: StorySummary, state: UploadStatus, bytes: Long = 0L, localPath: String? = null, error: String? = null) {
+    suspend fun saveDownload(summary: StorySummary, state: UploadState, bytes: Long = 0L, localPath: String? = null, error: String? = null) {
         dao.saveDownload(DownloadEntity(
-            key = summary.contentKey,
+            key = summary.buildRoute(),
             summaryJson = json.encodeToString(StorySummary.serializer(), summary),
             state = state.name,
             bytes = bytes,
@@ -79,16 +79,16 @@ class StoryRepository(private val dao: StoryDao) {
      */
     suspend fun setBookmark(summary: StorySummary, active: Boolean) {
         if (active) dao.addBookmark(BookmarkEntity(
-            key = summary.contentKey,
+            key = summary.buildRoute(),
             summaryJson = json.encodeToString(StorySummary.serializer(), summary),
             createdAt = System.currentTimeMillis(),
         ))
-        else dao.removeBookmark(summary.contentKey)
+        else dao.removeBookmark(summary.buildRoute())
     }
 
     // Unknown state names fall back to FAILED.
     fun DownloadEntity.toDownload(): DownloadItem? =
-        decodeSummary(summaryJson)?.let { DownloadItem(it, runCatching { UploadStatus.valueOf(state) }.getOrDefault(UploadStatus.FAILED), bytes, localPath, error) }
+        decodeSummary(summaryJson)?.let { DownloadItem(it, runCatching { UploadState.valueOf(state) }.getOrDefault(UploadState.FAILED), bytes, localPath, error) }
 
     private fun Flow<List<DownloadEntity>>.toItems() =
         map { rows -> rows.mapNotNull { it.toDownload() } }

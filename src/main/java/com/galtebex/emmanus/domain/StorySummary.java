@@ -66,6 +66,10 @@ public final class StorySummary {
         }
     }
 
+    public static KSerializer<StorySummary> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     @c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;

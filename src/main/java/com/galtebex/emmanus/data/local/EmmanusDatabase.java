@@ -1,8 +1,7 @@
 package com.galtebex.emmanus.data.local;
 
-import app.cache.Companion;
-import app.cache.TaggedHolder;
 import app.cache.CacheDao;
+import app.story.StoryDao;
 
 import Z2.s_2;
 
@@ -11,9 +10,9 @@ import Z2.s_2;
  * per database object.
  */
 public abstract class EmmanusDatabase extends s_2 {
-    public static final Companion Companion = new Companion();
+    public static final app.cache.Companion Companion = new app.cache.Companion();
 
-    public abstract TaggedHolder feedDao();
+    public abstract StoryDao feedDao();
 
     public abstract CacheDao storyDao();
 }

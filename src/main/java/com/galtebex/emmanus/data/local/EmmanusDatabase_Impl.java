@@ -3,8 +3,8 @@ package com.galtebex.emmanus.data.local;
 import G2.j_2;
 
 import app.cache.DatabaseOpenDelegate;
-import app.cache.TaggedHolder;
 import app.cache.CacheDao;
+import app.story.StoryDao;
 
 import Z2.h_2;
 import Z2.n_2;
@@ -24,7 +24,7 @@ import java.util.Map;
 import java.util.Set;
 
 public final class EmmanusDatabase_Impl extends EmmanusDatabase {
-    public volatile TaggedHolder feedDao;
+    public volatile StoryDao feedDao;
     public volatile CacheDao storyDao;
 
     @Override
@@ -51,9 +51,9 @@ public final class EmmanusDatabase_Impl extends EmmanusDatabase {
     public final Map i() {
         HashMap hashMap = new HashMap();
         List list = Collections.EMPTY_LIST;
-        // CacheDao and TaggedHolder both map to the same immutable empty list.
+        // CacheDao and StoryDao both map to the same immutable empty list.
         hashMap.put(CacheDao.class, list);
-        hashMap.put(TaggedHolder.class, list);
+        hashMap.put(StoryDao.class, list);
         return hashMap;
     }
 
@@ -65,8 +65,8 @@ public final class EmmanusDatabase_Impl extends EmmanusDatabase {
     }
 
     @Override
-    public final TaggedHolder feedDao() {
-        TaggedHolder dao;
+    public final StoryDao feedDao() {
+        StoryDao dao;
         // Double-checked lazy init. The volatile field lets this unlocked read see a fully built
         // DAO. The recheck under the lock keeps one instance per database when two threads race
         // here.
@@ -75,7 +75,7 @@ public final class EmmanusDatabase_Impl extends EmmanusDatabase {
         }
         synchronized (this) {
             if (this.feedDao == null) {
-                this.feedDao = new TaggedHolder(this);
+                this.feedDao = new StoryDao(this);
             }
             dao = this.feedDao;
         }

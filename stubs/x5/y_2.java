@@ -1,0 +1,23 @@
+/*
+ * Stand-in for kotlinx.coroutines functions that R8 merged under one obfuscated name. Here:
+ * CoroutineScope(context) as a, SupervisorJob() as c.
+ */
+package x5;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+
+public final class y_2 {
+    private y_2() {
+    }
+
+    /** CoroutineScope(context): a scope with the context, given a Job when it has none. */
+    public static D5.c_2 a(CoroutineContext context) {
+        return new D5.c_2(context.get(Job.Key) != null ? context : context.plus(JobKt.Job(null)));
+    }
+
+    public static q0_2 c() {
+        return new q0_2(null);
+    }
+}
