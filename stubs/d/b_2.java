@@ -1,7 +1,7 @@
 /*
  * Stand-in for library helpers that R8 merged under one obfuscated name. Here: the outlined
- * data-class helpers (see hashing.HashingKt): the toString ending as m, the hashCode step for a
- * long as c, for a list as d.
+ * data-class helpers (see hashing.HashingKt): the toString ending as m, the hashCode steps for a
+ * long as c, a list as d, a float as b and a boolean as e.
  */
 package d;
 
@@ -16,5 +16,13 @@ public class b_2 extends hashing.HashingKt {
 
     public static int d(int accumulator, int multiplier, Object value) {
         return hashList(accumulator, multiplier, value);
+    }
+
+    public static int b(float value, int accumulator, int multiplier) {
+        return hashFloat(value, accumulator, multiplier);
+    }
+
+    public static int e(int accumulator, int multiplier, boolean value) {
+        return hashBoolean(accumulator, multiplier, value);
     }
 }

@@ -1,17 +1,19 @@
 package app.story
 
-import app.cache.CacheDao
 import com.galtebex.emmanus.data.repo.PrivacyPageCacheLoader
 import com.galtebex.emmanus.data.repo.PrivacyPageFetcher
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
 /** The privacy page, read from the site's pages and kept in the cache. */
+@RunWith(RobolectricTestRunner::class)
 class InfoPageTest {
     @Test
     fun privacyPageIsFetchedAndCached() = runBlocking {
-        val fetcher = ArticleFetcher(TestSite.httpClient, CacheDao(), TestSite.baseUrl)
+        val fetcher = ArticleFetcher(TestSite.httpClient, TestSite.cacheDao(), TestSite.baseUrl)
         val page = PrivacyPageFetcher(fetcher).fetch()!!
         assertEquals("Kebijakan Privasi", page.title)
         assertEquals("cms", page.source)

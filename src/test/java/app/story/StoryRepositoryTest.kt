@@ -14,8 +14,11 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
 /** The story jobs at the repository level, against the site's stand-in. */
+@RunWith(RobolectricTestRunner::class)
 class StoryRepositoryTest {
     private val repository = TestSite.repository()
 

@@ -1,6 +1,8 @@
 package app.story
 
 import app.cache.CacheDao
+import com.galtebex.emmanus.data.local.EmmanusDatabase
+import org.robolectric.RuntimeEnvironment
 import app.di.StoryStore
 import app.mapper.story.JsonCodec
 import app.mapper.story.RequestInterceptor
@@ -36,6 +38,10 @@ object TestSite {
         Q5.C_2(this)
     }
 
+    /** The cache DAO of emmanus.db, opened as AppContainer opens it (under Robolectric). */
+    fun cacheDao(): CacheDao =
+        Z2.g_2.b(RuntimeEnvironment.getApplication(), EmmanusDatabase::class.java, "emmanus.db").b().storyDao()
+
     fun repository(): StoryRepository {
         val retrofit = L0.q_2(0).apply {
             l = ConcurrentHashMap<Any, Any>()
@@ -45,6 +51,6 @@ object TestSite {
             k = g6.L.c.a(g6.L.a)
         }
         val api = Proxy.newProxyInstance(StoryApi::class.java.classLoader, arrayOf(StoryApi::class.java), g6.T_2(retrofit)) as StoryApi
-        return StoryRepository(api, CacheDao(), StoryMapper(baseUrl), StoryStore(null, null))
+        return StoryRepository(api, cacheDao(), StoryMapper(baseUrl), StoryStore(null, null))
     }
 }
