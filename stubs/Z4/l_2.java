@@ -50,4 +50,15 @@ public final class l_2 {
     public static <T> List<T> v1(Iterable<? extends T> iterable, Comparator<? super T> comparator) {
         return CollectionsKt.sortedWith(iterable, comparator);
     }
+
+    /** maxOrNull. */
+    public static Comparable r1(Iterable<? extends Comparable> iterable) {
+        Comparable max = null;
+        for (Comparable item : iterable) {
+            if (max == null || item.compareTo(max) > 0) {
+                max = item;
+            }
+        }
+        return max;
+    }
 }

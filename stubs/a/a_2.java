@@ -1,6 +1,6 @@
 /*
  * Stand-in for library functions that R8 merged under one obfuscated name. Here: listOf(element)
- * from kotlin.collections (Kotlin standard library).
+ * from kotlin.collections (Kotlin standard library), and Compose's painterResource (I0) and Image (K).
  */
 package a;
 
@@ -13,5 +13,17 @@ public final class a_2 {
     /** listOf(element). */
     public static <T> List<T> D0(T element) {
         return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** Compose's painterResource: a painter known by its resource id. */
+    public static p0.a_2 I0(int resId, androidx.compose.runtime.Composer composer) {
+        return new p0.a_2(resId);
+    }
+
+    /** Compose's Image(painter, contentDescription, ...): a node with its description. */
+    public static void K(p0.a_2 painter, String contentDescription, androidx.compose.ui.Modifier modifier,
+            androidx.compose.ui.Alignment alignment, A0.j_2 contentScale, float alpha,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.emit("Image", modifier).description = contentDescription;
     }
 }

@@ -36,4 +36,9 @@ public final class n_2 {
     public static String o1(String text, char delimiter, String missing) {
         return StringsKt.substringAfterLast(text, delimiter, missing);
     }
+
+    /** take(n): the first n characters. */
+    public static String r1(String text, int n) {
+        return StringsKt.take(text, n);
+    }
 }

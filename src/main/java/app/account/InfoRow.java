@@ -57,7 +57,7 @@ import core.Unit;
 import java.util.List;
 
 /**
- * Two composable bodies selected by constructor. Index 0 draws a NavTab label with a selection
+ * Two composable bodies selected by constructor. Index 0 draws a Tab label with a selection
  * dot. Index 1 wraps the given content in the reader theme, dark when the flag is true, light
  * otherwise. The two constructors take their arguments in opposite order.
  */
@@ -66,7 +66,7 @@ public final class InfoRow implements Function2 {
     public final Object viewModel;
     public final boolean scope;
 
-    public InfoRow(NavTab viewModel, boolean scope) {
+    public InfoRow(Tab viewModel, boolean scope) {
         switchIndex = 0;
         this.viewModel = viewModel;
         this.scope = scope;
@@ -115,9 +115,9 @@ public final class InfoRow implements Function2 {
                             ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         Updater.set(composer, materialized, NodeOps.setModifier);
-                        NavTab tab = (NavTab) item;
-                        String label = Translations.get(tab.labelKey, composer);
-                        boolean wrap = tab.wrapLabel;
+                        Tab tab = (Tab) item;
+                        String label = Translations.translate(tab.label, composer);
+                        boolean wrap = tab.twoLine;
                         // A wrapped label puts each word on its own line
                         String text = wrap ? Strings.replace(label, " ", "\n") : label;
                         // Copies the theme's small style and overrides the font size to 14 sp.
@@ -129,7 +129,7 @@ public final class InfoRow implements Function2 {
                         Texts.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, wrap ? 2 : 1, 0, style, composer, 0, 0,
                                 57342);
                         long primary = AppColors.primary(composer);
-                        List items = AccountItems.items;
+                        List items = BottomNavScreenKt.getTabs();
                         // Selection dot under the label
                         LayoutHelpers.spacer(composer,
                                 androidx.compose.foundation.a_2.b(DrawModifiers.clip(androidx.compose.foundation.layout.d_2.l(modifier,

@@ -195,7 +195,7 @@ public final class ThemedContent implements Function2 {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer3.B()) {
                     composer3.O();
                 } else {
-                    ZoneId zone = TimeFormatter.zone;
+                    ZoneId zone = TimeFormatter.jakartaZone;
                     // TimeFormatter.isEnglish is a static flag written each time this runs, before
                     // the content below is built. It is true only for Language.EN, so every other
                     // language sets it to false. Code reading it outside this composition sees the

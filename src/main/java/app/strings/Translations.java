@@ -13,7 +13,7 @@ import functions.Callback;
 import java.util.List;
 import java.util.Map;
 
-import lambdas.IndexedLambda;
+import app.ui.providers.ProviderFactory;
 
 import runtime.ComposeHelpers;
 import runtime.Composer;
@@ -38,7 +38,7 @@ public abstract class Translations {
      * this resolves to Language.EN, so any other value, including the key's own default, shows the
      * Indonesian key text.
      */
-    public static final ProvidableKey LocalLanguage = ComposeHelpers.compositionLocalOf(new IndexedLambda(20));
+    public static final ProvidableKey LocalLanguage = ComposeHelpers.compositionLocalOf(new ProviderFactory(20));
 
     /**
      * Matches maximal runs of ASCII digits, so "2024" is one number. Signs and separators are not
@@ -47,7 +47,7 @@ public abstract class Translations {
     public static final Regex digitPattern = new Regex("\\d+");
 
     // Lazily built id → English lookup used by translate().
-    public static final TranslationMap translationState = FailureKt.translationMap(new IndexedLambda(21));
+    public static final TranslationMap translationState = FailureKt.translationMap(new ProviderFactory(21));
 
     /**
      * Returns the English text for an Indonesian UI string when the language is EN, and otherwise

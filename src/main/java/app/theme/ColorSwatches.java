@@ -26,4 +26,11 @@ public abstract class ColorSwatches {
     public static final long steel = L.d(4281611835L);
     public static final long blush = L.d(4294045155L);
     public static final long night = L.d(4278914062L);
+
+    // Names the story components read: the bright accent, the near-black card ink, text on dark
+    // and the avatar's fill.
+    public static final long accent = ivory;
+    public static final long ink = night;
+    public static final long onDark = cream;
+    public static final long avatarFill = mist;
 }

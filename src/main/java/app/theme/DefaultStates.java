@@ -8,7 +8,7 @@ import R.e0_2;
  * using Q_2.p.
  */
 public abstract class DefaultStates {
-  public static final e0_2 trueState = R.d_2.O(Boolean.TRUE, Q_2.p);
+  public static final e0_2 hideDarkOverlay = R.d_2.O(Boolean.TRUE, Q_2.p);
 
   public static final e0_2 nullState = R.d_2.O(null, Q_2.p);
 }

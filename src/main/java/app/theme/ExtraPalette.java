@@ -3,7 +3,7 @@ package app.theme;
 import k0.u_2;
 
 /**
- * Immutable holder for the three extra colours that provideTheme picks by light or dark mode.
+ * Immutable holder for the three extra colours that ReaderThemeContent picks by light or dark mode.
  */
 public final class ExtraPalette {
     public final long gold;

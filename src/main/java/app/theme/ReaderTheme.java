@@ -9,7 +9,7 @@ import R.m0_2;
 import R.p_2;
 import Z5.l_2;
 import app.account.InfoRow;
-import common.KeyInfo;
+import app.ui.providers.ProviderFactory;
 import k0.L;
 import k0.u_2;
 import m5.j_2;
@@ -296,7 +296,7 @@ public abstract class ReaderTheme {
                 3
         );
 
-        S0_2 shapesKey = new S0_2(new KeyInfo(24));
+        S0_2 shapesKey = new S0_2(new ProviderFactory(24));
         shapes = shapesKey;
     }
 
@@ -305,7 +305,7 @@ public abstract class ReaderTheme {
      * R.d_2.a with shapes.a(extra). i carries the caller's change flags into the skip check and
      * the restart lambda.
      */
-    public static final void provideTheme(AppTheme theme, Z.a_2 content, p_2 composer, int i) {
+    public static final void ReaderThemeContent(AppTheme theme, Z.a_2 content, p_2 composer, int i) {
         j_2.f(theme, "theme");
         composer.W(-851059610);
         // Recompose unless the theme is unchanged and the composer may skip.

@@ -45,7 +45,7 @@ public final class ComposableThunk implements l5.e_2 {
             case 1:
                 num.intValue();
                 int updatedFlags2 = R.d_2.d0(this.changed | 1);
-                StoryComponents.storySummaryItem((StorySummary) this.target, (d0.l_2) this.argument, composer, updatedFlags2);
+                StoryComponents.StoryMetaLine((StorySummary) this.target, (d0.l_2) this.argument, composer, updatedFlags2);
                 return Y4.A_2.a;
             case 2:
                 num.intValue();

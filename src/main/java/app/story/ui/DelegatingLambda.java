@@ -51,7 +51,7 @@ public final class DelegatingLambda implements Function2 {
             }
             case 1: {
                 int registerCount = R.d_2.d0(1);
-                StoryComponents.CachedContentNotice((UiError) first, (d0.o_2) second, c, registerCount);
+                StoryComponents.OfflineBanner((UiError) first, (d0.o_2) second, c, registerCount);
                 return Unit.INSTANCE;
             }
             case 2: {

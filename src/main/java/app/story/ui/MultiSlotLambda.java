@@ -54,7 +54,7 @@ public final class MultiSlotLambda implements Function2 {
                     R.p_2 composer = (R.p_2) obj;
                     ((Integer) obj2).getClass();
                     int mask = R.d_2.d0(7);
-                    StoryComponents.AppBarTitle(this.limit, (d0.o_2) target, composer, mask);
+                    StoryComponents.BrandLogo(this.limit, (d0.o_2) target, composer, mask);
                     return Unit.INSTANCE;
                 }
             default:

@@ -9,7 +9,7 @@ public final class BadgeContent implements l5.e_2 {
 
     /**
      * The changed argument is not stored. Both modes pass a fixed flag value of 1 to
-     * StoryTypeBadge.
+     * ContentKindBadge.
      */
     public BadgeContent(ContentKind contentKind, d0.o_2 modifier, int changed, int mode) {
         this.mode = mode;
@@ -26,12 +26,12 @@ public final class BadgeContent implements l5.e_2 {
             case 0:
                 R.p_2 composer = (R.p_2) composerArg;
                 ((Integer) changedArg).getClass();
-                StoryComponents.StoryTypeBadge(this.badge, modifier, composer, R.d_2.d0(1));
+                StoryComponents.ContentKindBadge(this.badge, modifier, composer, R.d_2.d0(1));
                 return unit;
             default:
                 R.p_2 composer2 = (R.p_2) composerArg;
                 ((Integer) changedArg).getClass();
-                StoryComponents.StoryTypeBadge(this.badge, modifier, composer2, R.d_2.d0(1));
+                StoryComponents.ContentKindBadge(this.badge, modifier, composer2, R.d_2.d0(1));
                 return unit;
         }
     }

@@ -1,7 +1,7 @@
 package app.ui.profile;
 
 /**
- * Restart block for LoadingList with the captured columns and end flag. Bit 1 is always ORed into
+ * Restart block for StoryListPlaceholder with the captured columns and end flag. Bit 1 is always ORed into
  * changed.
  */
 public final class FlagLambda implements l5.e_2 {
@@ -25,7 +25,7 @@ public final class FlagLambda implements l5.e_2 {
         int updatedChanged = R.d_2.d0(changed | 1);
         boolean end = this.end;
         int defaults = this.defaults;
-        ProfileComposablesKt.LoadingList(modifier, columns, end, composer, updatedChanged, defaults);
+        StoryComponents.StoryListPlaceholder(modifier, columns, end, composer, updatedChanged, defaults);
         return Y4.A_2.a;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.profile;
 
 /**
- * Restart block that calls SectionDivider again with the captured modifier and defaults. Bit 1 is
+ * Restart block that calls StoryDivider again with the captured modifier and defaults. Bit 1 is
  * always ORed into changed.
  */
 public final class ImageLambda implements l5.e_2 {
@@ -19,7 +19,7 @@ public final class ImageLambda implements l5.e_2 {
     public final Object e(Object composerArg, Object changedArg) {
         R.p_2 composer = (R.p_2) composerArg;
         int updatedChanged = R.d_2.d0(changed | 1);
-        ProfileComposablesKt.SectionDivider(modifier, composer, updatedChanged, defaults);
+        StoryComponents.StoryDivider(modifier, composer, updatedChanged, defaults);
         return Y4.A_2.a;
     }
 }

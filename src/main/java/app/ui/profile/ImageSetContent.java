@@ -4,7 +4,7 @@ import com.galtebex.emmanus.domain.StorySummary;
 
 /**
  * Mode picks the target: 0 calls FeaturedStoryCard, 1 calls AppHelpers.storyDetailCard, and any
- * other value calls drawEpisodeItem. All three get the same summary, callback and modifier.
+ * other value calls SunuCard. All three get the same summary, callback and modifier.
  */
 public final class ImageSetContent implements l5.e_2 {
     public final int mode;
@@ -42,7 +42,7 @@ public final class ImageSetContent implements l5.e_2 {
             default:
                 R.p_2 composer3 = (R.p_2) composerArg;
                 ((Integer) changedArg).getClass();
-                app.ui.ComposeUtils.drawEpisodeItem(this.summary, this.callback, modifier2, composer3, R.d_2.d0(changed));
+                app.story.ui2.StoryComposables.SunuCard(this.summary, this.callback, modifier2, composer3, R.d_2.d0(changed));
                 return unit;
         }
     }

@@ -24,7 +24,7 @@ public final class ImageSetRatioContent implements l5.e_2 {
         ((Integer) changedArg).getClass();
         // The flags are fixed at 48 | 1 = 49, whatever value the caller passes.
         int changed = 48 | 1;
-        StoryComponents.ImageBackground(imageSet, modifier, timestamp, ratio, composer, R.d_2.d0(changed));
+        StoryComponents.HeroImage(imageSet, modifier, timestamp, ratio, composer, R.d_2.d0(changed));
         return Y4.A_2.a;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.profile;
 
 /**
- * Restart block for TitleWithAction. It passes title, modifier, actionText and onAction as
+ * Restart block for SectionHeader. It passes title, modifier, actionText and onAction as
  * captured and always ORs bit 1 into changed.
  */
 public final class LabeledActionLambda implements l5.e_2 {
@@ -28,7 +28,7 @@ public final class LabeledActionLambda implements l5.e_2 {
         int updatedChanged = R.d_2.d0(this.changed | 1);
         l5.a_2 onAction = this.onAction;
         int defaults = this.defaults;
-        ProfileComposablesKt.TitleWithAction(title, modifier, actionText, onAction, composer, updatedChanged, defaults);
+        StoryComponents.SectionHeader(title, modifier, actionText, onAction, composer, updatedChanged, defaults);
         return Y4.A_2.a;
     }
 }

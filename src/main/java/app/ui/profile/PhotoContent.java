@@ -92,11 +92,11 @@ public final class PhotoContent implements l5.f_2 {
                     int maxHeight = X0.a_2.d(constraints) ? X0.a_2.h(constraints) : 0;
                     O_2 fitScale = A0.i_2.a;
                     ImageSet set = (ImageSet) imageSetValue;
-                    // Only the A0.i_2.a scale gets its width from computeImageWidth, which also
+                    // Only the A0.i_2.a scale gets its width from targetImageWidth, which also
                     // sees maxHeight. Every other scale is clamped to 160..2400, so 3000 becomes
                     // 2400 and 100 becomes 160.
                     if (m5.j_2.a((A0.j_2) sourceValue, fitScale)) {
-                        requestWidth = StoryComponents.computeImageWidth(set, widthPx, maxHeight);
+                        requestWidth = StoryComponents.targetImageWidth(set, widthPx, maxHeight);
                     } else {
                         requestWidth = StoryComposables.coerceInt(widthPx, 160, 2400);
                     }

@@ -31,10 +31,10 @@ import app.theme.ReaderTheme;
 import serial.DispatchAction;
 import app.ui.providers.ProviderFactory;
 import app.ui.recompose.RecomposeLambda;
-import app.ui.shared.ErrorRestartLambda;
-import app.ui.shared.LogoRestartLambda;
-import app.ui.shared.SemanticsLambda;
-import app.ui.shared.SummaryRestartLambda;
+import app.story.ui.DelegatingLambda;
+import app.story.ui.MultiSlotLambda;
+import app.story.ui.ConfigLambda;
+import app.story.ui.ComposableThunk;
 
 import com.galtebex.emmanus.domain.ImageSet;
 import com.galtebex.emmanus.domain.StorySummary;
@@ -99,7 +99,7 @@ public abstract class StoryComponents {
                 resolvedModifier = modifier;
             } else {
                 if ((defaults & 4) != 0) {
-                    color = ((ExtraPalette) composer.k(ReaderTheme.LocalExtraPalette)).muted;
+                    color = ((ExtraPalette) composer.k(ReaderTheme.shapes)).muted;
                     dirty &= ~0x380;
                 }
                 resolvedModifier = base;
@@ -114,7 +114,7 @@ public abstract class StoryComponents {
                     // Early exits still give the scope a StoryByline restart object with the same
                     // arguments as the full path. Each exit uses its own trailing index (0, 1 or
                     // 2).
-                    scope.d = new StoryBylineRestart(summary, resolvedModifier, color, changed, defaults, 0);
+                    scope.d = new TimedSummaryContent(summary, resolvedModifier, color, changed, defaults, 0);
                     return;
                 }
                 return;
@@ -131,7 +131,7 @@ public abstract class StoryComponents {
                 composer.p(false);
                 m0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new StoryBylineRestart(summary, resolvedModifier, color, changed, defaults, 1);
+                    scope.d = new TimedSummaryContent(summary, resolvedModifier, color, changed, defaults, 1);
                 }
                 return;
             }
@@ -214,11 +214,11 @@ public abstract class StoryComponents {
             R.d_2.Y(composer, boxMaterialized, setModifier);
             // A non-blank avatar URL fills the box with the image. Otherwise the author's initial
             // is drawn instead.
-            if (!u5.n_2.V0(summary.authorAvatarUrl)) {
+            if (!u5.n_2.V0(summary.authorAvatar)) {
                 composer.U(1663834329);
                 O_2 contentScale = A0.i_2.a;
                 FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-                y3.p_2.b(summary.authorAvatarUrl, null, fillMaxSize, contentScale, composer, 1573296, 3512);
+                y3.p_2.b(summary.authorAvatar, null, fillMaxSize, contentScale, composer, 1573296, 3512);
                 composer.p(false);
             } else {
                 composer.U(1664132704);
@@ -242,7 +242,7 @@ public abstract class StoryComponents {
         }
         m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new StoryBylineRestart(summary, resolvedModifier, color, changed, defaults, 2);
+            scope.d = new TimedSummaryContent(summary, resolvedModifier, color, changed, defaults, 2);
             return;
         }
     }
@@ -265,11 +265,11 @@ public abstract class StoryComponents {
                 modifier = d0.l_2.k;
             }
             t0_2.d(androidx.compose.foundation.layout.a_2.m(modifier, 20, 0.0F, 2), (float) 0.6,
-                    ((ExtraPalette) composer.k(ReaderTheme.LocalExtraPalette)).divider, composer, 48, 0);
+                    ((ExtraPalette) composer.k(ReaderTheme.shapes)).line, composer, 48, 0);
         }
         m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new StoryDividerRestart(modifier, changed, defaults);
+            scope.d = new ImageLambda(modifier, changed, defaults);
         }
     }
 
@@ -287,7 +287,7 @@ public abstract class StoryComponents {
         }
         m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new LogoRestartLambda(size, modifier, changed);
+            scope.d = new MultiSlotLambda(size, modifier, changed);
         }
     }
 
@@ -302,12 +302,12 @@ public abstract class StoryComponents {
         } else {
             background = k0.L.d(4278914062L);
             v.b_2.a(androidx.compose.foundation.a_2.b(modifier, background, k0.L.a_3), null, false,
-                    Z.b_2.b(1400778339, new HeroImageContent(set, 1.25F, background), composer), composer, 3072, 6);
+                    Z.b_2.b(1400778339, new ImageSetBoxContent(set, 1.25F, background), composer), composer, 3072, 6);
             aspectRatio = 1.25F;
         }
         m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new HeroImageRestart(set, modifier, background, aspectRatio, changed);
+            scope.d = new ImageSetRatioContent(set, modifier, background, aspectRatio, changed);
         }
     }
 
@@ -342,7 +342,7 @@ public abstract class StoryComponents {
             } else {
                 resolvedModifier = d0.l_2.k;
                 if ((defaults & 4) != 0) {
-                    color = ((ExtraPalette) composer.k(ReaderTheme.LocalExtraPalette)).label;
+                    color = ((ExtraPalette) composer.k(ReaderTheme.shapes)).gold;
                     dirty &= ~0x380;
                 }
             }
@@ -352,7 +352,7 @@ public abstract class StoryComponents {
             if (u5.n_2.V0(text)) {
                 m0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new BodyTextRestart(text, resolvedModifier, color, changed, defaults, 0);
+                    scope.d = new TextLambda(text, resolvedModifier, color, changed, defaults, 0);
                     return;
                 }
                 return;
@@ -365,7 +365,7 @@ public abstract class StoryComponents {
         }
         m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new BodyTextRestart(text, resolvedModifier, color, changed, defaults, 1);
+            scope.d = new TextLambda(text, resolvedModifier, color, changed, defaults, 1);
         }
     }
 
@@ -399,14 +399,14 @@ public abstract class StoryComponents {
                     dirty &= ~0x380;
                 }
             } else if ((defaults & 4) != 0) {
-                color = ((ExtraPalette) composer.k(ReaderTheme.LocalExtraPalette)).muted;
+                color = ((ExtraPalette) composer.k(ReaderTheme.shapes)).muted;
                 dirty &= ~0x380;
             }
             composer.q();
             if (u5.n_2.V0(text)) {
                 m0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new MetaTextRestart(text, modifier, color, changed, defaults, 0);
+                    scope.d = new TextContent(text, modifier, color, changed, defaults, 0);
                     return;
                 }
                 return;
@@ -419,7 +419,7 @@ public abstract class StoryComponents {
         }
         m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new MetaTextRestart(text, modifier, color, changed, defaults, 1);
+            scope.d = new TextContent(text, modifier, color, changed, defaults, 1);
         }
     }
 
@@ -623,11 +623,11 @@ public abstract class StoryComponents {
             composer.U(-1023053100);
             // The excerpt and the gap before it appear only for a non-blank excerpt. The excerpt
             // is drawn in onDark at 86% alpha.
-            if (!u5.n_2.V0(summary.excerpt)) {
+            if (!u5.n_2.V0(summary.deck)) {
                 v.b_2.b(composer, androidx.compose.foundation.layout.d_2.f(base, gap));
                 L0.L excerptStyle = ((t3_2) composer.k(typographyLocal)).l;
                 long excerptColor = k0.u_2.b(0.86F, onDark);
-                o3_2.b(summary.excerpt, null, excerptColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, excerptStyle, composer,
+                o3_2.b(summary.deck, null, excerptColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, excerptStyle, composer,
                         384, 3120, 55290);
             }
             composer.p(false);
@@ -646,7 +646,7 @@ public abstract class StoryComponents {
         }
         m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new FeaturedCardRestart(summary, onClick, modifier, changed, 0);
+            scope.d = new ImageSetContent(summary, onClick, modifier, changed, 0);
         }
     }
 
@@ -704,14 +704,14 @@ public abstract class StoryComponents {
                 resolvedScale = A0.i_2.a;
             }
             // This cast requires LocalAppContainer to provide an AppContainer.
-            OfflineFileStore offlineStore = ((AppContainer) composer.k(LocalAppContainer)).offlineStore;
+            OfflineFileStore offlineStore = ((AppContainer) composer.k(LocalAppContainer)).networkMonitor;
             v.b_2.a(androidx.compose.foundation.a_2.b(modifier, ((N.L) composer.k(N_2.a)).r, k0.L.a_3), null, false,
-                    Z.b_2.b(-1979166207, new StoryImageContent(resolvedScale, set, contentDescription, resolvedWidth,
+                    Z.b_2.b(-1979166207, new PhotoContent(resolvedScale, set, contentDescription, resolvedWidth,
                     offlineStore), composer), composer, 3072, 6);
         }
         m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new StoryImageRestart(set, contentDescription, modifier, resolvedWidth, resolvedScale, changed, defaults);
+            scope.d = new ImageSetPlaceholderContent(set, contentDescription, modifier, resolvedWidth, resolvedScale, changed, defaults);
         }
     }
 
@@ -800,7 +800,7 @@ public abstract class StoryComponents {
             // invalidates it.
             Object remembered = composer.K();
             if (remembered == R.l_2.a) {
-                remembered = new SemanticsLambda(2);
+                remembered = new ConfigLambda(2);
                 composer.e0(remembered);
             }
             l5.c_2 semantics = (l5.c_2) remembered;
@@ -813,7 +813,7 @@ public abstract class StoryComponents {
                 String translatedLabel = Translations.translate(resolvedLabel, composer);
                 L0.L actionStyle = L0.L.a(((t3_2) composer.k(typographyLocal)).n, 0L, l3.u_2.U(14), null, null, null, 0L,
                         null, 0, 0L, null, 0, 16777213);
-                long actionColor = ((ExtraPalette) composer.k(ReaderTheme.LocalExtraPalette)).muted;
+                long actionColor = ((ExtraPalette) composer.k(ReaderTheme.shapes)).muted;
                 o3_2.b(translatedLabel,
                         androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(A4.a_2.F(resolvedModifier,
                         ((j2_2) composer.k(k2_2.a)).b), false, null, resolvedAction, 7), 12), actionColor, 0L, null, null,
@@ -824,7 +824,7 @@ public abstract class StoryComponents {
         }
         m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SectionHeaderRestart(title, resolvedModifier, resolvedLabel, resolvedAction, changed, defaults);
+            scope.d = new LabeledActionLambda(title, resolvedModifier, resolvedLabel, resolvedAction, changed, defaults);
         }
     }
 
@@ -879,7 +879,7 @@ public abstract class StoryComponents {
             composer.U(-1628474557);
             Object remembered = composer.K();
             if (remembered == R.l_2.a) {
-                remembered = new SemanticsLambda(3);
+                remembered = new ConfigLambda(3);
                 composer.e0(remembered);
             }
             l5.c_2 semantics = (l5.c_2) remembered;
@@ -975,7 +975,7 @@ public abstract class StoryComponents {
         }
         m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PlaceholderRestart(resolvedModifier, itemCount, showFeatured, changed, defaults);
+            scope.d = new FlagLambda(resolvedModifier, itemCount, showFeatured, changed, defaults);
         }
     }
 
@@ -1024,7 +1024,7 @@ public abstract class StoryComponents {
             R.d_2.Y(composer, rowMaterialized, C0.j_2.d);
             q0.e_2 icon = Z5.d_2.D();
             d0.o_2 iconModifier = androidx.compose.foundation.layout.d_2.l(base, 16);
-            S0_2 paletteLocal = ReaderTheme.LocalExtraPalette;
+            S0_2 paletteLocal = ReaderTheme.shapes;
             o0_2.b(icon, null, iconModifier, ((ExtraPalette) composer.k(paletteLocal)).muted, composer, 432, 0);
             v.b_2.b(composer, androidx.compose.foundation.layout.d_2.o(base, 8));
             // Example: a title "Offline" gives "Offline. Menampilkan konten tersimpan.". The title
@@ -1038,7 +1038,7 @@ public abstract class StoryComponents {
         }
         m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ErrorRestartLambda(error, resolvedModifier, changed, 1);
+            scope.d = new DelegatingLambda(error, resolvedModifier, changed, 1);
         }
     }
 
@@ -1102,7 +1102,7 @@ public abstract class StoryComponents {
             // spacer and title.
             if (error instanceof OfflineError) {
                 q0.e_2 icon = Z5.d_2.D();
-                long iconColor = ((ExtraPalette) composer.k(ReaderTheme.LocalExtraPalette)).muted;
+                long iconColor = ((ExtraPalette) composer.k(ReaderTheme.shapes)).muted;
                 o0_2.b(icon, null, androidx.compose.foundation.layout.d_2.l(resolvedModifier, 36), iconColor, composer, 432, 0);
             }
             composer.p(false);
@@ -1114,14 +1114,14 @@ public abstract class StoryComponents {
             v.b_2.b(composer, androidx.compose.foundation.layout.d_2.f(resolvedModifier, 8));
             String message = Translations.translate(error.message, composer);
             L0.L messageStyle = ((t3_2) composer.k(typographyLocal)).k;
-            o3_2.b(message, null, ((ExtraPalette) composer.k(ReaderTheme.LocalExtraPalette)).muted, 0L, null, null, 0L,
+            o3_2.b(message, null, ((ExtraPalette) composer.k(ReaderTheme.shapes)).muted, 0L, null, null, 0L,
                     new W0.i_2(3), 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 65018);
             composer.U(1202243127);
             if (resolvedRetry != null) {
                 v.b_2.b(composer, androidx.compose.foundation.layout.d_2.f(resolvedModifier, 20));
                 // fullDirty >> 6 & 0xe moves the onRetry slot (0x180) down to slot 0. For example,
                 // 0x100 >> 6 = 4.
-                t0_2.g(resolvedRetry, null, false, null, null, null, null, StoryComponentsSingletons.retryContent, composer,
+                t0_2.g(resolvedRetry, null, false, null, null, null, null, PreviewHolder.previewContent, composer,
                         fullDirty >> 6 & 0xe | 0x30000000, 510);
             }
             composer.p(false);
@@ -1129,7 +1129,7 @@ public abstract class StoryComponents {
         }
         m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ErrorStateRestart(error, resolvedModifier, resolvedRetry, changed, defaults);
+            scope.d = new StoryItemLambda(error, resolvedModifier, resolvedRetry, changed, defaults);
         }
     }
 
@@ -1203,7 +1203,7 @@ public abstract class StoryComponents {
                 composer.p(false);
                 m0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new StoryRowRestart(summary, onClick, resolvedModifier, resolvedTrailing, allowFeatured, changed,
+                    scope.d = new StorySummaryContent(summary, onClick, resolvedModifier, resolvedTrailing, allowFeatured, changed,
                             defaults, 0);
                     return;
                 }
@@ -1219,7 +1219,7 @@ public abstract class StoryComponents {
                 composer.p(false);
                 m0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new StoryRowRestart(summary, onClick, resolvedModifier, resolvedTrailing, allowFeatured, changed,
+                    scope.d = new StorySummaryContent(summary, onClick, resolvedModifier, resolvedTrailing, allowFeatured, changed,
                             defaults, 1);
                     return;
                 }
@@ -1329,7 +1329,7 @@ public abstract class StoryComponents {
         }
         m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new StoryRowRestart(summary, onClick, resolvedModifier, resolvedTrailing, allowFeatured, changed, defaults,
+            scope.d = new StorySummaryContent(summary, onClick, resolvedModifier, resolvedTrailing, allowFeatured, changed, defaults,
                     2);
         }
     }
@@ -1345,8 +1345,8 @@ public abstract class StoryComponents {
             composer.O();
         } else {
             d0.l_2 base = d0.l_2.k;
-            ZoneId zone = TimeFormatter.zone;
-            String date = TimeFormatter.formatDate(summary.publishedAt);
+            ZoneId zone = TimeFormatter.jakartaZone;
+            String date = TimeFormatter.formatDate(summary.dateMs);
             boolean blank = u5.n_2.V0(date);
             String detail = null;
             if (blank) {
@@ -1358,7 +1358,7 @@ public abstract class StoryComponents {
             int ordinal = summary.type.ordinal();
             if (ordinal != 1) {
                 if (ordinal == 2) {
-                    String duration = TimeFormatter.formatDuration(summary.duration);
+                    String duration = TimeFormatter.formatDuration(summary.audioDurationSec);
                     if (!u5.n_2.V0(duration)) {
                         detail = duration;
                     }
@@ -1366,7 +1366,7 @@ public abstract class StoryComponents {
             } else {
                 int photoCount = summary.photoCount;
                 if (photoCount > 0) {
-                    detail = photoCount + " " + (TimeFormatter.english ? "photos" : "foto");
+                    detail = photoCount + " " + (TimeFormatter.isEnglish ? "photos" : "foto");
                 }
             }
             // Example for ordinal 1 with photoCount 12 and TimeFormatter.english false: the detail
@@ -1377,7 +1377,7 @@ public abstract class StoryComponents {
         }
         m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SummaryRestartLambda(summary, modifier, changed, 1);
+            scope.d = new ComposableThunk(summary, modifier, changed, 1);
         }
     }
 
@@ -1394,7 +1394,7 @@ public abstract class StoryComponents {
             if (type == ContentKind.ARTICLE) {
                 m0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new KindBadgeRestart(type, modifier, changed, 0);
+                    scope.d = new BadgeContent(type, modifier, changed, 0);
                     return;
                 }
                 return;
@@ -1435,7 +1435,7 @@ public abstract class StoryComponents {
         }
         m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new KindBadgeRestart(type, modifier, changed, 1);
+            scope.d = new BadgeContent(type, modifier, changed, 1);
         }
     }
 
@@ -1443,7 +1443,7 @@ public abstract class StoryComponents {
     public static final int targetImageWidth(ImageSet set, int fallbackWidth, int height) {
         float ratio;
         if (set != null) {
-            ratio = set.aspectRatio();
+            ratio = set.getAspectRatio();
         } else {
             ratio = 0.0F;
         }
@@ -1467,8 +1467,8 @@ public abstract class StoryComponents {
         if (blank || summary.type == ContentKind.SUNU) {
             author = null;
         }
-        ZoneId zone = TimeFormatter.zone;
-        String date = TimeFormatter.formatDate(summary.publishedAt);
+        ZoneId zone = TimeFormatter.jakartaZone;
+        String date = TimeFormatter.formatDate(summary.dateMs);
         if (u5.n_2.V0(date)) {
             date = null;
         }
@@ -1476,7 +1476,7 @@ public abstract class StoryComponents {
         int ordinal = summary.type.ordinal();
         if (ordinal != 1) {
             if (ordinal == 2) {
-                String duration = TimeFormatter.formatDuration(summary.duration);
+                String duration = TimeFormatter.formatDuration(summary.audioDurationSec);
                 if (!u5.n_2.V0(duration)) {
                     detail = duration;
                 }
@@ -1484,7 +1484,7 @@ public abstract class StoryComponents {
         } else {
             int photoCount = summary.photoCount;
             if (photoCount > 0) {
-                detail = photoCount + " " + (TimeFormatter.english ? "photos" : "foto");
+                detail = photoCount + " " + (TimeFormatter.isEnglish ? "photos" : "foto");
             }
         }
         // Example: author "Tim Redaksi", a formatted date and 4 photos in a non-English setting

@@ -49,7 +49,7 @@ public final class StoryItemLambda implements l5.e_2 {
                     int defaults = this.defaults;
                     // item and modifier are cast back to the types the kind 0 constructor stored.
                     // A mismatched kind would fail with ClassCastException.
-                    ProfileComposablesKt.ErrorView((UiError) item, (d0.l_2) this.modifier, retry, composer,
+                    StoryComponents.ErrorState((UiError) item, (d0.l_2) this.modifier, retry, composer,
                             updatedChanged, defaults);
                     return Y4.A_2.a;
                 }

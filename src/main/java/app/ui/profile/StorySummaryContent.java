@@ -3,7 +3,7 @@ package app.ui.profile;
 import com.galtebex.emmanus.domain.StorySummary;
 
 /**
- * Restartable body for StoryListItem. All three mode values make the identical call, so mode does
+ * Restartable body for StoryRow. All three mode values make the identical call, so mode does
  * not change the output.
  */
 public final class StorySummaryContent implements l5.e_2 {
@@ -41,7 +41,7 @@ public final class StorySummaryContent implements l5.e_2 {
                 d0.o_2 modifier = this.modifier;
                 boolean expanded = this.expanded;
                 int defaults = this.height;
-                StoryComponents.StoryListItem(this.summary, this.callback, modifier, this.content, expanded, composer, R.d_2.d0(changed), defaults);
+                StoryComponents.StoryRow(this.summary, this.callback, modifier, this.content, expanded, composer, R.d_2.d0(changed), defaults);
                 return unit;
             case 1:
                 R.p_2 composer2 = (R.p_2) composerArg;
@@ -50,7 +50,7 @@ public final class StorySummaryContent implements l5.e_2 {
                 d0.o_2 modifier2 = this.modifier;
                 boolean expanded2 = this.expanded;
                 int defaults2 = this.height;
-                StoryComponents.StoryListItem(this.summary, this.callback, modifier2, this.content, expanded2, composer2, R.d_2.d0(changed2), defaults2);
+                StoryComponents.StoryRow(this.summary, this.callback, modifier2, this.content, expanded2, composer2, R.d_2.d0(changed2), defaults2);
                 return unit;
             default:
                 R.p_2 composer3 = (R.p_2) composerArg;
@@ -58,7 +58,7 @@ public final class StorySummaryContent implements l5.e_2 {
                 int changed3 = width | 1;
                 boolean expanded3 = this.expanded;
                 int defaults3 = this.height;
-                StoryComponents.StoryListItem(summary, callback, this.modifier, content, expanded3, composer3, R.d_2.d0(changed3), defaults3);
+                StoryComponents.StoryRow(summary, callback, this.modifier, content, expanded3, composer3, R.d_2.d0(changed3), defaults3);
                 return unit;
         }
     }

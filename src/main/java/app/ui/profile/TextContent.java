@@ -1,7 +1,7 @@
 package app.ui.profile;
 
 /**
- * Restartable body for BodyText. Mode 0 and every other mode value produce the same call.
+ * Restartable body for MetaText. Mode 0 and every other mode value produce the same call.
  */
 public final class TextContent implements l5.e_2 {
     public final int mode;
@@ -33,7 +33,7 @@ public final class TextContent implements l5.e_2 {
                 String text = this.text;
                 long timestamp = this.timestamp;
                 int defaults = this.height;
-                StoryComponents.BodyText(text, this.modifier, timestamp, composer, R.d_2.d0(changed), defaults);
+                StoryComponents.MetaText(text, this.modifier, timestamp, composer, R.d_2.d0(changed), defaults);
                 return unit;
             default:
                 R.p_2 composer2 = (R.p_2) composerArg;
@@ -42,7 +42,7 @@ public final class TextContent implements l5.e_2 {
                 String text2 = this.text;
                 long timestamp2 = this.timestamp;
                 int defaults2 = this.height;
-                StoryComponents.BodyText(text2, this.modifier, timestamp2, composer2, R.d_2.d0(changed2), defaults2);
+                StoryComponents.MetaText(text2, this.modifier, timestamp2, composer2, R.d_2.d0(changed2), defaults2);
                 return unit;
         }
     }

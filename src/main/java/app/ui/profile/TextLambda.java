@@ -1,7 +1,7 @@
 package app.ui.profile;
 
 /**
- * Restart block for TextLabel. Both kind branches make the same call, so kind does not change what
+ * Restart block for BodyText. Both kind branches make the same call, so kind does not change what
  * is drawn. Bit 1 is always ORed into changed, and color and defaults are passed as captured.
  */
 public final class TextLambda implements l5.e_2 {
@@ -30,7 +30,7 @@ public final class TextLambda implements l5.e_2 {
                     int updatedChanged = R.d_2.d0(this.changed | 1);
                     long color = this.color;
                     int defaults = this.defaults;
-                    ProfileComposablesKt.TextLabel(text, modifier, color, composer, updatedChanged, defaults);
+                    StoryComponents.BodyText(text, modifier, color, composer, updatedChanged, defaults);
                     return Y4.A_2.a;
                 }
             default:
@@ -39,7 +39,7 @@ public final class TextLambda implements l5.e_2 {
                     int updatedChanged = R.d_2.d0(this.changed | 1);
                     long color = this.color;
                     int defaults = this.defaults;
-                    ProfileComposablesKt.TextLabel(text, modifier, color, composer, updatedChanged, defaults);
+                    StoryComponents.BodyText(text, modifier, color, composer, updatedChanged, defaults);
                     return Y4.A_2.a;
                 }
         }

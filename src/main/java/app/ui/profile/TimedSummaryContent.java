@@ -3,7 +3,7 @@ package app.ui.profile;
 import com.galtebex.emmanus.domain.StorySummary;
 
 /**
- * Restartable body for StorySummaryCard. Every mode makes the same call with summary, modifier and
+ * Restartable body for StoryByline. Every mode makes the same call with summary, modifier and
  * timestamp.
  */
 public final class TimedSummaryContent implements l5.e_2 {
@@ -33,7 +33,7 @@ public final class TimedSummaryContent implements l5.e_2 {
                 int changed = width | 1;
                 long timestamp = this.timestamp;
                 int defaults = this.height;
-                StoryComponents.StorySummaryCard(this.summary, this.modifier, timestamp, composer, R.d_2.d0(changed), defaults);
+                StoryComponents.StoryByline(this.summary, this.modifier, timestamp, composer, R.d_2.d0(changed), defaults);
                 return unit;
             case 1:
                 R.p_2 composer2 = (R.p_2) composerArg;
@@ -41,7 +41,7 @@ public final class TimedSummaryContent implements l5.e_2 {
                 int changed2 = this.width | 1;
                 long timestamp2 = this.timestamp;
                 int defaults2 = this.height;
-                StoryComponents.StorySummaryCard(this.summary, this.modifier, timestamp2, composer2, R.d_2.d0(changed2), defaults2);
+                StoryComponents.StoryByline(this.summary, this.modifier, timestamp2, composer2, R.d_2.d0(changed2), defaults2);
                 return unit;
             default:
                 R.p_2 composer3 = (R.p_2) composerArg;
@@ -49,7 +49,7 @@ public final class TimedSummaryContent implements l5.e_2 {
                 int changed3 = width | 1;
                 long timestamp3 = this.timestamp;
                 int defaults3 = height;
-                StoryComponents.StorySummaryCard(summary, modifier, timestamp3, composer3, R.d_2.d0(changed3), defaults3);
+                StoryComponents.StoryByline(summary, modifier, timestamp3, composer3, R.d_2.d0(changed3), defaults3);
                 return unit;
         }
     }

@@ -1,0 +1,10 @@
+/* Stand-in: obfuscated name of Compose's Dp (boxed): k is the value. */
+package X0;
+
+public final class e_2 {
+    public final float k;
+
+    public e_2(float value) {
+        this.k = value;
+    }
+}

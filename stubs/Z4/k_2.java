@@ -1,0 +1,21 @@
+/* Stand-in for kotlin.collections.CollectionsKt (Kotlin standard library), one of its obfuscated names. */
+package Z4;
+
+import java.util.List;
+
+public final class k_2 {
+    private k_2() {
+    }
+
+    /** listOf(elements). */
+    @SafeVarargs
+    public static <T> List<T> L(T... elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+
+    /** listOfNotNull(elements). */
+    @SafeVarargs
+    public static <T> List<T> Z(T... elements) {
+        return kotlin.collections.ArraysKt.filterNotNull(elements);
+    }
+}

@@ -1,0 +1,56 @@
+/*
+ * Stand-in for Compose's LazyListScope (androidx.compose.foundation.lazy) and the lazy column
+ * itself: the content block declares items, and every item is composed, in order, inside one
+ * node (no virtualisation). Each item sits in a group keyed by its key, else its index, so an
+ * item's remembered values follow it.
+ */
+package androidx.compose.foundation.lazy;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.node.LayoutNode;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class LazyListScope {
+    /** The scope an item's content is called with. */
+    public static final LazyItemScope ITEM_SCOPE = new LazyItemScope();
+
+    private final List<Object[]> items = new ArrayList<>();
+
+    /** item(key, contentType, content): content takes (itemScope, composer, changed). */
+    public final void item(Object key, Object contentType, Object content) {
+        items.add(new Object[]{key, content, null});
+    }
+
+    /** items(count, key, contentType, itemContent): itemContent takes (itemScope, index, composer, changed). */
+    public final void items(int count, Function1 key, Function1 contentType, Object itemContent) {
+        for (int i = 0; i < count; i++) {
+            items.add(new Object[]{key == null ? null : key.invoke(i), itemContent, i});
+        }
+    }
+
+    /** LazyColumn, LazyRow and the like: a node of the given kind holding every item. */
+    public static LayoutNode compose(String kind, Object modifier, Function1 content, Composer composer) {
+        LazyListScope scope = new LazyListScope();
+        content.invoke(scope);
+        LayoutNode node = composer.startNode(kind, modifier);
+        int index = 0;
+        for (Object[] item : scope.items) {
+            composer.startMovableGroup(-2, item[0] != null ? item[0] : index);
+            if (item[2] == null) {
+                ComposableLambdaImpl.call(item[1], ITEM_SCOPE, composer, 0);
+            } else {
+                ComposableLambdaImpl.call(item[1], ITEM_SCOPE, item[2], composer, 0);
+            }
+            composer.endGroup();
+            index++;
+        }
+        composer.endNode();
+        return node;
+    }
+}

@@ -1,0 +1,36 @@
+/*
+ * Stand-in for Compose's snapshot state (androidx.compose.runtime), the one state class; the
+ * files' state types (R.X_2, R.R0_2, runtime.MutableState, ...) are interfaces it implements and
+ * R.e0_2 is a thin subclass. There are no snapshots: a write that changes the value schedules a
+ * recomposition.
+ */
+package androidx.compose.runtime;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class SnapshotMutableStateImpl implements MutableState, R.X_2 {
+    private final SnapshotMutationPolicy policy;
+    private Object value;
+
+    public SnapshotMutableStateImpl(Object value, SnapshotMutationPolicy policy) {
+        this.value = value;
+        this.policy = policy == null ? SnapshotMutationPolicy.STRUCTURAL : policy;
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
+
+    @Override
+    public void setValue(Object newValue) {
+        if (!policy.equivalent(value, newValue)) {
+            value = newValue;
+            Composition.invalidate();
+        }
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + value + ")";
+    }
+}

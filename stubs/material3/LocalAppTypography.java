@@ -1,0 +1,6 @@
+/* Stand-in: invented name of material3's LocalTypography; see N.u3_2. */
+package material3;
+
+public final class LocalAppTypography {
+    public static final R.S0_2 local = N.u3_2.a;
+}

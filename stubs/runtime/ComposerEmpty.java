@@ -1,0 +1,15 @@
+/* Stand-in: the class of Composer.Empty, the value of an empty slot (Compose runtime). */
+package runtime;
+
+public final class ComposerEmpty extends R.Q_2 {
+    public static final ComposerEmpty Empty = new ComposerEmpty();
+
+    private ComposerEmpty() {
+        super(null);
+    }
+
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in: obfuscated name of kotlin.reflect.KProperty (Kotlin standard library). */
+package s5;
+
+public interface e_2 {
+}

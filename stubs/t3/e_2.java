@@ -1,0 +1,17 @@
+/* Stand-in for helpers R8 merged under one obfuscated name: E the play icon, s coerceIn (Kotlin ranges). */
+package t3;
+
+public final class e_2 {
+    private static final q0.e_2 play = new q0.e_2("PlayArrow");
+
+    private e_2() {
+    }
+
+    public static q0.e_2 E() {
+        return play;
+    }
+
+    public static int s(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+}
