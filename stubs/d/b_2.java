@@ -1,7 +1,7 @@
 /*
  * Stand-in for library helpers that R8 merged under one obfuscated name. Here: the outlined
  * data-class helpers (see hashing.HashingKt): the toString ending as m, the hashCode steps for a
- * long as c, a list as d, a float as b and a boolean as e.
+ * long as c, a list as d, a float as b and a boolean as e; and Compose's setCompositeKeyHash as r.
  */
 package d;
 
@@ -24,5 +24,12 @@ public class b_2 extends hashing.HashingKt {
 
     public static int e(int accumulator, int multiplier, boolean value) {
         return hashBoolean(accumulator, multiplier, value);
+    }
+
+    /** Compose's setCompositeKeyHash: keeps the hash in the slot and sets it on the node. */
+    public static void r(int hash, androidx.compose.runtime.Composer composer, int value,
+            kotlin.jvm.functions.Function2<?, ?, ?> setter) {
+        composer.updateRememberedValue(hash);
+        composer.apply(value, setter);
     }
 }
