@@ -1,7 +1,7 @@
 /*
  * Stand-in for library helpers that R8 merged under one obfuscated name. Here: the outlined
  * data-class hashCode step for a string as c, the toString ending with a long as i (see
- * hashing.HashingKt).
+ * hashing.HashingKt), and the string concatenation of two strings as j.
  */
 package C;
 
@@ -12,5 +12,9 @@ public class b0_2 extends hashing.HashingKt {
 
     public static String i(long value, String closing, StringBuilder builder) {
         return appendAndClose(value, closing, builder);
+    }
+
+    public static String j(String first, String second) {
+        return first + second;
     }
 }

@@ -4,9 +4,8 @@
  */
 package Y4;
 
-import java.io.Serializable;
 
-public final class m_2 implements Serializable {
+public final class m_2 extends stdlib.Failure {
     public final Throwable exception;
 
     public m_2(Throwable exception) {

@@ -50,4 +50,9 @@ public final class l_2 {
     public static <T> List<T> v1(Iterable<? extends T> iterable, Comparator<? super T> comparator) {
         return CollectionsKt.sortedWith(iterable, comparator);
     }
+
+    /** toSet. */
+    public static <T> java.util.Set<T> C1(Iterable<? extends T> iterable) {
+        return CollectionsKt.toSet(iterable);
+    }
 }

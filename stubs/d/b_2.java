@@ -1,7 +1,8 @@
 /*
  * Stand-in for library helpers that R8 merged under one obfuscated name. Here: the outlined
  * data-class helpers (see hashing.HashingKt): the toString ending as m, the hashCode steps for a
- * long as c, a list as d, a float as b and a boolean as e.
+ * long as c, a list as d, a float as b and a boolean as e; and the concatenation of three strings
+ * as j.
  */
 package d;
 
@@ -24,5 +25,9 @@ public class b_2 extends hashing.HashingKt {
 
     public static int e(int accumulator, int multiplier, boolean value) {
         return hashBoolean(accumulator, multiplier, value);
+    }
+
+    public static String j(String first, String second, String third) {
+        return first + second + third;
     }
 }

@@ -51,4 +51,9 @@ public final class n_2 {
     public static String r1(String text, int n) {
         return StringsKt.take(text, n);
     }
+
+    /** trimEnd(char...) for one character. */
+    public static String t1(String text, char ch) {
+        return StringsKt.trimEnd(text, new char[]{ch});
+    }
 }

@@ -1,10 +1,15 @@
 /*
  * Stand-in for kotlinx.coroutines functions that R8 merged under one obfuscated name. Here:
- * CoroutineScope(context) as a, SupervisorJob() as c.
+ * CoroutineScope(context) as a, SupervisorJob() as c, launch with its defaults as u.
  */
 package x5;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
@@ -19,5 +24,12 @@ public final class y_2 {
 
     public static q0_2 c() {
         return new q0_2(null);
+    }
+
+    /** launch(context, start, block), where a null context or start takes the default. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Job u(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return BuildersKt.launch(scope, context != null ? context : EmptyCoroutineContext.INSTANCE,
+                start != null ? start : CoroutineStart.DEFAULT, block);
     }
 }

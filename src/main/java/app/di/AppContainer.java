@@ -6,8 +6,8 @@ import L0.q_2;
 
 import L3.i_2;
 
-import app.storage.EmmanusDatabaseCompanion;
-import app.storage.StoryDao;
+import app.cache.Companion;
+import app.cache.CacheDao;
 
 import Q5.B_2;
 import Q5.C_2;
@@ -92,7 +92,7 @@ public final class AppContainer {
         this.context = app.getApplicationContext();
         // The site's address; runs and tests point emmanus.siteUrl at the site's stand-in.
         this.baseUrl = n_2.t1(System.getProperty("emmanus.siteUrl", "https://emmanus.com"), '/');
-        N5.n_2 jsonCodec = JsonCodec.json;
+        kotlinx.serialization.json.Json jsonCodec = JsonCodec.json;
 
         Intrinsics.checkNotNullExpressionValue(context, "app");
         ServiceFactory serviceFactory = new ServiceFactory(this, 0);
@@ -137,7 +137,7 @@ public final class AppContainer {
         if (!"".equals(list.get(list.size() - 1))) {
             throw new IllegalArgumentException("baseUrl must end in /: " + httpUrl);
         }
-        N5.n_2 jsonCodec2 = JsonCodec.json;
+        kotlinx.serialization.json.Json jsonCodec2 = JsonCodec.json;
 
         Pattern mediaTypePattern = y_2.d;
         y_2 json = A4.a_2.Q("application/json");
@@ -194,7 +194,7 @@ public final class AppContainer {
         Object newProxyInstance = Proxy.newProxyInstance(cls.getClassLoader(), new Class[]{cls}, new T_2(retrofitBuilder));
         Intrinsics.checkNotNullExpressionValue(newProxyInstance, "create(...)");
         this.api = (StoryApi) newProxyInstance;
-        EmmanusDatabaseCompanion databaseCompanion = EmmanusDatabase.Companion;
+        Companion databaseCompanion = EmmanusDatabase.Companion;
         Context dbContext = context;
         Intrinsics.checkNotNullExpressionValue(dbContext, "app");
         databaseCompanion.getClass();
@@ -206,11 +206,11 @@ public final class AppContainer {
         Intrinsics.checkNotNullExpressionValue(syncContext, "app");
         this.syncSource = new TranslationCache(syncContext, this.httpClient, this.baseUrl);
         Object repositoryCompanion = StoryRepository.Companion;
-        StoryDao storyDao = emmanusDatabase.storyDao();
+        CacheDao storyDao = emmanusDatabase.storyDao();
         StoryMapper storyMapper = new StoryMapper(this.baseUrl);
         StoryStore storyStore = new StoryStore(this, null);
         this.contentFetcher = new StoryRepository(this.api, storyDao, storyMapper, storyStore);
-        P3.k_2 feedDao = emmanusDatabase.feedDao();
+        app.story.StoryDao feedDao = emmanusDatabase.feedDao();
         StoryRepository2 localCache = new StoryRepository2(feedDao);
         this.localCache = localCache;
 
@@ -241,7 +241,7 @@ public final class AppContainer {
         ServiceFactory serviceFactory2 = new ServiceFactory(this, 1);
         this.authenticator = new ApiClient(this.httpClient, this.baseUrl, serviceFactory2);
         Object fetcherCompanion = ArticleFetcher.Companion;
-        StoryDao storyDao2 = emmanusDatabase.storyDao();
+        CacheDao storyDao2 = emmanusDatabase.storyDao();
         this.syncManager = new ArticleFetcher(this.httpClient, storyDao2, this.baseUrl);
         // Needs contentFetcher and appStorage, both assigned above.
         this.bookmarks = new StorySummaryRepository(this.contentFetcher, this.appStorage);

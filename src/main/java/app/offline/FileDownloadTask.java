@@ -2,15 +2,13 @@ package app.offline;
 
 import strings.Formatting;
 
-import common.PagerScrollUtils;
-
 import request.CategoryItem;
 
-import app.cache.TaggedHolder;
+import okhttp3.Request;
 
 import http.HttpClient;
-import http.HttpResponse;
-import http.HttpResponseBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 import core.FailureKt;
 import core.Unit;
@@ -73,14 +71,14 @@ public final class FileDownloadTask extends ContinuationImpl implements Function
             CategoryItem builder = new CategoryItem();
             builder.url(this.url);
             builder.header("Accept", "*/*");
-            TaggedHolder request = builder.build();
-            HttpResponse response = this.client.newCall(request).execute();
+            Request request = builder.build();
+            Response response = this.client.newCall(request).execute();
             try {
                 // An unsuccessful status throws "HTTP <code>" before the .part file is opened.
                 if (!response.isSuccessful()) {
-                    throw new IOException("HTTP " + response.code);
+                    throw new IOException("HTTP " + response.code());
                 }
-                HttpResponseBody body = response.body;
+                ResponseBody body = response.body();
                 if (body == null) {
                     throw new IOException("Kosong");
                 }
@@ -137,7 +135,7 @@ public final class FileDownloadTask extends ContinuationImpl implements Function
                     }
                     copyInput.close();
                 } else if (!target.mkdirs()) {
-                    throw new PagerScrollUtils(file2, target, "Failed to create target directory.");
+                    throw new FileEntry(file2, target, "Failed to create target directory.");
                 }
                 // Removed only after the copy finished. The result of delete is ignored.
                 file2.delete();

@@ -9,7 +9,7 @@ import java.io.File;
 import java.security.MessageDigest;
 import java.util.Iterator;
 
-import common.ArticleRoute;
+import app.navigation.ArticleRoute;
 
 import collections.ByteArrayUtils;
 import collections.CollectionUtils;

@@ -1,6 +1,6 @@
 package app.offline
 
-import app.story.UploadStatus
+import app.story.UploadState as UploadStatus
 
 import android.content.Context
 
@@ -13,8 +13,8 @@ import app.settings.Settings
 
 import java.util.LinkedHashSet
 
-import A5.a0_2
-import A5.w_2
+import app.settings.SettingsRepository
+import kotlinx.coroutines.flow.first
 
 import N5.s_2
 
@@ -31,8 +31,8 @@ class OfflineStoryScheduler(
     suspend fun enqueueOfflineWork(story: StorySummary) {
         val appContainer = (context.applicationContext as EmmanusApp).appContainer()
         // The entry is marked queued before the work request is built or enqueued.
-        appContainer.bookmarks.updateStatus(story, UploadStatus.QUEUED)
-        val settings = a0_2.l(appContainer.settings.state as w_2) as Settings
+        appContainer.localCache.updateDownload(story, UploadStatus.QUEUED)
+        val settings = SettingsRepository(context).settings.first()
 
         val builder = k_2(OfflineWorker::class.java)
         // Starts empty, so the constraints get no triggers.
@@ -42,8 +42,8 @@ class OfflineStoryScheduler(
         val constraints = k3.e_2(u3.d_2(null), networkType, false, false, false, true, -1L, -1L, l_2.C1(triggers))
         (builder.m as m_2).j = constraints
 
-        // The story id travels in the work input under "key".
-        val pair = Y4.k_2("key", story.id)
+        // The story's download key travels in the work input under "key".
+        val pair = Y4.k_2("key", story.buildRoute())
         val dataBuilder = s_2(2)
         dataBuilder.e(pair.l, pair.k as String)
         (builder.m as m_2).e = dataBuilder.b()

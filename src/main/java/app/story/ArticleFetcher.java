@@ -14,7 +14,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Response;
 
 public final class ArticleFetcher {
- private static final ArticleFetcherCompanion Companion = new ArticleFetcherCompanion();
+ public static final ArticleFetcherCompanion Companion = new ArticleFetcherCompanion();
  /**
   * Greedy and dot-matches-all, so it spans from the first <main tag to the last </main>, across
   * line breaks and in any case.

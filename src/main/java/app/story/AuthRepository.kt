@@ -24,11 +24,12 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
+import app.story.AuthUser as AuthState
 
 class AuthRepository(context: Context, private val httpClient: OkHttpClient, private val siteUrl: String) {
 
     private val sessionStore = AuthStore(context)
-    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val mutex = Mutex()
     private val authState = MutableStateFlow<AuthState?>(null)
 
@@ -41,7 +42,7 @@ class AuthRepository(context: Context, private val httpClient: OkHttpClient, pri
      * coroutines. Only refreshSession writes under the mutex.
      */
     @Volatile
-    private var cachedSession: StoredSession? = null
+    @JvmField internal var cachedSession: StoredSession? = null
 
     fun getAccessToken(): String? = cachedSession?.access
 
@@ -168,10 +169,10 @@ class AuthRepository(context: Context, private val httpClient: OkHttpClient, pri
     suspend fun listSessions(): AuthResult {
         val result = requestAuthenticated("GET", "sessions")
         if (!result.isSuccess) {
-            return AuthResult(error = errorMessageFor(result, "sessions"), sessions = null)
+            return AuthResult(errorMessageFor(result, "sessions"), null)
         }
         val body = result.parseBody()
-            ?: return AuthResult(error = "Permintaan belum berhasil. Coba lagi.", sessions = null)
+            ?: return AuthResult("Permintaan belum berhasil. Coba lagi.", null)
         val currentID = jsonString(body, "currentSessionId")
         // A missing or non-array "sessions" gives an empty list.
         val arr = body["sessions"] as? JsonArray ?: emptyList()
@@ -181,13 +182,13 @@ class AuthRepository(context: Context, private val httpClient: OkHttpClient, pri
             val id = jsonString(obj, "id") ?: return@mapNotNull null
             // Without currentSessionId no entry is marked current.
             SessionInfo(
-                id = id, device = jsonString(obj, "device").orEmpty(),
-                createdAt = jsonString(obj, "createdAt"),
-                lastUsedAt = jsonString(obj, "lastUsedAt"),
-                current = id == currentID
+                id, jsonString(obj, "device").orEmpty(),
+                jsonString(obj, "createdAt"),
+                jsonString(obj, "lastUsedAt"),
+                id == currentID
             )
         }
-        return AuthResult(error = null, sessions = sessions)
+        return AuthResult(null, ArrayList(sessions))
     }
 
     suspend fun fetchProfile(): String? {
@@ -275,7 +276,7 @@ class AuthRepository(context: Context, private val httpClient: OkHttpClient, pri
     }
 
     @Suppress("SameParameterValue")
-    private suspend fun postRequest(
+    internal suspend fun postRequest(
         method: String, path: String, body: JsonObject? = null, token: String? = null
     ): HttpResult = withContext(Dispatchers.IO) {
         runCatching {
@@ -359,6 +360,11 @@ class AuthRepository(context: Context, private val httpClient: OkHttpClient, pri
     companion object {
 
         private fun StoredSession.toUiState() = AuthState(name, avatar, email, hasPassword, google)
+
+        private fun StoredSession.copy(access: String = this.access, accessExp: Long = this.accessExp, refresh: String = this.refresh,
+            refreshExp: Long = this.refreshExp, name: String = this.name, email: String? = this.email, avatar: String? = this.avatar,
+            hasPassword: Boolean = this.hasPassword, google: Boolean = this.google) =
+            StoredSession(access, accessExp, refresh, refreshExp, name, email, avatar, hasPassword, google)
 
         private fun jsonObjectField(json: JsonObject, key: String): JsonPrimitive? {
             return json[key] as? JsonPrimitive

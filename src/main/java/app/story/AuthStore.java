@@ -75,15 +75,15 @@ public final class AuthStore { private static final AuthStoreCompanion Companion
   JsonObjectBuilder builder = new JsonObjectBuilder();
   // Keys must match parseSession's. A null email or avatarUrl is written as JSON null and reads
   // back as null.
-  builder.put("a", JsonElementKt.JsonPrimitive(session.accessToken));
-  builder.put("ae", JsonElementKt.JsonPrimitive(Long.valueOf(session.accessExpiresAt)));
-  builder.put("r", JsonElementKt.JsonPrimitive(session.refreshToken));
-  builder.put("re", JsonElementKt.JsonPrimitive(Long.valueOf(session.refreshExpiresAt)));
+  builder.put("a", JsonElementKt.JsonPrimitive(session.access));
+  builder.put("ae", JsonElementKt.JsonPrimitive(Long.valueOf(session.accessExp)));
+  builder.put("r", JsonElementKt.JsonPrimitive(session.refresh));
+  builder.put("re", JsonElementKt.JsonPrimitive(Long.valueOf(session.refreshExp)));
   builder.put("n", JsonElementKt.JsonPrimitive(session.name));
   builder.put("e", JsonElementKt.JsonPrimitive(session.email));
-  builder.put("v", JsonElementKt.JsonPrimitive(session.avatarUrl));
-  builder.put("p", JsonElementKt.JsonPrimitive(Boolean.valueOf(session.premium)));
-  builder.put("g", JsonElementKt.JsonPrimitive(Boolean.valueOf(session.guest)));
+  builder.put("v", JsonElementKt.JsonPrimitive(session.avatar));
+  builder.put("p", JsonElementKt.JsonPrimitive(Boolean.valueOf(session.hasPassword)));
+  builder.put("g", JsonElementKt.JsonPrimitive(Boolean.valueOf(session.google)));
   return builder.build().toString(); }
  public static SecretKey getOrCreateKey() throws IOException, InvalidAlgorithmParameterException, KeyStoreException,
    NoSuchAlgorithmException, NoSuchProviderException, UnrecoverableKeyException, CertificateException {

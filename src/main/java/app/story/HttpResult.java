@@ -8,6 +8,7 @@ public final class HttpResult { public static final HttpResultCompanion Companio
  public final int code; public final String body; public final Integer statusDetail;
  public HttpResult(int code, String body, Integer statusDetail) { this.code = code; this.body = body; this.statusDetail = statusDetail; }
  public HttpResult(int code) { this(code, "", null); }
+ public HttpResult(int code, String body) { this(code, body, null); }
  /**
   * Only codes 200 through 299 count, so 199 and 300 do not.
   */

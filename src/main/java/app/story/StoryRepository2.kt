@@ -62,7 +62,7 @@ class StoryRepository2(private val dao: StoryDao) {
      * Each call writes a full row with a fresh timestamp; bytes, path and error take their
      * defaults unless passed.
      */
-    suspend fun saveDownload(summary: StorySummary, state: UploadState, bytes: Long = 0L, localPath: String? = null, error: String? = null) {
+    suspend fun updateDownload(summary: StorySummary, state: UploadState, bytes: Long = 0L, localPath: String? = null, error: String? = null) {
         dao.saveDownload(DownloadEntity(
             key = summary.buildRoute(),
             summaryJson = json.encodeToString(StorySummary.serializer(), summary),

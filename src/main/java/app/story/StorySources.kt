@@ -8,10 +8,10 @@ package app.story
 data object LatestSource : TextPair("latest", "Terbaru")
 
 /** Sticky posts. */
-data object PickSource : TextPair("pick", "Pilihan Redaksi")
+data object PickSource : TextPair("pick", "Pilihan Redaksi") { val PICK get() = this }
 
 /** Episodes of the sunu post type. */
-data object SunuSource : TextPair("sunu", "SUNU")
+data object SunuSource : TextPair("sunu", "SUNU") { val SUNU get() = this }
 
 data object CeritaSource : TextPair("cerita", "Cerita")
 

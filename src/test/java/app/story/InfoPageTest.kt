@@ -4,6 +4,7 @@ import com.galtebex.emmanus.data.repo.PrivacyPageCacheLoader
 import com.galtebex.emmanus.data.repo.PrivacyPageFetcher
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -13,11 +14,15 @@ import org.robolectric.RobolectricTestRunner
 class InfoPageTest {
     @Test
     fun privacyPageIsFetchedAndCached() = runBlocking {
-        val fetcher = ArticleFetcher(TestSite.httpClient, TestSite.cacheDao(), TestSite.baseUrl)
+        val fetcher = TestSite.container().syncManager
         val page = PrivacyPageFetcher(fetcher).fetch()!!
         assertEquals("Kebijakan Privasi", page.title)
         assertEquals("cms", page.source)
         assertEquals(4, page.blocks.size)
         assertEquals(page, PrivacyPageCacheLoader(fetcher).load())
+    }
+
+    companion object {
+        @BeforeClass @JvmStatic fun startSite() { TestSite.start() }
     }
 }

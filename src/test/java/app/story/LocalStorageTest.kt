@@ -74,8 +74,8 @@ class LocalStorageTest {
         // 97% and past counts as read, so it leaves the list of stories to continue.
         library.saveProgress(finished, 0.98f, 0L, 90, 0L)
         library.setBookmark(finished, true)
-        library.saveDownload(episode, UploadState.DONE, 4_096L, "/data/sunu-3.mp3")
-        library.saveDownload(reading, UploadState.QUEUED)
+        library.updateDownload(episode, UploadState.DONE, 4_096L, "/data/sunu-3.mp3")
+        library.updateDownload(reading, UploadState.QUEUED)
 
         assertEquals(listOf(reading), library.progress.first().map { it.summary })
         assertEquals(listOf(finished), library.bookmarks.first())

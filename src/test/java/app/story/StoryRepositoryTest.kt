@@ -13,14 +13,16 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The story jobs at the repository level, against the site's stand-in. */
+/** The story jobs through the repository of the container EmmanusApp builds, against the site's stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class StoryRepositoryTest {
-    private val repository = TestSite.repository()
+    private val container = TestSite.container()
+    private val repository = container.contentFetcher
 
     private fun ids(items: List<StorySummary>) = items.map { it.id }
 
@@ -84,7 +86,7 @@ class StoryRepositoryTest {
         val episode = repository.fetchSingleStory(ContentKind.SUNU, null, "suara-dari-lembah")
         assertEquals("${TestSite.baseUrl}/wp-content/uploads/sunu/suara-dari-lembah.wav", episode.sunuInfo.audioUrl)
         for ((url, type) in listOf(episode.sunuInfo.audioUrl to "audio/wav", story.image.urlForWidth(300) to "image/png")) {
-            TestSite.httpClient.newCall(Request.Builder().url(url).build()).execute().use { response ->
+            container.httpClient.newCall(Request.Builder().url(url).build()).execute().use { response ->
                 assertEquals(200, response.code)
                 assertEquals(type, response.header("Content-Type"))
             }
@@ -92,5 +94,9 @@ class StoryRepositoryTest {
 
         val missing = runCatching { repository.fetchSingleStory(ContentKind.ARTICLE, null, "tidak-ada") }
         assertSame(NotFoundError.INSTANCE, (missing.exceptionOrNull() as UiException).error)
+    }
+
+    companion object {
+        @BeforeClass @JvmStatic fun startSite() { TestSite.start() }
     }
 }

@@ -6,7 +6,7 @@ import androidx.media3.common.PlaybackException
 import androidx.media3.common.Player
 import androidx.media3.session.MediaController
 import androidx.media3.session.SessionToken
-import app.data.StoryProgressRepository
+import app.story.StoryRepository2 as StoryProgressRepository
 import app.offline.OfflineFileStore
 import app.mapper.story.JsonCodec
 import com.galtebex.emmanus.audio.PlaybackService
@@ -95,13 +95,13 @@ class StoryPlayer(
         if (snapshot.durationMs <= 0 && !completed) return
 
         lastSyncTime = now
-        // A completed story is stored at position 0 and speed 1, so the next play starts fresh.
-        val speed = if (completed) 1f else snapshot.playbackSpeed
+        // A completed story is stored at position 0 and fraction 1, so the next play starts fresh.
+        val fraction = if (completed) 1f else snapshot.currentPositionMs.toFloat() / snapshot.durationMs
 
         scope.launch(Dispatchers.IO) {
             progressRepository.saveProgress(
                 summary,
-                speed,
+                fraction,
                 if (completed) 0L else snapshot.currentPositionMs,
                 0,
                 snapshot.durationMs

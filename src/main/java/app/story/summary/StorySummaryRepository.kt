@@ -1,12 +1,12 @@
 package app.story.summary
 
-import app.di.AppComponent
+import app.story.ui2.ApiClient as AppComponent
 import app.settings.SetNoticeSeenAction
-import app.settings.getStore2
+import app.settings.SettingsStoreKt
 import app.storage.runSuspending
 import app.story.PhotoCategory
 import app.story.PickSource
-import app.story.StoryStreamRepository
+import app.story.StoryRepository as StoryStreamRepository
 import app.story.SunuSource
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
@@ -36,7 +36,7 @@ class StorySummaryRepository(
         // unchanged.
         if (max <= last) return
 
-        appComponent.context.getStore2().runSuspending(SetNoticeSeenAction(max))
+        SettingsStoreKt.getStore(appComponent.context).runSuspending(SetNoticeSeenAction(max, null))
     }
 
     suspend fun refreshStorySummaries() {
@@ -94,6 +94,6 @@ class StorySummaryRepository(
 
         val max = combined.maxOfOrNull { it.summary.dateMs } ?: return
 
-        appComponent.context.getStore2().runSuspending(SetNoticeSeenAction(max))
+        SettingsStoreKt.getStore(appComponent.context).runSuspending(SetNoticeSeenAction(max, null))
     }
 }

@@ -7,10 +7,11 @@ import app.content.ArticleHtmlParser
 import app.content.ErrorMapper
 import app.di.AppContainer
 import app.offline.FileDownloadTask
-import app.story.UploadStatus
+import app.story.UploadState as UploadStatus
 import app.story2.ContentKind
 import com.galtebex.emmanus.EmmanusApp
-import com.galtebex.emmanus.domain.Block
+import com.galtebex.emmanus.domain.`Block$Image`
+import com.galtebex.emmanus.domain.StorySummary
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.IOException
@@ -31,8 +32,7 @@ class OfflineWorker(ctx: Context, params: WorkerParameters) : CoroutineWorker(ct
             container.localCache.updateDownload(summary, UploadStatus.RUNNING)
 
             // Ambil detail penuh konten.
-            val full = container.repository.fetchSingleStory(summary.type, summary.id, summary.slug)
-                .first
+            val full = container.contentFetcher.fetchSingleStory(summary.type, summary.id, summary.slug)
 
             // The total starts at the HTML length and grows by each media file's size.
             var totalBytes = full.bodyHtml.length.toLong()
@@ -44,9 +44,9 @@ class OfflineWorker(ctx: Context, params: WorkerParameters) : CoroutineWorker(ct
                     // is marked failed.
                     val audioUrl = full.sunuInfo?.audioUrl
                         ?: throw IOException("Berkas media untuk konten ini belum tersedia di CMS.")
-                    val audioFile = container.networkMonitor.mediaFile(full.storyId, audioUrl)
+                    val audioFile = container.networkMonitor.audioFile(full.storyId, audioUrl)
                     totalBytes += withContext(Dispatchers.IO) {
-                        FileDownloadTask(audioFile, container.httpClient, audioUrl).invoke()
+                        FileDownloadTask(audioFile, container.httpClient, audioUrl, null).invoke(this, null) as Long
                     }
                     localPath = audioFile.absolutePath
 
@@ -65,7 +65,7 @@ class OfflineWorker(ctx: Context, params: WorkerParameters) : CoroutineWorker(ct
                         full.image?.urlForWidth(imageWidth)?.let { add(it) }
                         // Lalu gambar di dalam isi konten.
                         ArticleHtmlParser.parseBlocks(full.bodyHtml)
-                            .filterIsInstance<Block.Image>()
+                            .filterIsInstance<`Block$Image`>()
                             .forEach { block ->
                                 block.photo.image.urlForWidth(imageWidth)?.let { add(it) }
                             }
@@ -76,15 +76,13 @@ class OfflineWorker(ctx: Context, params: WorkerParameters) : CoroutineWorker(ct
                     }
                     // Non-audio content has no single file, so the media root directory is
                     // recorded as its path.
-                    localPath = container.networkMonitor.rootDir.absolutePath
+                    localPath = container.networkMonitor.imageDir.parent
                 }
             }
 
             // Judul dan cover disegarkan dari detail terbaru.
-            val refreshed = summary.copy(
-                title = full.title,
-                image = full.image ?: summary.image,
-            )
+            val refreshed = StorySummary.copyWith(summary, full.title, null, null,
+                full.image ?: summary.image, 0x90)
             // The stored title and cover come from the fresh detail, keeping the old image when
             // the detail has none.
             container.localCache.updateDownload(refreshed, UploadStatus.DONE, totalBytes, localPath)
@@ -107,12 +105,12 @@ class OfflineWorker(ctx: Context, params: WorkerParameters) : CoroutineWorker(ct
      * Jika berkas sudah ada dan tidak kosong, ukuran berkas yang ada dikembalikan.
      */
     private suspend fun cacheMediaFile(c: AppContainer, url: String): Long {
-        val file = c.networkMonitor.localFile(url)
+        val file = c.networkMonitor.imageFile(url)
         // An existing non-empty file counts toward the total without downloading again, so files
         // saved by an earlier attempt are not fetched twice.
         if (file.exists() && file.length() > 0L) return file.length()
         return withContext(Dispatchers.IO) {
-            FileDownloadTask(file, c.httpClient, url).invoke()
+            FileDownloadTask(file, c.httpClient, url, null).invoke(this, null) as Long
         }
     }
 }

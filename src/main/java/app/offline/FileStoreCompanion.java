@@ -1,0 +1,5 @@
+package app.offline;
+
+/** OfflineFileStore's companion; it has no members. */
+public final class FileStoreCompanion {
+}
