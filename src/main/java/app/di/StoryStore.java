@@ -6,13 +6,15 @@ import java.util.List;
 
 /**
  * Applies what this device keeps about stories to the summaries read from the site or the cache,
- * before they are shown. The container's own state (the reader's language and its translations)
- * joins here with the translation issue; until then the summaries pass unchanged.
+ * before they are shown; the cached copy keeps the site's text. What the device keeps is the
+ * container's: the reader's language and the translations in its TranslationCache (syncSource).
+ * Nothing writes translations yet and their merge (MergeTranslationsLambda) comes with the
+ * translation job, so for now the summaries pass unchanged.
  */
 public final class StoryStore {
-    public final Object container;
+    public final AppContainer container;
 
-    public StoryStore(Object container, Object unused) {
+    public StoryStore(AppContainer container, Object unused) {
         this.container = container;
     }
 
