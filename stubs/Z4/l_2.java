@@ -61,4 +61,9 @@ public final class l_2 {
         }
         return max;
     }
+
+    /** toSet. */
+    public static <T> java.util.Set<T> C1(Iterable<? extends T> iterable) {
+        return CollectionsKt.toSet(iterable);
+    }
 }

@@ -1,7 +1,8 @@
 /*
  * Stand-in for library helpers that R8 merged under one obfuscated name. Here: the outlined
  * data-class helpers (see hashing.HashingKt): the toString ending as m, the hashCode steps for a
- * long as c, a list as d, a float as b and a boolean as e; and Compose's setCompositeKeyHash as r.
+ * long as c, a list as d, a float as b and a boolean as e; the concatenation of three strings as
+ * j; and Compose's setCompositeKeyHash as r.
  */
 package d;
 
@@ -31,5 +32,9 @@ public class b_2 extends hashing.HashingKt {
             kotlin.jvm.functions.Function2<?, ?, ?> setter) {
         composer.updateRememberedValue(hash);
         composer.apply(value, setter);
+    }
+
+    public static String j(String first, String second, String third) {
+        return first + second + third;
     }
 }
