@@ -29,6 +29,11 @@ import javax.net.ssl.SSLContext
 
 object SiteServer {
     private val PASSWORD = "emmanus".toCharArray()
+    private val sites = HashMap<String, Accounts>()
+
+    /** The accounts of the site started at [base] (its mailboxes and clock, for tests). */
+    @JvmStatic
+    fun accounts(base: String): Accounts = sites.getValue(base)
 
     /** Starts a fresh site with the data file's content and returns its address, without a final '/'. */
     @JvmStatic
@@ -48,6 +53,9 @@ object SiteServer {
         val wordPress = WordPress(site, base)
         server.createContext("/wp-json/wp/v2/") { exchange -> answer(exchange) { wordPress.api(exchange) } }
         server.createContext("/wp-content/uploads/") { exchange -> answer(exchange) { wordPress.media(exchange) } }
+        val accounts = Accounts().also { sites[base] = it }
+        server.createContext("/api/app-auth/") { exchange -> answer(exchange) { accounts.auth(exchange) } }
+        server.createContext("/api/langganan") { exchange -> answer(exchange) { accounts.subscriptions(exchange) } }
         server.executor = Executors.newCachedThreadPool { runnable -> Thread(runnable).apply { isDaemon = true } }
         server.start()
         return base

@@ -22,4 +22,12 @@ public final class StringUtils {
     public static boolean isBlank(CharSequence text) {
         return StringsKt.isBlank(text);
     }
+
+    public static String trimEnd(String text, char[] chars) {
+        return StringsKt.trimEnd(text, chars);
+    }
+
+    public static CharSequence trim(String text) {
+        return StringsKt.trim(text);
+    }
 }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState
  * Runs the password reset. The loading flag is set for the call and cleared on both the success
  * and the error path.
  */
-suspend fun ResetPasswordSubmit(container: AppContainer, isLoading: MutableState<Boolean>, errorMessage: MutableState<String?>, successMessage: MutableState<String?>, email: MutableState<String>, code: MutableState<String>, newPassword: MutableState<String>, confirmPassword: MutableState<String>, screenState: MutableState<AuthScreen>) {
+suspend fun ResetPasswordSubmit(container: AppContainer, isLoading: MutableState<Boolean>, errorMessage: MutableState<String?>, successMessage: MutableState<String?>, email: MutableState<String>, code: MutableState<String>, newPassword: MutableState<String>, confirmPassword: MutableState<String>, screenState: MutableState<AuthMode>) {
     isLoading.value = true
     errorMessage.value = null
     successMessage.value = null
@@ -23,7 +23,7 @@ suspend fun ResetPasswordSubmit(container: AppContainer, isLoading: MutableState
         code.value = ""
         newPassword.value = ""
         confirmPassword.value = ""
-        screenState.value = AuthScreen.LOGIN
+        screenState.value = AuthMode.LOGIN
     }
     isLoading.value = false
 }

@@ -8,9 +8,9 @@ suspend fun VerifyResetCode(container: AppContainer, isLoading: MutableState<Boo
     // Cleared first so an old result isn't shown during the call.
     verificationResult.value = null
     val normalizedEmail = email.value.trim()
-    // Unlike the submit path, the password is trimmed and the code is sent unfiltered.
+    // The registration: the first two fields (name, email) are trimmed, the last (password) is sent as typed.
     val trimmedPassword = newPassword.value.trim()
     val enteredCode = code.value
-    verificationResult.value = container.mediaLoader.verifyResetCode(normalizedEmail, trimmedPassword, enteredCode)
+    verificationResult.value = container.mediaLoader.register(normalizedEmail, trimmedPassword, enteredCode)
     isLoading.value = false
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.json.JsonObject;
-import model.CategoryItem;
+import request.CategoryItem;
 import okhttp3.CacheControl;
 import okhttp3.OkHttpClient;
 import okhttp3.RequestBody;
@@ -24,7 +24,7 @@ import text.StringUtils;
  * Coroutine body for one HTTP call. A completed exchange returns its real status code, even for
  * errors; an exception instead yields HttpResult(-1).
  */
-public final class ApiRequest extends SuspendLambda implements Function2 {
+public final class ApiRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final JsonObject $body;
     public final AuthRepository client;
@@ -42,7 +42,7 @@ public final class ApiRequest extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         ApiRequest apiRequest = new ApiRequest(this.$url, this.client, this.$token, this.$method, this.$body, continuation);
         // L$0 carries the coroutine scope receiver into invokeSuspend.
         apiRequest.L$0 = obj;
@@ -52,7 +52,7 @@ public final class ApiRequest extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        return ((ApiRequest) create((Continuation) continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((ApiRequest) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -78,7 +78,7 @@ public final class ApiRequest extends SuspendLambda implements Function2 {
             categoryItem.url(url);
             categoryItem.header("Accept", "application/json");
             // no-store: the response is neither served from nor written to the OkHttp cache.
-            categoryItem.cacheControl(new CacheControl(false, true, -1, -1, false, false, false, -1, -1, false, false, false, null));
+            categoryItem.cacheControl(new CacheControl.Builder().noStore().build());
             String token = this.$token;
             if (token != null) {
                 categoryItem.header("Authorization", "Bearer " + token);
@@ -102,8 +102,8 @@ public final class ApiRequest extends SuspendLambda implements Function2 {
             // execute() blocks the calling thread until the response headers arrive.
             Response response = httpClient.newCall(categoryItem.build()).execute();
             try {
-                int code = response.code;
-                ResponseBody responseBody = response.body;
+                int code = response.code();
+                ResponseBody responseBody = response.body();
                 String bodyText;
                 if (responseBody != null) {
                     // string() reads the whole body, which can be consumed only once.
@@ -114,7 +114,7 @@ public final class ApiRequest extends SuspendLambda implements Function2 {
                 if (bodyText == null) {
                     bodyText = "";
                 }
-                String retryHeader = Response.header(response, "Retry-After");
+                String retryHeader = response.header("Retry-After");
                 if (retryHeader != null) {
                     String trimmed = StringUtils.trim(retryHeader).toString();
                     if (trimmed != null) {
@@ -125,7 +125,7 @@ public final class ApiRequest extends SuspendLambda implements Function2 {
             } catch (Throwable th) {
                 // Closes the response without hiding the original error, then rethrows it to the
                 // outer catch.
-                StoryUtils.closeSuppressed(response, th);
+                StoryUtils.closeFinally(response, th);
                 throw th;
             }
             // Releases the connection once the body has been read.
@@ -134,7 +134,7 @@ public final class ApiRequest extends SuspendLambda implements Function2 {
             result = ResultKt.createFailure(th);
         }
         // Any failure is reported as a result with code -1.
-        if (Result.exceptionOrNull(result) != null) {
+        if (result instanceof Result.Failure) {
             return new HttpResult(-1);
         }
         return result;

@@ -26,7 +26,7 @@ import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import app.story.AuthUser as AuthState
 
-class AuthRepository(context: Context, private val httpClient: OkHttpClient, private val siteUrl: String) {
+class AuthRepository(context: Context, @JvmField internal val httpClient: OkHttpClient, @JvmField internal val siteUrl: String) {
 
     private val sessionStore = AuthStore(context)
     @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
@@ -35,7 +35,7 @@ class AuthRepository(context: Context, private val httpClient: OkHttpClient, pri
 
     val authStateFlow: StateFlow<AuthState?> = authState.asStateFlow()
 
-    private val jsonMediaType = "application/json".toMediaType()
+    @JvmField internal val jsonMediaType = "application/json".toMediaType()
 
     /**
      * Volatile because getAccessToken reads this from any thread, while writes happen on IO
@@ -99,7 +99,7 @@ class AuthRepository(context: Context, private val httpClient: OkHttpClient, pri
         val result = requestAuthenticated("POST", "password/change",
             body = body)
         return when {
-            result.isNetworkError || result.isSuccess -> null
+            result.isSuccess -> null
             else -> errorMessageFor(result, "password")
         }
     }
@@ -127,7 +127,7 @@ class AuthRepository(context: Context, private val httpClient: OkHttpClient, pri
         val encoded = URLEncoder.encode(id, "UTF-8")
         val result = requestAuthenticated("DELETE", "sessions?id=$encoded")
         return when {
-            result.isNetworkError || result.isSuccess -> null
+            result.isSuccess -> null
             else -> errorMessageFor(result, "sessions")
         }
     }
@@ -135,7 +135,6 @@ class AuthRepository(context: Context, private val httpClient: OkHttpClient, pri
     suspend fun logoutAllSessions(): String? {
         val result = requestAuthenticated("POST", "logout-all",
             body = JsonObject(emptyMap()))
-        if (result.isNetworkError) return null
         if (!result.isSuccess) return errorMessageFor(result, "logout-all")
         clearSession(); return null
     }
@@ -147,13 +146,12 @@ class AuthRepository(context: Context, private val httpClient: OkHttpClient, pri
         }
         val result = requestAuthenticated("POST", "account/delete",
             body = body)
-        if (result.isNetworkError) return null
         if (!result.isSuccess) return errorMessageFor(result, "delete")
         clearSession(); return null
     }
 
     /** Sends an authenticated request and returns the status code with an error message, if any. */
-    suspend fun sendRequest(method: String, path: String, body: JsonObject?): Pair<Int, String?> {
+    suspend fun requestRaw(method: String, path: String, body: JsonObject?): Pair<Int, String?> {
         val result = requestAuthenticated(method, path, body)
         if (result.isSuccess) return Pair(result.code, null)
         var message: String? = null
@@ -278,27 +276,10 @@ class AuthRepository(context: Context, private val httpClient: OkHttpClient, pri
     @Suppress("SameParameterValue")
     internal suspend fun postRequest(
         method: String, path: String, body: JsonObject? = null, token: String? = null
-    ): HttpResult = withContext(Dispatchers.IO) {
-        runCatching {
-            val url = httpClient.newCall(Request.Builder()
-                .url("${siteUrl.trimEnd('/')}/api/$path")
-                .apply {
-                    // Sign-in endpoints pass a null token, so no Authorization header is sent.
-                    token?.let { header("Authorization", "Bearer $it") }
-                    when {
-                        body != null -> this.method(method, body.toString().toRequestBody(jsonMediaType))
-                        else -> this.method(method, null)
-                    }
-                }.build()
-                ).execute()
-            val pendingCode = url.code
-            val raw = url.body?.string().orEmpty()
-            HttpResult(pendingCode, raw)
-        }.getOrElse { HttpResult(-1, "") }
-    }
+    ): HttpResult = withContext(Dispatchers.IO, ApiRequest(path, this, token, method, body, null) as suspend CoroutineScope.() -> HttpResult)
 
     // Only one refresh runs at a time; a token that was already replaced counts as refreshed.
-    private suspend fun refreshSession(postedToken: String): FetchStatus {
+    suspend fun refreshSession(postedToken: String): FetchStatus {
         return mutex.withLock {
             val session = cachedSession ?: sessionStore.loadSession() ?: return FetchStatus.REVOKED
             // The cached token no longer matches what the caller sent, so another caller already
@@ -412,17 +393,17 @@ class AuthRepository(context: Context, private val httpClient: OkHttpClient, pri
         }
 
         // After a 401 the profile call refreshes the session, then the request is retried once.
-        suspend fun requestWithRefresh(
+        @JvmStatic suspend fun requestWithRefresh(
             self: AuthRepository, method: String, body: String?
         ): Pair<Int, String>? {
-            val first = fetchSubscription(self, body, method)
+            val first = withContext(Dispatchers.IO) { fetchSubscription(self, body, method) }
             // Retries only when the first call got 401 and a token exists. A null first result
             // (request failed) is returned unchanged.
             if (first?.first != 401 || self.getAccessToken() == null) return first
             // fetchProfile goes through requestAuthenticated, which refreshes the token on expiry
             // or 401. Its message is ignored; only the side effect matters.
             self.fetchProfile()
-            return fetchSubscription(self, body, method)
+            return withContext(Dispatchers.IO) { fetchSubscription(self, body, method) }
         }
     }
 }

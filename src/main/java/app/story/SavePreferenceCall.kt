@@ -1,6 +1,6 @@
 package app.story
 
-import app.common.putBooleanValue
+import kotlinx.serialization.json.put as putBooleanValue
 import kotlinx.serialization.json.buildJsonObject
 
 /**
@@ -18,7 +18,7 @@ suspend fun savePreferenceCall(
             putBooleanValue("cerita", storyMode)
             putBooleanValue("sunu", sunuEnabled)
         }.toString()
-        val result = client.requestWithRefresh("PUT", body)
+        val result = AuthRepository.requestWithRefresh(client, "PUT", body)
             ?: return "Tidak ada koneksi. Coba lagi."
         return when (result.first) {
             200 -> null

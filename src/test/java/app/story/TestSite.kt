@@ -7,10 +7,15 @@ import server.SiteServer
 
 /**
  * The site's stand-in, started once and set as the app's site address. Tests that read the site
- * call [start] in @BeforeClass, so EmmanusApp builds its container against it.
+ * call [start] in @BeforeClass, so EmmanusApp builds its container against it. The Android
+ * Keystore the stored session needs is installed with it (TestKeyStore).
  */
 object TestSite {
     val baseUrl: String = SiteServer.start().also { System.setProperty("emmanus.siteUrl", it) }
+
+    init {
+        TestKeyStore.install()
+    }
 
     fun start() = baseUrl
 
