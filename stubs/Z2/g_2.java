@@ -1,6 +1,7 @@
 /*
  * Stand-in: androidx.room.Room.databaseBuilder (static b) and androidx.room.RoomDatabase.Builder
  * (Room), whose b is build. The real builder makes the database from its generated _Impl class.
+ * Static c is RoomDatabase.runInTransaction(callable).
  */
 package Z2;
 
@@ -16,6 +17,10 @@ public class g_2<T extends RoomDatabase> extends RoomDatabase.Builder<T> {
 
     public static <T extends RoomDatabase> g_2<T> b(Context context, Class<T> klass, String name) {
         return new g_2<>(context, klass, name);
+    }
+
+    public static <V> V c(RoomDatabase database, java.util.concurrent.Callable<V> body) {
+        return database.runInTransaction(body);
     }
 
     public T b() {

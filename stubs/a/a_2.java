@@ -1,6 +1,7 @@
 /*
  * Stand-in for library functions that R8 merged under one obfuscated name. Here: listOf(element)
- * from kotlin.collections (Kotlin standard library); CoroutineContext.plus as K0; Compose's
+ * from kotlin.collections (Kotlin standard library); CoroutineContext.plus as K0; WorkManager's
+ * launchOperation as C0; Compose's
  * painterResource (I0) and Image (K).
  */
 package a;
@@ -14,6 +15,14 @@ public final class a_2 {
     /** listOf(element). */
     public static <T> List<T> D0(T element) {
         return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /**
+     * WorkManager's launchOperation(tracer, label, executor, block): runs the block on the
+     * executor (the tracer and label only name the trace).
+     */
+    public static void C0(Object tracer, String label, java.util.concurrent.Executor executor, l5.a_2<?> block) {
+        executor.execute(block::a);
     }
 
     /** context.plus(other). */

@@ -7,6 +7,13 @@ public final class n_2 {
     private n_2() {
     }
 
+    /** requireNonNegativeLimit: the split limit must not be negative. */
+    public static void g1(int limit) {
+        if (limit < 0) {
+            throw new IllegalArgumentException("Limit must be non-negative, but was " + limit);
+        }
+    }
+
     /** isBlank. */
     public static boolean V0(CharSequence text) {
         return StringsKt.isBlank(text);

@@ -2,7 +2,7 @@ package app.account
 
 import androidx.compose.runtime.MutableState
 import app.di.AppContainer
-import app.story.HomeSections
+import app.story.SiteMenu as HomeSections
 import kotlinx.coroutines.CoroutineScope
 
 /** Muat section dari repository ke state (null bila gagal), lalu refresh ringkasan cerita; kegagalannya diabaikan. */
@@ -16,6 +16,6 @@ internal class ResultLoader(
         state.value = result.getOrNull()
         // Runs after the state is set, and its failure is discarded, so it never changes the
         // sections shown.
-        runCatching { container.summaries.refreshStorySummaries() }
+        runCatching { container.bookmarks.refreshStorySummaries() }
     }
 }

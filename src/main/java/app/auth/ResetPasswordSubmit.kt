@@ -2,6 +2,7 @@ package app.auth
 
 import app.di.AppContainer
 import androidx.compose.runtime.MutableState
+import app.auth.AuthMode as AuthScreen
 
 /**
  * Runs the password reset. The loading flag is set for the call and cleared on both the success

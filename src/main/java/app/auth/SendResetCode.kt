@@ -9,6 +9,6 @@ suspend fun SendResetCode(container: AppContainer, isLoading: MutableState<Boole
     val normalizedEmail = email.value.trim()
     val enteredCode = code.value
     // A null return means success. Any other value is the error text. The code is sent as typed.
-    errorMessage.value = container.mediaLoader.sendResetCode(normalizedEmail, enteredCode)
+    errorMessage.value = container.mediaLoader.signIn(normalizedEmail, enteredCode)
     isLoading.value = false
 }

@@ -11,6 +11,6 @@ suspend fun VerifyResetCode(container: AppContainer, isLoading: MutableState<Boo
     // Unlike the submit path, the password is trimmed and the code is sent unfiltered.
     val trimmedPassword = newPassword.value.trim()
     val enteredCode = code.value
-    verificationResult.value = container.mediaLoader.verifyResetCode(normalizedEmail, trimmedPassword, enteredCode)
+    verificationResult.value = container.mediaLoader.resetPassword(normalizedEmail, enteredCode, trimmedPassword)
     isLoading.value = false
 }

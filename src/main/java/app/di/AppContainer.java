@@ -74,7 +74,7 @@ public final class AppContainer {
     public final ArticleFetcher syncManager;
     public final AuthRepository mediaLoader;
     public final ApiClient authenticator;
-    public final StoryRepository contentFetcher;
+    public final StoryRepository repository;
     public final TranslationCache syncSource;
     public final StoryRepository2 localCache;
     public final StoryApi api;
@@ -209,7 +209,7 @@ public final class AppContainer {
         CacheDao storyDao = emmanusDatabase.storyDao();
         StoryMapper storyMapper = new StoryMapper(this.baseUrl);
         StoryStore storyStore = new StoryStore(this, null);
-        this.contentFetcher = new StoryRepository(this.api, storyDao, storyMapper, storyStore);
+        this.repository = new StoryRepository(this.api, storyDao, storyMapper, storyStore);
         app.story.StoryDao feedDao = emmanusDatabase.feedDao();
         StoryRepository2 localCache = new StoryRepository2(feedDao);
         this.localCache = localCache;
@@ -243,8 +243,8 @@ public final class AppContainer {
         Object fetcherCompanion = ArticleFetcher.Companion;
         CacheDao storyDao2 = emmanusDatabase.storyDao();
         this.syncManager = new ArticleFetcher(this.httpClient, storyDao2, this.baseUrl);
-        // Needs contentFetcher and appStorage, both assigned above.
-        this.bookmarks = new StorySummaryRepository(this.contentFetcher, this.appStorage);
+        // Needs repository and appStorage, both assigned above.
+        this.bookmarks = new StorySummaryRepository(this.repository, this.appStorage);
         Context offlineContext = context;
         Intrinsics.checkNotNullExpressionValue(offlineContext, "app");
         this.networkMonitor = new OfflineFileStore(offlineContext);

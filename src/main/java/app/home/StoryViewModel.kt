@@ -3,15 +3,19 @@ package app.home
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.content.EmptyError
+import app.content.ErrorMapper
 import app.content.UiError
-import app.content.toUiError
 import app.story.CategorySource
 import app.story.CeritaSource
-import app.story.HomeSections
+import app.story.CachedListLoader
+import app.story.SiteMenu as HomeSections
 import app.story.PhotoCategory
+import app.story.ResultSource
 import app.story.StoryRepository
 import app.story.SunuSource
 import app.story.TextPair
+import app.story.TimedListLoader
+import app.story.cachedList
 import app.ui.profile.PagedUiState
 import com.galtebex.emmanus.domain.StorySummary
 import com.galtebex.emmanus.domain.Term
@@ -25,14 +29,14 @@ import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.launch
 
 data class ExploreUi(
-    val menu: HomeSections?,
-    val covers: Map<String, List<StorySummary>>,
-    val categories: List<Term>,
-    val featured: List<TextPair>,
-    val loading: Boolean,
-    val error: UiError?,
-    val query: String,
-    val results: PagedUiState,
+    @JvmField val menu: HomeSections?,
+    @JvmField val covers: Map<String, List<StorySummary>>,
+    @JvmField val categories: List<Term>,
+    @JvmField val tags: List<Term>,
+    @JvmField val loading: Boolean,
+    @JvmField val error: UiError?,
+    @JvmField val query: String,
+    @JvmField val results: PagedUiState,
 )
 
 class StoryViewModel(
@@ -44,11 +48,11 @@ class StoryViewModel(
             menu = null,
             covers = emptyMap(),
             categories = emptyList(),
-            featured = emptyList(),
+            tags = emptyList(),
             loading = true,
             error = null,
             query = "",
-            results = PagedUiState(),
+            results = PagedUiState(null, 0, false, null, 63),
         )
     )
     val uiState: StateFlow<ExploreUi> = _ui.asStateFlow()
@@ -65,7 +69,7 @@ class StoryViewModel(
                 .distinctUntilChanged()
                 .collect { q ->
                     if (q.length >= 2) search(q)
-                    else _ui.value = _ui.value.copy(results = PagedUiState())
+                    else _ui.value = _ui.value.copy(results = PagedUiState(null, 0, false, null, 63))
                 }
         }
     }
@@ -73,7 +77,7 @@ class StoryViewModel(
     fun setQuery(q: String) {
         // A blank query clears results at once, without waiting for the debounce. Otherwise the
         // old results stay until the debounced search replaces them.
-        _ui.value = _ui.value.copy(query = q, results = if (q.isBlank()) PagedUiState() else _ui.value.results)
+        _ui.value = _ui.value.copy(query = q, results = if (q.isBlank()) PagedUiState(null, 0, false, null, 63) else _ui.value.results)
         queryFlow.value = q
     }
 
@@ -98,24 +102,24 @@ class StoryViewModel(
                 menu = menu,
                 categories = categories,
                 loading = false,
-                error = categoriesResult.exceptionOrNull()?.let { UiError.toUiError(it) },
+                error = categoriesResult.exceptionOrNull()?.let { ErrorMapper.toUiError(it) },
             )
 
             // popular tags
             launch {
                 // A failure here is dropped, and `featured` stays empty.
                 runCatching { repo.fetchPopularTerms() }
-                    .onSuccess { tags -> _ui.value = _ui.value.copy(featured = tags) }
+                    .onSuccess { tags -> _ui.value = _ui.value.copy(tags = tags) }
             }
 
             launch { loadSection("sunu", SunuSource, 6) }
             launch { loadSection("photo", PhotoCategory.PHOTO, 6) }
 
-            val category = menu?.category
+            val category = menu?.dinamika
             if (category != null) {
                 launch { loadSection("dinamika", CategorySource(category.id, category.name), 4) }
             }
-            if (menu != null && menu.sections.isNotEmpty()) {
+            if (menu != null && menu.cerita.isNotEmpty()) {
                 launch { loadSection("cerita", CeritaSource, 4) }
             }
         }
@@ -124,7 +128,7 @@ class StoryViewModel(
     // A hit from the first lookup ends the load; a hit from the second is shown
     // and then replaced by the first page, if that page loads.
     private suspend fun loadSection(key: String, source: TextPair, size: Int) {
-        val stored = repo.fetchStoriesFromNetwork(source, size)
+        val stored = TimedListLoader(repo, source, size).load() as List<StorySummary>?
         if (stored != null) {
             // Each section writes under its own key, so a later write for the same key replaces
             // the earlier list.
@@ -132,13 +136,13 @@ class StoryViewModel(
             return
         }
 
-        val terms = repo.loadTermsFromNetwork(source, size)
+        val terms = CachedListLoader(repo, source, size).load() as List<StorySummary>?
         if (terms != null) {
             _ui.value = _ui.value.copy(covers = _ui.value.covers + (key to terms))
         }
 
         val result = runCatching<List<StorySummary>> {
-            repo.loadPagedStories(source, 1, size).items
+            repo.cachedList(source, 1, size).items
         }
 
         // If the page fails, any term-based covers set above stay in place.
@@ -152,33 +156,21 @@ class StoryViewModel(
         searchJob?.cancel()
         val prev = _ui.value.results
         _ui.value = _ui.value.copy(
-            results = prev.copy(
-                loading = true,
-                error = null,
-                items = if (page == 1) emptyList() else prev.items,
-            )
+            results = PagedUiState.`copy$default`(prev, if (page == 1) emptyList<StorySummary>() else prev.items, 0, true, false, false, null, 26)
         )
 
         searchJob = viewModelScope.launch {
             runCatching {
-                repo.searchStories(query, page)
+                repo.loadPagedStories(ResultSource(query), page, 10)
             }.onSuccess { paged ->
-                val merged = ((if (page == 1) emptyList() else prev.items) + paged.items)
+                val merged = ((if (page == 1) emptyList() else prev.items as List<StorySummary>) + paged.items)
                     .distinctBy { it.buildRoute() }
                 _ui.value = _ui.value.copy(
-                    results = PagedUiState(
-                        items = merged,
-                        page = paged.page,
-                        endReached = !paged.hasMorePages(),
-                        error = if (merged.isEmpty()) EmptyError else null,
-                    )
+                    results = PagedUiState(merged, paged.page, false, false, !paged.hasMorePages(), if (merged.isEmpty()) EmptyError.INSTANCE else null)
                 )
             }.onFailure { e ->
                 _ui.value = _ui.value.copy(
-                    results = prev.copy(
-                        loading = false,
-                        error = UiError.toUiError(e),
-                    )
+                    results = PagedUiState.`copy$default`(prev, null, 0, false, false, false, ErrorMapper.toUiError(e), 27)
                 )
             }
         }

@@ -31,15 +31,15 @@ class RemoveOfflineStoryCache(
         val name = "offline:${summary.id}"
         a.a_2.C0(workManager.j.m, "CancelWorkByName_$name", workManager.l.k as y_2, k_2(name, 24, workManager))
         val appContainer = (scheduler.context.applicationContext as EmmanusApp).appContainer()
-        val localPath = appContainer.bookmarks.findDownload(summary.id)?.localPath
-        // Only a regular file directly inside the local cache directory is deleted; a missing
+        val localPath = appContainer.localCache.findDownload(summary.buildRoute())?.localPath
+        // Only a regular file directly inside the offline audio directory is deleted; a missing
         // entry, a missing file or a path elsewhere is left alone.
         localPath
             ?.let(::File)
-            ?.takeIf { it.isFile && it.parentFile == appContainer.localCache.directory }
+            ?.takeIf { it.isFile && it.parentFile == appContainer.networkMonitor.audioDir }
             ?.delete()
         // remove the stored download entry
-        val dao = appContainer.bookmarks.dao
-        g_2.c(dao.database as EmmanusDatabase_Impl, DownloadDaoCall(dao, summary.id, 1))
+        val dao = appContainer.localCache.dao
+        g_2.c(dao.database as EmmanusDatabase_Impl, DownloadDaoCall(dao, summary.buildRoute(), 1))
     }
 }

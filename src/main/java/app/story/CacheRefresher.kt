@@ -6,16 +6,16 @@ import kotlinx.coroutines.sync.withLock
 
 internal class CacheRefresher(
     private val repository: StoryRepository,
-    private val target: CacheTarget,
+    private val target: HomeSection,
     private val forceRefresh: Boolean,
     private val publishMutex: Mutex,
-    private val data: MutableMap<String, HomeData>,
-    private val home: FlowCollector<HomeFeed>,
-    private val keys: List<CacheTarget>,
+    private val data: HashMap<String, SectionResult>,
+    private val home: FlowCollector<HomeData>,
+    private val keys: List<HomeSection>,
 ) {
     suspend fun refresh() {
         // Fetching happens outside the lock, so a slow page does not block other pages.
-        val loaded = repository.fetchTermsOrCache(target.query, target.page, forceRefresh)
+        val loaded = repository.loadSection(target.source, target.count, forceRefresh)
         // The lock keeps the map write and the emit together, so concurrent refreshes publish one
         // at a time.
         publishMutex.withLock {

@@ -4,46 +4,47 @@ import app.cache.CacheEntry
 import app.story2.PagedItems
 import com.galtebex.emmanus.domain.StorySummary
 import kotlinx.serialization.builtins.ListSerializer
+import app.story.TextPair as StorySource
 
 internal suspend fun StoryRepository.cachedList(
     source: StorySource,
     page: Int,
     perPage: Int,
 ): PagedItems<StorySummary> {
-    // The stored fallback copy uses this key without perPage. The request cache key appends
-    // perPage.
-    val key = "list:${source.key}:$page"
+    // The stored fallback copy uses this key without the page. The request cache key appends
+    // the page.
+    val key = "list:${source.key}:$perPage"
     return try {
         val payload = cachedRequest(
-            key = "$key:$perPage",
-            loader = { fetchPostsPage(source, perPage, page) },
+            key = "$key:$page",
+            block = { fetchPostsPage(source, page, perPage) },
         )
         // Stored copy serves as a fallback when a later request fails.
-        if (perPage == 1 && source !is StorySource.ByResult) {
-            cacheDao.insert(
+        if (page == 1 && source !is ResultSource) {
+            cacheDao.put(
                 CacheEntry(
-                    storyKey = key,
-                    payload = termJsonCodec.encode(ListSerializer(StorySummary.serializer()), payload.items),
-                    updatedAt = System.currentTimeMillis(),
+                    feedKey = key,
+                    payload = json.encodeToString(ListSerializer(StorySummary.serializer()), payload.items),
+                    cachedAt = System.currentTimeMillis(),
                 ),
             )
         }
         PagedItems(
-            page = payload.page,
-            totalPages = payload.totalPages,
-            items = storyStore.toSummaries(payload.items),
+            payload.page,
+            payload.totalPages,
+            storyStore.applyLocalState(payload.items),
         )
     } catch (throwable: Throwable) {
-        // Only single-item requests from sources other than ByResult fall back to the stored copy.
+        // Only first-page requests from sources other than a search fall back to the stored copy.
         // All others rethrow the original failure, as does a missing copy.
-        if (perPage != 1 || source is StorySource.ByResult) throw throwable
+        if (page != 1 || source is ResultSource) throw throwable
         val cached = cacheDao.get(key) ?: throw throwable
         // The stored copy is always reported as page 1 of 1, whatever page was requested.
         PagedItems(
-            page = 1,
-            totalPages = 1,
-            items = storyStore.toSummaries(
-                termJsonCodec.decode(cached.payload, ListSerializer(StorySummary.serializer())),
+            1,
+            1,
+            storyStore.applyLocalState(
+                json.decodeFromString(ListSerializer(StorySummary.serializer()), cached.payload),
             ),
         )
     }

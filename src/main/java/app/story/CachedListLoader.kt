@@ -1,5 +1,7 @@
 package app.story
 
+import app.story.TextPair as TermQuery
+
 /**
  * Serves a cached list page regardless of the age of its cache entry.
  */
@@ -13,8 +15,8 @@ internal class CachedListLoader(
         val listCache = repository.cacheDao.get("list:${query.key}:$page") ?: return null
         // An entry that fails to decode is treated like a missing one.
         val posts = runCatching {
-            repository.termJsonCodec.decodeFromString(repository.summarySerializer, listCache.json)
+            repository.json.decodeFromString(repository.summaryListSerializer, listCache.payload)
         }.getOrNull() ?: return null
-        return repository.storyStore.store(posts)
+        return repository.storyStore.applyLocalState(posts)
     }
 }

@@ -1,6 +1,6 @@
 package app.story
 
-import app.route.KabarRoute
+import app.remote.ContentLoader as KabarRoute
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
@@ -16,15 +16,14 @@ class CommentSubmitter(
     /** Returns null on success, otherwise a human-readable error message to show. */
     suspend fun submit(): String? {
         // Without an access token the reader is not signed in, so no request is sent.
-        if (session.client.accessToken() == null) return "Masuk dulu untuk berkomentar."
+        if (session.auth.getAccessToken() == null) return "Masuk dulu untuk berkomentar."
         val body = buildJsonObject {
             put("post", postId)
             put("isi", content)
         }
-        // Trimming the trailing slash avoids a double slash before the path.
-        val url = session.baseUrl.trimEnd('/') + "/api/komentar"
+        // The account's requests go to the site's /api/ path, here /api/komentar.
         // First is the HTTP status, second the server's error message, if any.
-        val res = session.client.requestRaw("POST", url, body)
+        val res = session.auth.sendRequest("POST", "komentar", body)
         // Any 2xx status counts as success.
         if (res.first in 200..299) return null
         return when (res.first) {

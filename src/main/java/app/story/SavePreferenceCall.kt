@@ -18,7 +18,7 @@ suspend fun savePreferenceCall(
             putBooleanValue("cerita", storyMode)
             putBooleanValue("sunu", sunuEnabled)
         }.toString()
-        val result = client.requestWithRefresh("PUT", body)
+        val result = AuthRepository.requestWithRefresh(client, "PUT", body)
             ?: return "Tidak ada koneksi. Coba lagi."
         return when (result.first) {
             200 -> null

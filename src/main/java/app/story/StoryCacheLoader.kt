@@ -1,7 +1,7 @@
 package app.story
 
-import app.source.StorySource
-import app.util.cacheKey
+import app.common.AppHelpers
+import app.story2.ContentKind as StorySource
 import com.galtebex.emmanus.domain.Story
 
 /** Looks a cached story up by its id key first, then by its slug. */
@@ -13,12 +13,12 @@ internal class StoryCacheLoader(
 ) {
     suspend fun load(): Story? {
         // The slug lookup runs when storyId is null or no entry matches its key.
-        val entity = storyId?.let { repository.cacheDao.getStoryByKey(source.cacheKey(it)) }
+        val entity = storyId?.let { repository.cacheDao.getStoryByKey(AppHelpers.buildContentKey(source, it)) }
             ?: slug?.let { repository.cacheDao.getStoryBySlug(it) }
             ?: return null
         // A decode failure returns null rather than throwing.
         return runCatching {
-            repository.termJsonCodec.decodeFromString(Story.serializer(), entity.json)
+            repository.json.decodeFromString(Story.`$serializer`.INSTANCE, entity.json) as Story
         }.getOrNull()
     }
 }

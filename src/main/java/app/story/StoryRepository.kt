@@ -42,18 +42,18 @@ import retrofit2.Response
 
 class StoryRepository(
     val storyApi: StoryApi,
-    private val dao: CacheDao,
+    val cacheDao: CacheDao,
     val storyMapper: StoryMapper,
     val storyStore: StoryStore,
 ) {
-    private val json: Json = StoryJson.json
+    internal val json: Json = StoryJson.json
 
-    private val summaryListSerializer = ListSerializer(StorySummary.serializer())
+    internal val summaryListSerializer = ListSerializer(StorySummary.serializer())
 
     private val ioScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-    private val inFlightRequests = HashMap<String, Deferred<Any?>>()
+    internal val inFlightRequests = HashMap<String, Deferred<Any?>>()
     private val inFlightMutex = Mutex()
-    private val termsMutex = Mutex()
+    internal val termsMutex = Mutex()
 
     @Volatile
     private var cachedTerms: Map<Long, Term>? = null
@@ -283,7 +283,7 @@ class StoryRepository(
     suspend fun fetchCachedPostListOrEmpty(
         source: StorySource, count: Int
     ): List<StorySummary> = withContext(Dispatchers.IO) {
-        val entry = dao.get("list:" + source.key + ":" + count) ?: return@withContext emptyList<StorySummary>()
+        val entry = cacheDao.get("list:" + source.key + ":" + count) ?: return@withContext emptyList<StorySummary>()
         storyStore.applyLocalState(json.decodeFromString(summaryListSerializer, entry.payload))
     }
 
@@ -295,7 +295,7 @@ class StoryRepository(
         val current = cachedTerms
         if (current != null && !forceRefresh) return@withLock current
 
-        val entry = dao.get(TERMS_CACHE_KEY)
+        val entry = cacheDao.get(TERMS_CACHE_KEY)
         val fresh = entry != null && System.currentTimeMillis() - entry.cachedAt < TERMS_MAX_AGE_MS
         if (entry != null && fresh && !forceRefresh) {
             val decoded = parseTermMap(entry.payload)
@@ -326,7 +326,7 @@ class StoryRepository(
                 ListSerializer(Term.serializer()),
                 pairs.sortedByDescending { it.second }.map { it.first }
             )
-            dao.put(CacheEntry(System.currentTimeMillis(), TERMS_CACHE_KEY, body))
+            cacheDao.put(CacheEntry(System.currentTimeMillis(), TERMS_CACHE_KEY, body))
             byId
         }
         // If the fetch fails, an existing disk entry is used even when it is stale. The error is
@@ -348,13 +348,19 @@ class StoryRepository(
     /** Cached category terms without "uncategorized" and "video". */
     suspend fun fetchFilteredTerms(): List<Term> {
         loadCachedTerms(false)
-        val entry = dao.get(TERMS_CACHE_KEY)
+        val entry = cacheDao.get(TERMS_CACHE_KEY)
         val terms = if (entry != null) {
             json.decodeFromString(ListSerializer(Term.serializer()), entry.payload)
         } else {
             null
         }
         return (terms ?: emptyList()).filter { it.slug != "uncategorized" && it.slug != "video" }
+    }
+
+    /** The featured categories, in the order of featuredSlugs; a slug the site lacks is skipped. */
+    suspend fun fetchPopularTerms(): List<Term> {
+        val terms = fetchFilteredTerms()
+        return featuredSlugs.mapNotNull { slug -> terms.firstOrNull { it.slug == slug } }
     }
 
     /** Ids of the fiction categories plus the `cerita` category itself. */
@@ -400,7 +406,7 @@ class StoryRepository(
         val page = cachedRequest(cacheKey + ":1") { fetchPostsPage(source, 1, count) }
         val items = page.items
         val body = json.encodeToString(summaryListSerializer, items)
-        dao.put(CacheEntry(System.currentTimeMillis(), cacheKey, body))
+        cacheDao.put(CacheEntry(System.currentTimeMillis(), cacheKey, body))
         // Local state is applied after caching, so the stored body holds only server data.
         return storyStore.applyLocalState(items)
     }
@@ -408,7 +414,7 @@ class StoryRepository(
     suspend fun fetchCachedPostList(
         source: StorySource, count: Int
     ): List<StorySummary>? = withContext(Dispatchers.IO) {
-        val entry = dao.get("list:" + source.key + ":" + count) ?: return@withContext null
+        val entry = cacheDao.get("list:" + source.key + ":" + count) ?: return@withContext null
         storyStore.applyLocalState(json.decodeFromString(summaryListSerializer, entry.payload))
     }
 

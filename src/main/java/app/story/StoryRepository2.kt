@@ -8,7 +8,7 @@ import com.galtebex.emmanus.domain.StorySummary
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
-class StoryRepository2(private val dao: StoryDao) {
+class StoryRepository2(val dao: StoryDao) {
 
     private val json = JsonCodec
 

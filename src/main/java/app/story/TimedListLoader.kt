@@ -1,5 +1,7 @@
 package app.story
 
+import app.story.TextPair as TermQuery
+
 /**
  * Serves a cached list page only while its cache entry is at most 90 seconds old.
  */
@@ -14,8 +16,8 @@ internal class TimedListLoader(
         if (System.currentTimeMillis() - listCache.cachedAt > 90_000L) return null
         // An entry that fails to decode is treated like a missing one.
         val posts = runCatching {
-            repository.termJsonCodec.decodeFromString(repository.summarySerializer, listCache.json)
+            repository.json.decodeFromString(repository.summaryListSerializer, listCache.payload)
         }.getOrNull() ?: return null
-        return repository.storyStore.store(posts)
+        return repository.storyStore.applyLocalState(posts)
     }
 }

@@ -6,4 +6,14 @@ public final class Formatting {
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** The builder's text, then the value and the suffix. */
+    public static String buildKey(long value, String suffix, StringBuilder builder) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    /** The name with the extension appended. */
+    public static String withExtension(String name, String extension) {
+        return name + extension;
+    }
 }

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class StoryRepositoryTest {
     private val container = TestSite.container()
-    private val repository = container.contentFetcher
+    private val repository = container.repository
 
     private fun ids(items: List<StorySummary>) = items.map { it.id }
 

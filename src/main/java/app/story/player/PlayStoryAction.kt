@@ -5,7 +5,6 @@ import com.galtebex.emmanus.domain.StorySummary
 import com.galtebex.emmanus.domain.SunuInfo
 import android.net.Uri
 import android.os.Bundle
-import androidx.core.net.toUri
 import androidx.media3.common.MediaItem
 import androidx.media3.common.MediaMetadata
 import app.mapper.story.JsonCodec
@@ -42,19 +41,19 @@ internal suspend fun StoryPlayer.playStory(
         .setTitle(story.title)
         .setArtist(info.narasumber.joinToString(", ").ifBlank { info.host.ifBlank { "Stories · Example Media" } })
         .setAlbumTitle("Stories — Example Voices")
-        .setArtworkUri(story.image?.best(512)?.let(Uri::parse))
+        .setArtworkUri(story.image?.urlForWidth(512)?.let(Uri::parse))
         .setExtras(extras)
         .build()
 
     val mediaItem = MediaItem.Builder()
         .setMediaId(summary.buildRoute())
-        .setUri(if (cachedFile != null) cachedFile.toUri() else Uri.parse(sourcePath))
+        .setUri(if (cachedFile != null) Uri.fromFile(cachedFile) else Uri.parse(sourcePath))
         .setMediaMetadata(metadata)
         .build()
 
     // info.duration is in seconds, so 90 becomes 90000 ms. This lets progress save before the
     // player reports its own duration.
-    val playerState = PlayerState(summary = summary, isLoading = true, durationMs = info.duration * 1000L)
+    val playerState = PlayerState(summary = summary, isLoading = true, durationMs = info.durationSec * 1000L)
     _state.value = playerState
 
     // A negative start position starts from the beginning.

@@ -10,11 +10,11 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 
 // Follows the download stored under the key; a missing key yields a single null.
-internal suspend fun FlowCollector<Any?>.downloadLookup(viewModel: StoryViewModel, key: String?) {
+internal suspend fun FlowCollector<Any?>.downloadLookup(viewModel: StoryDetailViewModel, key: String?) {
     val downloads: Flow<Any?> = if (key == null) {
         flowOf(null)
     } else {
-        val library = viewModel.repository.library
+        val library = viewModel.container.localCache
         val dao = library.dao
         // One placeholder, bound to the key below; the same statement is reused on every re-query.
         val query = RoomSQLiteQuery.acquire("SELECT * FROM downloads WHERE `key` = ?", 1)
@@ -22,10 +22,10 @@ internal suspend fun FlowCollector<Any?>.downloadLookup(viewModel: StoryViewMode
         // Room re-runs the read whenever the downloads table changes; false means no transaction
         // wraps the read.
         CoroutinesRoom.createFlow(dao.database, false, arrayOf("downloads"), Callable { dao.readDownload(query) })
-            .map { entity -> library.toDownload(entity) }
+            .map { entity -> with(library) { entity?.toDownload() } }
     }
     emitAll(downloads)
 }
-internal suspend fun FlowCollector<Any?>.lookupDownload(viewModel: StoryViewModel, key: String) {
-    emitAll(viewModel.repository.library.observeEntry(key))
+internal suspend fun FlowCollector<Any?>.lookupDownload(viewModel: StoryDetailViewModel, key: String) {
+    emitAll(viewModel.container.localCache.downloads.map { list -> list.firstOrNull { it.summary.buildRoute() == key } })
 }

@@ -4,18 +4,18 @@ import com.galtebex.emmanus.domain.StorySummary
 import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun CoroutineScope.saveProgress(
-    viewModel: StoryViewModel,
+    viewModel: StoryDetailViewModel,
     summary: StorySummary,
     ratio: Float,
     index: Int,
     scroll: Int,
 ) {
     // The list index is widened to Long for the stored position.
-    viewModel.repository.library.saveProgress(
+    viewModel.container.localCache.saveProgress(
         summary,
         ratio,
         position = index.toLong(),
-        scrollOffset = scroll,
+        offset = scroll,
         0L,
     )
 }

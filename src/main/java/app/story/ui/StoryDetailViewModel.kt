@@ -4,8 +4,14 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.di.AppContainer
 import app.settings.Language
+import app.settings.SettingsRepository
+import app.story.LoadTranslationLambda
+import app.story.LocalizedArticle
 import app.story2.ContentKind
+import app.story2.PhotoStory
 import com.galtebex.emmanus.domain.Story
+import com.galtebex.emmanus.domain.Term
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.Job
@@ -16,6 +22,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -39,7 +46,7 @@ class StoryDetailViewModel(
 
     /** UI state exposed to the screen. */
     val uiState: MutableStateFlow<StoryUiState> = MutableStateFlow(
-        StoryUiState(null, emptyList(), null, 0, emptyList(), null, true, null, false, null, false, false)
+        StoryUiState(null, emptyList<Any>(), null, 0, emptyList<Any>(), null, true, null, false, null, false, false)
     )
 
     /**
@@ -55,14 +62,14 @@ class StoryDetailViewModel(
      * Upstream stays alive 5 s after the last collector leaves.
      */
     val isBookmarked: StateFlow<Boolean> = currentKey.filterNotNull()
-        .flatMapLatest { key -> container.bookmarkRepository.observe(key) }
+        .flatMapLatest { key -> container.localCache.isBookmarked(key) }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), false)
 
     /**
-     * Unlike isBookmarked, a null key is passed straight to observe.
+     * The story's download. Unlike isBookmarked, a null key is passed straight to downloadLookup.
      */
     val savedProgress = currentKey
-        .flatMapLatest { key -> container.progressRepository.observe(key) }
+        .flatMapLatest { key -> flow { downloadLookup(this@StoryDetailViewModel, key) } }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), null)
 
     init {
@@ -73,24 +80,19 @@ class StoryDetailViewModel(
     fun load() {
         // Set before the coroutine starts, so the screen shows loading at once and drops any old
         // error.
-        uiState.value = uiState.value.copy(loading = true, error = null)
+        uiState.value = StoryUiState.copy(uiState.value, null, null, null, 0, null, null, true, null, false, null, false, false, 0xF3F)
 
         viewModelScope.launch {
-            try {
-                val story = container.storyRepository.getStory(typeHint, storyId, slug)
-                showStory(story, fromCache = false)
-            } catch (e: Exception) {
-                // e.message may be null, which leaves error null.
-                uiState.value = uiState.value.copy(loading = false, error = e.message)
-            }
+            // The cached copy first, then the site; a failure sets the mapped error.
+            loadStoryState(this@StoryDetailViewModel)
         }
     }
 
-    private suspend fun showStory(story: Story, fromCache: Boolean) {
+    suspend fun fetchStory(story: Story, fromCache: Boolean) {
         // Reads the current setting once; a later language change needs another load.
-        val english = container.settingsRepository.settings.first().language == Language.EN
+        val english = SettingsRepository(container.context).settings.first().language == Language.EN
         val translation = if (english) {
-            container.translationRepository.getTranslation(story.id, story.modifiedAt)
+            withContext(Dispatchers.IO, LoadTranslationLambda(story.storyId, story.modifiedMs, container.syncSource, null) as suspend CoroutineScope.() -> LocalizedArticle?)
         } else {
             null
         }
@@ -102,55 +104,33 @@ class StoryDetailViewModel(
             } else {
                 // The first category carries the translated name.
                 story.categories.mapIndexed { index, term ->
-                    if (index == 0) term.copy(name = translation.category) else term
+                    if (index == 0) (term as Term).let { Term(it.id, translation.category, it.slug, it.parent) } else term
                 }
             }
-            story.copy(
-                title = translation.title,
-                deck = deck,
-                categories = categories,
-                content = translation.content,
-            )
+            Story(story.storyId, story.storyType, story.slug, translation.title, deck, story.excerpt, story.dateMs, story.modifiedMs,
+                story.author, story.authorSlug, story.authorAvatar, story.authorId, categories, story.tagIds, story.image,
+                story.imageCaption, translation.bodyHtml, story.canonicalUrl, story.sunuInfo, story.note, story.contributor)
         } else {
             story
         }
         val translated = translation != null
         // Content building runs on Dispatchers.Default, off the caller's thread.
-        val (blocks, layout, readingMinutes) = withContext(Dispatchers.Default) {
-            buildStoryContent(shown)
-        }
+        val (blocks, layout, readingMinutes) = withContext(Dispatchers.Default,
+            StoryWordCount(shown, null) as suspend CoroutineScope.() -> Y4.q_2<List<*>, PhotoStory?, Int>)
         // A resume already in state wins; the repository is asked only when it is null.
         val resume = uiState.value.resume
-            ?: container.progressRepository.getResume(shown.progressKey())
-        uiState.value = uiState.value.copy(
-            story = shown,
-            blocks = blocks,
-            layout = layout,
-            readingMinutes = readingMinutes,
-            loading = false,
-            error = null,
-            fromCache = fromCache,
-            resume = resume,
-            translated = translated,
-            english = english,
-        )
+            ?: container.localCache.findProgress(shown.typeLabel())
+        uiState.value = StoryUiState.copy(uiState.value, shown, blocks, layout, readingMinutes, null, null, false, null, fromCache,
+            resume, translated, english, 0x30)
         // Set after the state update, so bookmark and progress flows switch to this story.
-        currentKey.value = shown.progressKey()
-        // Recorded once per ViewModel, even when load runs again.
-        if (!viewRecorded) {
-            viewRecorded = true
-            viewModelScope.launch {
-                container.statsRepository.recordView(shown)
-            }
-        }
-        // Cached stories refetch related content only when nextStory is still null.
-        if (!fromCache || uiState.value.nextStory == null) {
-            if (shown.type != ContentKind.SUNU) {
+        currentKey.value = shown.typeLabel()
+        // Cached stories refetch related content only when related is still empty.
+        if (!fromCache || uiState.value.related.isEmpty()) {
+            if (shown.storyType != ContentKind.SUNU) {
                 // Cancels the earlier fetch so its late result cannot overwrite a newer one.
                 relatedJob?.cancel()
                 relatedJob = viewModelScope.launch {
-                    val related = container.storyRepository.getRelated(shown)
-                    uiState.value = uiState.value.copy(related = related)
+                    loadRelated(this@StoryDetailViewModel, shown)
                 }
             }
         }
@@ -162,20 +142,20 @@ class StoryDetailViewModel(
         // Under 2% progress nothing is saved, unless a resume already exists.
         if (progressValue < 0.02f && uiState.value.resume == null) return
         viewModelScope.launch {
-            container.progressRepository.save(s, progressValue, resumePageHint, pageLoadedHint)
+            saveProgress(this@StoryDetailViewModel, s, progressValue, resumePageHint, pageLoadedHint)
         }
     }
 
-    /** Marks the story as completed. */
+    /** Saves the story offline, or removes its offline copy (the toggleOffline of the top bar). */
     fun onReadCompleted() {
         val s = uiState.value.buildSummary() ?: return
         viewModelScope.launch {
-            container.progressRepository.markCompleted(s)
+            syncSummary(this@StoryDetailViewModel, s)
         }
     }
 
     fun clearErrorState() {
         // Only resume is cleared; the next showStory asks the repository again.
-        uiState.value = uiState.value.copy(resume = null)
+        uiState.value = StoryUiState.copy(uiState.value, null, null, null, 0, null, null, false, null, false, null, false, false, 0xDFF)
     }
 }

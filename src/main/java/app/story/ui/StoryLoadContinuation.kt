@@ -7,21 +7,21 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal suspend fun CoroutineScope.loadStoryState(viewModel: StoryViewModel) {
-    val repository = viewModel.repository.repository
+internal suspend fun CoroutineScope.loadStoryState(viewModel: StoryDetailViewModel) {
+    val repository = viewModel.container.repository
     val cached = withContext(Dispatchers.IO) {
-        StoryCacheLoader(repository, storyType = viewModel.storyType, storyId = viewModel.storyId, slug = viewModel.slug).invoke()
+        StoryCacheLoader(repository, viewModel.typeHint, storyId = viewModel.storyId, slug = viewModel.slug).load()
     }
     // A cached story is shown first, marked as still loading, so the screen fills before the
     // network result arrives.
-    if (cached != null) viewModel.fetchStory(cached, isLoadingFlow = true)
+    if (cached != null) viewModel.fetchStory(cached, fromCache = true)
     // On failure, loading stops and a mapped error is set; any state already taken from the cache
     // stays.
     runCatching {
         withContext(Dispatchers.IO) {
-            StoryLoader(repository, storyType = viewModel.storyType, storyId = viewModel.storyId, slug = viewModel.slug).invoke()
+            StoryLoader(repository, storyType = viewModel.typeHint, storyId = viewModel.storyId, slug = viewModel.slug).invoke()
         }
     }.onSuccess { it ->
         viewModel.fetchStory(it.first, it.second)
-    }.onFailure { viewModel.uiStateFlow.value = viewModel.uiStateFlow.value.copy(isLoading = false, error = ErrorMapper.toUiError(it)) }
+    }.onFailure { viewModel.uiState.value = StoryUiState.copy(viewModel.uiState.value, null, null, null, 0, null, null, false, ErrorMapper.toUiError(it), false, null, false, false, 0xF3F) }
 }

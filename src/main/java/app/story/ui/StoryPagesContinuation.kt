@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal suspend fun CoroutineScope.loadStoryPages(viewModel: StoryViewModel, story: Story) {
+internal suspend fun CoroutineScope.loadStoryPages(viewModel: StoryDetailViewModel, story: Story) {
     val pages = withContext(Dispatchers.IO) {
         viewModel.repository.pages.fetchPages(story.storyId)
     }

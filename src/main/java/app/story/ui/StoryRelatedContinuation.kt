@@ -4,6 +4,7 @@ import app.story.CategorySource
 import app.story.LatestSource
 import com.galtebex.emmanus.domain.Story
 import com.galtebex.emmanus.domain.StorySummary
+import com.galtebex.emmanus.domain.Term
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -11,14 +12,14 @@ import kotlinx.coroutines.CoroutineScope
  */
 internal fun withoutStory(story: Story, list: List<StorySummary>): List<StorySummary> =
     list.filterNot { summary -> summary.slug == story.slug }.take(4)
-internal suspend fun CoroutineScope.loadRelated(viewModel: StoryViewModel, story: Story) {
-    val uiStateFlow = viewModel.uiStateFlow
-    val repository = viewModel.repository.repository
-    val source = story.categories.firstOrNull()?.let { CategorySource(it.id, it.name) } ?: LatestSource
-    val initialList = repository.fetchCachedPosts(source, pageSize = 6)
+internal suspend fun CoroutineScope.loadRelated(viewModel: StoryDetailViewModel, story: Story) {
+    val uiStateFlow = viewModel.uiState
+    val repository = viewModel.container.repository
+    val source = (story.categories.firstOrNull() as Term?)?.let { CategorySource(it.id, it.name) } ?: LatestSource
+    val initialList = repository.fetchCachedPostList(source, 6)
     // Cached posts only fill an empty list, so they never replace related stories already shown.
-    if (initialList != null && uiStateFlow.value.related.isEmpty()) uiStateFlow.value = uiStateFlow.value.copy(related = withoutStory(story, initialList))
+    if (initialList != null && uiStateFlow.value.related.isEmpty()) uiStateFlow.value = StoryUiState.copy(uiStateFlow.value, null, null, null, 0, withoutStory(story, initialList), null, false, null, false, null, false, false, 0xFEF)
     // A failed remote fetch keeps whatever related stories are already shown.
-    runCatching { repository.fetchPostsPage(source, page = 1, pageSize = 6).items }
-        .onSuccess { remoteList -> uiStateFlow.value = uiStateFlow.value.copy(related = withoutStory(story, remoteList)) }
+    runCatching { repository.fetchPostsPage(source, page = 1, perPage = 6).items }
+        .onSuccess { remoteList -> uiStateFlow.value = StoryUiState.copy(uiStateFlow.value, null, null, null, 0, withoutStory(story, remoteList), null, false, null, false, null, false, false, 0xFEF) }
 }

@@ -1,13 +1,14 @@
 package app.story.ui
 
+import app.offline.RemoveOfflineStoryCache
 import com.galtebex.emmanus.domain.StorySummary
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal suspend fun CoroutineScope.syncSummary(viewModel: StoryViewModel, summary: StorySummary) {
-    val syncManager = viewModel.repository.syncManager
+internal suspend fun CoroutineScope.syncSummary(viewModel: StoryDetailViewModel, summary: StorySummary) {
+    val syncManager = viewModel.container.connectivity
     // With a non-null summaryFlow, the removal runs on IO; otherwise the work is enqueued on the
     // caller's context.
-    if (viewModel.summaryFlow.value != null) withContext(Dispatchers.IO) { syncManager.removeOfflineWork(summary) } else syncManager.enqueueOfflineWork(summary)
+    if (viewModel.savedProgress.value != null) withContext(Dispatchers.IO) { RemoveOfflineStoryCache(syncManager, summary).invoke(this) } else syncManager.enqueueOfflineWork(summary)
 }

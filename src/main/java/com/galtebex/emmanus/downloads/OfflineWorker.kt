@@ -32,7 +32,7 @@ class OfflineWorker(ctx: Context, params: WorkerParameters) : CoroutineWorker(ct
             container.localCache.updateDownload(summary, UploadStatus.RUNNING)
 
             // Ambil detail penuh konten.
-            val full = container.contentFetcher.fetchSingleStory(summary.type, summary.id, summary.slug)
+            val full = container.repository.fetchSingleStory(summary.type, summary.id, summary.slug)
 
             // The total starts at the HTML length and grows by each media file's size.
             var totalBytes = full.bodyHtml.length.toLong()

@@ -1,0 +1,12 @@
+/* Stand-in for kotlin.collections.CollectionsKt (Kotlin standard library) under one more obfuscated name. */
+package Z4;
+
+public final class m_2 {
+    private m_2() {
+    }
+
+    /** throwCountOverflow: a count passed Int.MAX_VALUE. */
+    public static void X0() {
+        kotlin.collections.CollectionsKt.throwCountOverflow();
+    }
+}
