@@ -4,7 +4,7 @@
  * invokeSuspend as s. The decompiled lambdas also implement the raw function stand-ins, which
  * SuspendLambda's typed Function can't be joined with, so this is its ContinuationImpl with the
  * function's arity. A two-argument lambda that Kotlin code invokes gets its continuation as a
- * c5.d_2, the type the decompiled bodies cast it to.
+ * c5.d_2, and its scope as an x5.w_2: the types the decompiled bodies cast them to.
  */
 package e5;
 
@@ -42,12 +42,12 @@ public abstract class i_2 extends ContinuationImpl implements c5.d_2<Object>, Fu
     @Override
     @SuppressWarnings("unchecked")
     public final Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation<kotlin.Unit>) p(c5.d_2.of(completion), value);
+        return (Continuation<kotlin.Unit>) p(c5.d_2.of(completion), x5.w_2.of(value));
     }
 
     /** invoke of a two-argument suspend lambda (l5.e_2), as Kotlin code calls it. */
     @SuppressWarnings("unchecked")
     public Object invoke(Object value, Object completion) {
-        return ((l5.e_2<Object, Object, Object>) this).e(value, c5.d_2.of(completion));
+        return ((l5.e_2<Object, Object, Object>) this).e(x5.w_2.of(value), c5.d_2.of(completion));
     }
 }

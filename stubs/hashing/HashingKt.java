@@ -93,4 +93,21 @@ public abstract class HashingKt {
     public static String appendClose(StringBuilder builder, Object value, String closing) {
         return appendAndClose(value, closing, builder);
     }
+
+    public static String concat(StringBuilder builder, Object value, String closing) {
+        return appendAndClose(value, closing, builder);
+    }
+
+    public static String buildWithStrings(StringBuilder builder, Object value, String closing) {
+        return appendAndClose(value, closing, builder);
+    }
+
+    /** The long ending takes the value first. */
+    public static String buildWithLong(long value, String closing, StringBuilder builder) {
+        return appendAndClose(value, closing, builder);
+    }
+
+    public static int mixBoolean(int accumulator, int multiplier, boolean value) {
+        return hashBoolean(accumulator, multiplier, value);
+    }
 }

@@ -5,7 +5,8 @@
  * rotates on every refresh; expiries are seconds since the epoch. Reset codes go to the account's
  * mailbox, which tests read through [mailbox]. Errors carry the `code` the app maps to messages;
  * too many failed sign-ins or code requests answer 429 with Retry-After. No Google client is set
- * up here, so Google sign-in answers not_configured.
+ * up here, so Google sign-in answers not_configured. A new account's email is confirmed through
+ * the link mailed at registration; the community part asks [reader] who signs a request.
  */
 package server
 
@@ -30,7 +31,12 @@ class Accounts {
         var salt = ByteArray(0)
         var hash = ByteArray(0)
         val subscriptions = linkedMapOf("dinamika" to false, "cerita" to false, "sunu" to false)
+        val confirmCode = UUID.randomUUID().toString()
+        var confirmed = false
     }
+
+    /** A signed-in reader, as the site's other parts see them. */
+    class Reader(val email: String, val name: String, val confirmed: Boolean)
 
     private class Session(val id: String, val account: Account, val device: String, val createdAt: Long) {
         var lastUsedAt = createdAt
@@ -68,6 +74,7 @@ class Accounts {
             "POST refresh" -> refresh(body)
             "POST password/forgot" -> forgot(body)
             "POST password/reset" -> reset(body)
+            "GET email/confirm" -> confirm(exchange.query()["code"])
             "GET me" -> signedIn(exchange) { Reply.json(buildJsonObject { put("customer", customer(it.account)) }) }
             "POST logout" -> signedIn(exchange) { sessions.remove(it.id); ok() }
             "POST logout-all" -> signedIn(exchange) { end(it.account); ok() }
@@ -113,6 +120,7 @@ class Accounts {
         val account = Account(email, body.text("name")?.trim().orEmpty())
         setPassword(account, password)
         accounts[email] = account
+        mail.getOrPut(email) { mutableListOf() }.add("Konfirmasi email: /api/app-auth/email/confirm?code=${account.confirmCode}")
         return open(account, body.text("device"), 201)
     }
 
@@ -153,6 +161,16 @@ class Accounts {
         end(account)
         return ok()
     }
+
+    private fun confirm(code: String?): Reply {
+        val account = accounts.values.firstOrNull { it.confirmCode == code } ?: return fail(400, "invalid_code")
+        account.confirmed = true
+        return ok()
+    }
+
+    /** The reader whose access token signs the request, or null (no token, unknown or expired). */
+    @Synchronized internal fun reader(exchange: HttpExchange): Reader? =
+        session(exchange)?.account?.let { Reader(it.email, it.name, it.confirmed) }
 
     private fun listSessions(current: Session) = Reply.json(buildJsonObject {
         put("currentSessionId", current.id)
@@ -212,10 +230,13 @@ class Accounts {
         }
     }
 
-    private fun signedIn(exchange: HttpExchange, action: (Session) -> Reply): Reply {
+    private fun session(exchange: HttpExchange): Session? {
         val token = exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")
-        val session = sessions.values.firstOrNull { it.access == token && it.accessExp > now() }
-            ?: return fail(401, "invalid_session")
+        return sessions.values.firstOrNull { it.access == token && it.accessExp > now() }
+    }
+
+    private fun signedIn(exchange: HttpExchange, action: (Session) -> Reply): Reply {
+        val session = session(exchange) ?: return fail(401, "invalid_session")
         session.lastUsedAt = now()
         return action(session)
     }

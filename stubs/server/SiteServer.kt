@@ -4,7 +4,7 @@
  * the site it speaks HTTPS (the app upgrades media addresses to https), with the certificate the
  * build makes (server/site.p12), which this machine is told to trust when the site starts.
  * WordPress answers under /wp-json/wp/v2/ and /wp-content/uploads/ (see WordPress); the site's
- * own /api/ endpoints are registered beside it.
+ * own /api/ endpoints (Accounts, Community) are registered beside it.
  */
 package server
 
@@ -56,6 +56,8 @@ object SiteServer {
         val accounts = Accounts().also { sites[base] = it }
         server.createContext("/api/app-auth/") { exchange -> answer(exchange) { accounts.auth(exchange) } }
         server.createContext("/api/langganan") { exchange -> answer(exchange) { accounts.subscriptions(exchange) } }
+        val community = Community(site, accounts)
+        Community.PATHS.forEach { path -> server.createContext(path) { exchange -> answer(exchange) { community.api(exchange) } } }
         server.executor = Executors.newCachedThreadPool { runnable -> Thread(runnable).apply { isDaemon = true } }
         server.start()
         return base

@@ -30,4 +30,8 @@ public final class StringUtils {
     public static CharSequence trim(String text) {
         return StringsKt.trim(text);
     }
+
+    public static String trimEnd(String text, char c) {
+        return StringsKt.trimEnd(text, new char[]{c});
+    }
 }

@@ -35,6 +35,7 @@ import app.mapper.story.RequestInterceptor;
 import app.mapper.story.UserAgentInterceptor;
 
 import app.remote.ContentLoader;
+import app.core.CategoryItem;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -78,7 +79,7 @@ public final class AppContainer {
     public final TranslationCache syncSource;
     public final StoryRepository2 localCache;
     public final StoryApi api;
-    public final q_2 settings;
+    public final CategoryItem settings;
     public final StoryPlayer notifier;
     public final StorySummaryRepository bookmarks;
 
@@ -227,16 +228,9 @@ public final class AppContainer {
         Intrinsics.checkNotNullParameter(settingsContext, "context");
         Intrinsics.checkNotNullParameter(http, "http");
         Intrinsics.checkNotNullParameter(siteUrl, "siteUrl");
-        q_2 settingsBuilder = new q_2(0);
-        settingsBuilder.l = http;
-        settingsBuilder.m = siteUrl;
-        settingsBuilder.n = this.mediaLoader;
-        Context applicationContext = settingsContext.getApplicationContext();
-        settingsBuilder.o = applicationContext;
-        // Settings live in the preferences file "folio_titip" on the application context; mode 0
-        // is MODE_PRIVATE.
-        settingsBuilder.k = applicationContext.getSharedPreferences("folio_titip", 0);
-        this.settings = settingsBuilder;
+        // The Titip cerita service; its draft lives in the preferences file "folio_titip" on the
+        // application context.
+        this.settings = new CategoryItem(settingsContext, http, siteUrl, this.mediaLoader);
         // Kind 1 calls mediaLoader.getAccessToken() each time it is invoked rather than once here.
         ServiceFactory serviceFactory2 = new ServiceFactory(this, 1);
         this.authenticator = new ApiClient(this.httpClient, this.baseUrl, serviceFactory2);

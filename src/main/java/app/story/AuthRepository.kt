@@ -242,7 +242,7 @@ class AuthRepository(context: Context, @JvmField internal val httpClient: OkHttp
 
     // Refreshes a token that expires within a minute, and retries once after a 401.
     @Suppress("SameParameterValue")
-    private suspend fun requestAuthenticated(
+    suspend fun requestAuthenticated(
         method: String, path: String, body: JsonObject? = null
     ): HttpResult {
         // A missing session in both memory and the store gives -2 without any network call.

@@ -1,6 +1,6 @@
 package app.story
 
-import app.route.KabarRoute
+import app.remote.ContentLoader
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
@@ -9,14 +9,14 @@ import kotlinx.serialization.json.put
  * message.
  */
 class CommentSubmitter(
-    private val session: KabarRoute,
+    private val session: ContentLoader,
     private val postId: Long,
     private val content: String,
 ) {
     /** Returns null on success, otherwise a human-readable error message to show. */
     suspend fun submit(): String? {
         // Without an access token the reader is not signed in, so no request is sent.
-        if (session.client.accessToken() == null) return "Masuk dulu untuk berkomentar."
+        if (session.client.getAccessToken() == null) return "Masuk dulu untuk berkomentar."
         val body = buildJsonObject {
             put("post", postId)
             put("isi", content)

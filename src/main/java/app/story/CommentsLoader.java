@@ -57,7 +57,7 @@ public final class CommentsLoader extends e5.i_2 implements l5.e_2 {
             return null;
         }
         ArrayList arrayList = new ArrayList();
-        for (JsonElement jsonElement2 : (List<JsonElement>) jsonArray.k) {
+        for (JsonElement jsonElement2 : (List<JsonElement>) jsonArray) {
             // Array elements that are not objects are dropped silently.
             JsonObject jsonObject2 = jsonElement2 instanceof JsonObject ? (JsonObject) jsonElement2 : null;
             SekitarComment sekitarCommentB = null;

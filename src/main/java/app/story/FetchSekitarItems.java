@@ -56,7 +56,7 @@ public final class FetchSekitarItems extends e5.i_2 implements l5.e_2 {
                 JsonArray jsonArray = jsonElement instanceof JsonArray ? (JsonArray) jsonElement : null;
                 if (jsonArray != null) {
                     ArrayList arrayList = new ArrayList();
-                    for (JsonElement jsonElement2 : (List<JsonElement>) jsonArray.k) {
+                    for (JsonElement jsonElement2 : (List<JsonElement>) jsonArray) {
                         // Elements that are not objects are dropped silently.
                         JsonObject jsonObject2 = jsonElement2 instanceof JsonObject ? (JsonObject) jsonElement2 : null;
                         Integer iH0 = null;

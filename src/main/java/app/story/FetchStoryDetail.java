@@ -29,7 +29,7 @@ import java.util.Iterator;
  * Coroutine body that loads one story by id through ApiClient. It yields a SekitarStory, or null
  * when the body is missing, the reply is not a JSON object, or fetching or parsing throws.
  */
-public final class FetchStoryDetail extends SuspendLambda implements Function2 {
+public final class FetchStoryDetail extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final ApiClient this$0;
     public final String storyId;
@@ -125,7 +125,7 @@ public final class FetchStoryDetail extends SuspendLambda implements Function2 {
                     if (author == null) {
                         author = "";
                     }
-                    ZoneId zone = TimeFormatter.zone;
+                    ZoneId zone = TimeFormatter.jakartaZone;
                     Instant instant = TimeFormatter.parseInstant(ApiClient.stringField(apiClient, obj2, "tanggal"));
                     // A missing or unparsable date becomes 0, the epoch.
                     long timeMs = instant != null ? instant.toEpochMilli() : 0L;

@@ -22,7 +22,7 @@ import kotlinx.serialization.json.JsonPrimitive;
  * Coroutine body that posts a like for one story. It returns a Result holding a SekitarLike, or a
  * failure carrying a user-facing message.
  */
-public final class LikeStoryRequest extends SuspendLambda implements Function2 {
+public final class LikeStoryRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ApiClient this$0;
     public final String $id;
 
@@ -53,18 +53,18 @@ public final class LikeStoryRequest extends SuspendLambda implements Function2 {
         ResultKt.throwOnFailure($result);
         String path = Outlines.appendAndBuild(new StringBuilder("/api/sekitar-kita/"), this.$id, "/suka");
         ApiClient apiClient = this.this$0;
-        Pair pair = ApiClient.request(4, "POST", path, apiClient);
+        Y4.k_2 pair = ApiClient.requestWithDefaults(4, "POST", path, apiClient);
         // A null reply pair becomes a failed Result with a fixed message instead of throwing.
         if (pair == null) {
-            return new Result(ResultKt.createFailure(new Exception("Tidak ada koneksi. Coba lagi.")));
+            return Y4.ResultBox.box(ResultKt.createFailure(new Exception("Tidak ada koneksi. Coba lagi.")));
         }
-        int statusCode = ((Number) pair.component1()).intValue();
-        String body = (String) pair.component2();
+        int statusCode = ((Number) pair.k).intValue();
+        String body = (String) pair.l;
         // Any status other than exactly 200 is a failure, including other 2xx codes. errorMessage
         // builds the text, with a fixed fallback.
         if (statusCode != 200) {
             String message = ApiClient.errorMessage(statusCode, body, "Belum berhasil. Coba lagi.", apiClient);
-            return new Result(ResultKt.createFailure(new Exception(message)));
+            return Y4.ResultBox.box(ResultKt.createFailure(new Exception(message)));
         }
         // Malformed JSON is not caught here. It propagates as an exception rather than as a failed
         // Result.
@@ -86,6 +86,6 @@ public final class LikeStoryRequest extends SuspendLambda implements Function2 {
             }
         }
         SekitarLike sekitarLike = new SekitarLike(likes, liked);
-        return new Result(sekitarLike);
+        return Y4.ResultBox.box(sekitarLike);
     }
 }

@@ -11,7 +11,7 @@ public final class ReactionContinuation extends e5.c_2 {
     public String L$1;
     public String L$2;
     public JsonObject L$3;
-    public RequestState L$4;
+    public StoredSession L$4;
     public Object result;
     public int label;
     public final AuthRepository this$0;

@@ -27,6 +27,6 @@ public final class ResultWrapContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         outcome = this.this$0.fetchResult(null, this);
         // A finished call is handed back boxed as a Result.
-        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new Result(outcome);
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : Y4.ResultBox.box(outcome);
     }
 }

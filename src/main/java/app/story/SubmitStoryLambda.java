@@ -32,9 +32,9 @@ public final class SubmitStoryLambda extends e5.i_2 implements l5.e_2 {
     public final String file;
     public final String body;
     public final TitipContact form;
-    public final V.c_2 value;
+    public final List value;
 
-    public SubmitStoryLambda(CategoryItem context, String file, String body, TitipContact form, V.c_2 value, c5.d_2 completion) {
+    public SubmitStoryLambda(CategoryItem context, String file, String body, TitipContact form, List value, c5.d_2 completion) {
         super(2, completion);
         this.context = context;
         this.file = file;
@@ -78,7 +78,7 @@ public final class SubmitStoryLambda extends e5.i_2 implements l5.e_2 {
         Iterable list = this.value;
         Object createFailure;
         try {
-            ApiClient apiClient = new ApiClient(6);
+            Q5.A_2.Builder apiClient = new Q5.A_2.Builder();
             ArrayList parts = (ArrayList) apiClient.parts;
             apiClient.setType(Q5.A_2.f);
             apiClient.addFormPart("judul", str);
@@ -118,7 +118,7 @@ public final class SubmitStoryLambda extends e5.i_2 implements l5.e_2 {
                 apiClient.addFormPart("keterangan[]", StringsKt.take(StringsKt.trim(titipMedia.caption).toString(), 200));
                 index = nextIndex;
             }
-            CategoryItem categoryItem = new CategoryItem();
+            request.CategoryItem categoryItem = new request.CategoryItem();
             // Trailing slashes are removed first, so a base ending in "/" still gives a single "/"
             // before api.
             categoryItem.url(StringsKt.trimEnd((String) factoryIfDriven.baseUrl, '/') + "/api/titip-cerita");
@@ -131,7 +131,7 @@ public final class SubmitStoryLambda extends e5.i_2 implements l5.e_2 {
             Q5.y_2 type2 = (Q5.y_2) apiClient.type;
             List copied = CacheDirectiveParser.copyOf(parts);
             categoryItem.method("POST", new Q5.A_2(boundary, type2, copied));
-            Q5.I response = ((Q5.C_2) factoryIfDriven.callFactory).a(categoryItem.build()).f();
+            Q5.I response = ((Q5.C_2) factoryIfDriven.client).a(categoryItem.build()).f();
             try {
                 // The body is read only for failed responses and stays "" when there is none.
                 String errorBody = "";

@@ -1,6 +1,5 @@
 package app.story;
 
-import app.cache.TaggedHolder;
 import app.content.TimeFormatter;
 import app.story3.StoryUtils;
 import java.time.Instant;
@@ -21,7 +20,7 @@ import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 import app.mapper.story.JsonCodec;
-import model.CategoryItem;
+import app.core.CategoryItem;
 import okhttp3.OkHttpClient;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
@@ -32,7 +31,7 @@ import text.StringUtils;
  * token, on a failed response, or on any exception. It returns an empty list when the JSON holds
  * no array.
  */
-public final class TitipStoriesFetch extends SuspendLambda implements Function2 {
+public final class TitipStoriesFetch extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final CategoryItem repo;
     public TitipStoriesFetch(CategoryItem repo, Continuation continuation) {
@@ -59,7 +58,7 @@ public final class TitipStoriesFetch extends SuspendLambda implements Function2 
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         TitipStoriesFetch next = new TitipStoriesFetch(repo, continuation);
         next.L$0 = obj;
         return next;
@@ -68,7 +67,7 @@ public final class TitipStoriesFetch extends SuspendLambda implements Function2 
     @Override
     public final Object invoke(Object obj, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        return ((TitipStoriesFetch) create((Continuation) continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((TitipStoriesFetch) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -83,17 +82,17 @@ public final class TitipStoriesFetch extends SuspendLambda implements Function2 
         }
         Object result;
         try {
-            CategoryItem requestBuilder = new CategoryItem();
+            request.CategoryItem requestBuilder = new request.CategoryItem();
             // Trimming '/' keeps a single slash before "api" whatever baseUrl ends with.
             requestBuilder.url(StringUtils.trimEnd((String) categoryItem.baseUrl, '/') + "/api/titip-cerita/saya");
             requestBuilder.header("Authorization", "Bearer " + accessToken);
-            TaggedHolder taggedHolderBuild = requestBuilder.build();
+            okhttp3.Request taggedHolderBuild = requestBuilder.build();
             Response responseExecute = ((OkHttpClient) categoryItem.client).newCall(taggedHolderBuild).execute();
             String jsonString;
             try {
                 ResponseBody responseBody;
                 // A non-2xx response or an absent body yields null rather than an empty list.
-                if (responseExecute.isSuccessful() && (responseBody = responseExecute.body) != null) {
+                if (responseExecute.isSuccessful() && (responseBody = responseExecute.body()) != null) {
                     jsonString = responseBody.string();
                 } else {
                     jsonString = null;
@@ -101,7 +100,7 @@ public final class TitipStoriesFetch extends SuspendLambda implements Function2 
             } catch (Throwable th) {
                 // Closes the response without hiding the original error, then rethrows to the
                 // outer catch.
-                StoryUtils.closeSuppressed(responseExecute, th);
+                StoryUtils.closeFinally(responseExecute, th);
                 throw th;
             }
             responseExecute.close();
@@ -143,7 +142,7 @@ public final class TitipStoriesFetch extends SuspendLambda implements Function2 
                 } else {
                     ArrayList arrayList = new ArrayList<>();
                     result = arrayList;
-                    for (JsonElement next : (List<JsonElement>) jsonArray.content) {
+                    for (JsonElement next : (List<JsonElement>) jsonArray) {
                         JsonObject itemObject;
                         if (next instanceof JsonObject) {
                             itemObject = (JsonObject) next;

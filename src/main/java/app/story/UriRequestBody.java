@@ -42,7 +42,7 @@ public final class UriRequestBody extends RequestBody {
                 sink.writeAll(StoryUtils.asSource(inputStream));
             } catch (Throwable th) {
                 // Closes the stream without hiding the original error, then rethrows.
-                StoryUtils.closeSuppressed(inputStream, th);
+                StoryUtils.closeFinally(inputStream, th);
                 throw th;
             }
             inputStream.close();

@@ -15,4 +15,14 @@ public class StoryUtils {
             cause.addSuppressed(closeFailure);
         }
     }
+
+    /** The media type the text names (OkHttp's toMediaType). */
+    public static okhttp3.MediaType toMediaType(String text) {
+        return okhttp3.MediaType.get(text);
+    }
+
+    /** The stream as an Okio source (Okio's source()). */
+    public static okio.Source asSource(java.io.InputStream stream) {
+        return okio.Okio.source(stream);
+    }
 }
