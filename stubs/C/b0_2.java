@@ -1,7 +1,8 @@
 /*
  * Stand-in for library helpers that R8 merged under one obfuscated name. Here: the outlined
  * data-class hashCode step for a string as c, the toString ending with a long as i (see
- * hashing.HashingKt).
+ * hashing.HashingKt); and d, an outline of Compose calls: end(isNode), startReplaceGroup(key),
+ * rememberedValue().
  */
 package C;
 
@@ -12,5 +13,11 @@ public class b0_2 extends hashing.HashingKt {
 
     public static String i(long value, String closing, StringBuilder builder) {
         return appendAndClose(value, closing, builder);
+    }
+
+    public static Object d(androidx.compose.runtime.Composer composer, boolean isNode, int key) {
+        composer.end(isNode);
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
     }
 }

@@ -4,7 +4,10 @@
  */
 package L0;
 
-public final class L extends text.TextStyle {
+public final class L extends L0.FontFamilyHolder {
+    /** TextStyle.Default. */
+    public static final L d_3 = new L(0L, 0L, null, null, null, 0L, null, 0, 0L, 0, 0);
+
     public L(long color, long fontSize, Q0.u_2 fontWeight, Object fontStyle, Q0.m_2 fontFamily, long letterSpacing,
             Object textDecoration, int textAlign, long lineHeight, int lineBreak, int defaults) {
     }

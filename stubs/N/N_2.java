@@ -1,6 +1,7 @@
 /*
- * Stand-in: obfuscated name of material3's ColorSchemeKt: a LocalColorScheme, e lightColorScheme
- * (the given colours fill the slots whose default bit is clear, in order; the rest are 0).
+ * Stand-in: obfuscated name of material3's ColorSchemeKt: a LocalColorScheme (field) and
+ * contentColorFor (method), c fromToken (the colour in that slot), e lightColorScheme (the given
+ * colours fill the slots whose default bit is clear, in order; the rest are 0).
  */
 package N;
 
@@ -24,5 +25,13 @@ public final class N_2 {
             }
         }
         return new L(all);
+    }
+
+    public static long a(L scheme, long background) {
+        return background == scheme.a ? scheme.b : scheme.o;
+    }
+
+    public static long c(L scheme, int token) {
+        return scheme.slot(token);
     }
 }

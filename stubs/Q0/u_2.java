@@ -2,6 +2,7 @@
 package Q0;
 
 public final class u_2 {
+    public static final u_2 n = new u_2(300);
     public static final u_2 o = new u_2(400);
     public static final u_2 p = new u_2(500);
     public static final u_2 q = new u_2(600);

@@ -8,7 +8,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class Q_2 implements SnapshotMutationPolicy {
-    public static final Q_2 p = new Q_2(SnapshotMutationPolicy.STRUCTURAL);
+    public static final Q_2 p = new runtime.MutationPolicy(SnapshotMutationPolicy.STRUCTURAL);
 
     private final SnapshotMutationPolicy policy;
 

@@ -1,5 +1,9 @@
-/* Stand-in: obfuscated name of Compose's State; see androidx.compose.runtime.State. */
+/*
+ * Stand-in: obfuscated name of Compose's State, the one State interface: Kotlin's
+ * androidx.compose.runtime.State is an alias of it (see States.kt). See SnapshotMutableStateImpl.
+ */
 package R;
 
-public interface R0_2 extends androidx.compose.runtime.State {
+public interface R0_2<T> {
+    T getValue();
 }

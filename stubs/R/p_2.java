@@ -1,7 +1,8 @@
 /*
  * Stand-in: obfuscated name of Compose's ComposerImpl (androidx.compose.runtime) with its
- * obfuscated member names; see androidx.compose.runtime.Composer. Fields O (inserting) and P
- * (compoundKeyHash) follow the current group.
+ * obfuscated member names (and s, r, x, A of another naming); see
+ * androidx.compose.runtime.Composer. Fields O (inserting) and P (compoundKeyHash) follow the
+ * current group.
  */
 package R;
 
@@ -9,7 +10,7 @@ import androidx.compose.runtime.Composition;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 
-public class p_2 extends runtime.Composer {
+public class p_2 extends runtime.ScreenState {
     public boolean O;
     public int P;
 
@@ -119,5 +120,21 @@ public class p_2 extends runtime.Composer {
 
     public final boolean z() {
         return getDefaultsInvalid();
+    }
+
+    public final void s() {
+        end(false);
+    }
+
+    public final void r() {
+        end(true);
+    }
+
+    public final PersistentCompositionLocalMap x() {
+        return currentCompositionLocalMap();
+    }
+
+    public final boolean A() {
+        return inserting;
     }
 }

@@ -1,7 +1,4 @@
-/*
- * Stand-in: obfuscated name of Compose's ComposableLambdaImpl, the class every composable lambda
- * is made of; see androidx.compose.runtime.internal.ComposableLambdaImpl.
- */
+/* Stand-in: obfuscated name of Compose's ComposableLambdaImpl; see ComposableLambdaImpl. */
 package Z;
 
 public class a_2 extends lambdas.ComposableLambda {

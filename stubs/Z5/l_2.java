@@ -1,7 +1,9 @@
-/* Stand-in for Compose helpers R8 merged under one obfuscated name: z is isSystemInDarkTheme. */
+/* Stand-in for Compose helpers R8 merged under one obfuscated name: z isSystemInDarkTheme, d_3 an icon cache the app fills. */
 package Z5;
 
 public final class l_2 {
+    public static q0.e_2 d_3;
+
     private l_2() {
     }
 

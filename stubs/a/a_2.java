@@ -1,7 +1,8 @@
 /*
  * Stand-in for library functions that R8 merged under one obfuscated name. Here: listOf(element)
  * from kotlin.collections (Kotlin standard library); CoroutineContext.plus as K0; Compose's
- * painterResource (I0) and Image (K).
+ * painterResource (I0) and Image (K), Size(width, height) packed (O), drawLayer (j0, nothing is
+ * drawn).
  */
 package a;
 
@@ -31,5 +32,16 @@ public final class a_2 {
             androidx.compose.ui.Alignment alignment, A0.j_2 contentScale, float alpha,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.emit("Image", modifier).description = contentDescription;
+    }
+
+    public static long O(float width, float height) {
+        return (long) Float.floatToRawIntBits(width) << 32 | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
+    public static long O(int width, int height) {
+        return (long) width << 32 | (height & 0xFFFFFFFFL);
+    }
+
+    public static void j0(Object drawScope, Object layer) {
     }
 }

@@ -1,7 +1,9 @@
 /*
  * Stand-in for library helpers that R8 merged under one obfuscated name. Here: the outlined
  * data-class helpers (see hashing.HashingKt): the toString ending as m, the hashCode steps for a
- * long as c, a list as d, a float as b and a boolean as e; and Compose's setCompositeKeyHash as r.
+ * long as c, a list as d, a float as b and a boolean as e; and Compose's setCompositeKeyHash as r
+ * and the remembering of rememberCoroutineScope's holder as f; u, a canvas restoreToCount (nothing
+ * is drawn).
  */
 package d;
 
@@ -31,5 +33,13 @@ public class b_2 extends hashing.HashingKt {
             kotlin.jvm.functions.Function2<?, ?, ?> setter) {
         composer.updateRememberedValue(hash);
         composer.apply(value, setter);
+    }
+
+    /** Remembers rememberCoroutineScope's holder of the scope; see CompositionScopedCoroutineScopeCanceller. */
+    public static R.w_2 f(D5.c_2 scope, androidx.compose.runtime.Composer composer) {
+        return (R.w_2) androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller.remember(scope, composer);
+    }
+
+    public static void u(Object drawContext, int saveCount) {
     }
 }

@@ -4,7 +4,7 @@
  */
 package d0;
 
-public interface o_2 extends ui.Modifier {
+public interface o_2 extends d0.Modifier {
     default o_2 e(androidx.compose.ui.Modifier other) {
         return (o_2) then(other);
     }

@@ -93,4 +93,10 @@ public abstract class HashingKt {
     public static String appendClose(StringBuilder builder, Object value, String closing) {
         return appendAndClose(value, closing, builder);
     }
+
+    /** Compose's setCompositeKeyHash, under this name too; see d.b_2.r. */
+    public static void updateCompositeKey(int hash, androidx.compose.runtime.Composer composer, int value,
+            kotlin.jvm.functions.Function2<?, ?, ?> setter) {
+        d.b_2.r(hash, composer, value, setter);
+    }
 }

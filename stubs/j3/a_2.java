@@ -1,7 +1,7 @@
 /*
  * Stand-in for library helpers that R8 merged under one obfuscated name. Here: the nullable
  * serializer extension of kotlinx.serialization as P (see builtins.SerializerBuiltins); Room's
- * CursorUtil.getColumnIndexOrThrow as M.
+ * CursorUtil.getColumnIndexOrThrow as M; Compose's rememberTextMeasurer as b0.
  */
 package j3;
 
@@ -14,5 +14,9 @@ public class a_2 extends builtins.SerializerBuiltins {
 
     public static int M(android.database.Cursor cursor, String name) {
         return androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, name);
+    }
+
+    public static L0.J b0(androidx.compose.runtime.Composer composer) {
+        return (L0.J) composer.remember(L0.J::new);
     }
 }

@@ -1,14 +1,16 @@
 /*
  * Stand-in: obfuscated name of Compose's Color (androidx.compose.ui.graphics), a packed long with
  * the ARGB value in its high 32 bits: b Black and copy(alpha), c White and equals, f Transparent,
- * i toString; a is the boxed value.
+ * g Unspecified, d alpha, i toString; a is the boxed value. Other names: k0.Color,
+ * graphics.Color, paint.Colors.
  */
 package k0;
 
-public final class u_2 {
+public class u_2 {
     public static final long b = L.d(0xFF000000L);
     public static final long c = L.d(0xFFFFFFFFL);
     public static final long f = 0L;
+    public static final long g = 16L;
     public static final int h = 0;
 
     public final long a;
@@ -28,5 +30,9 @@ public final class u_2 {
 
     public static String i(long color) {
         return String.format("Color(#%08X)", color >>> 32);
+    }
+
+    public static float d(long color) {
+        return (color >>> 56) / 255f;
     }
 }

@@ -1,15 +1,15 @@
 /* Stand-in: invented name of material3's Text(String); see N.o3_2. */
 package material3;
 
-public final class Texts {
+public final class Texts extends N.o3_2 {
     private Texts() {
     }
 
     public static void text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize,
-            Q0.u_2 fontWeight, Object fontStyle, long letterSpacing, Object textAlign, long lineHeight, int overflow,
-            boolean softWrap, int maxLines, int minLines, androidx.compose.ui.text.TextStyle style,
-            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
-        N.o3_2.b(text, modifier, color, fontSize, fontWeight, fontStyle, letterSpacing, textAlign, lineHeight, overflow,
+            Object fontWeight, Object fontStyle, long letterSpacing, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object style, androidx.compose.runtime.Composer composer,
+            int changed, int changed1, int defaults) {
+        b(text, modifier, color, fontSize, fontWeight, fontStyle, letterSpacing, textAlign, lineHeight, overflow,
                 softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Stand-in: obfuscated name of Compose's animation functions: p rememberInfiniteTransition, r
- * tween, o infiniteRepeatable, g animateFloat. Nothing runs in time here: an animated value
- * stays at its start.
+ * tween, o infiniteRepeatable, g animateFloat, q spring. Nothing runs in time here: an animated
+ * value stays at its start.
  */
 package p;
 
@@ -24,6 +24,10 @@ public final class e_2 {
     public static Animation g(Object transition, float initial, float target, Object spec,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         return new Animation(composer.remember(() -> new R.e0_2(initial, null)));
+    }
+
+    public static animationcore.SpringSpec q(int defaults, Object visibilityThreshold) {
+        return new animationcore.SpringSpec(visibilityThreshold);
     }
 
     /** An animation's state: n holds its value. */

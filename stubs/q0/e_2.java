@@ -1,4 +1,7 @@
-/* Stand-in: obfuscated name of Compose's ImageVector; icons are only named here. */
+/*
+ * Stand-in: obfuscated name of Compose's ImageVector: an icon known by its name (nothing is drawn).
+ * Every icon is made as vector.ImageVector, the deepest of its names.
+ */
 package q0;
 
 public class e_2 {

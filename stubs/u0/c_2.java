@@ -1,4 +1,8 @@
-/* Stand-in for Compose helpers R8 merged under one obfuscated name: g is Modifier.alpha. */
+/*
+ * Stand-in for Compose helpers R8 merged under one obfuscated name: g Modifier.alpha, s an icon,
+ * D activity-compose's rememberLauncherForActivityResult, I lifecycle-viewmodel-compose's
+ * viewModel (the real ViewModelProvider over the owner's store).
+ */
 package u0;
 
 public final class c_2 {
@@ -7,5 +11,26 @@ public final class c_2 {
 
     public static d0.o_2 g(androidx.compose.ui.Modifier modifier, float alpha) {
         return androidx.compose.ui.node.ModifierNodeElement.plain(modifier, "alpha");
+    }
+
+    private static final q0.e_2 icon = new vector.ImageVector("Share");
+
+    public static q0.e_2 s() {
+        return icon;
+    }
+
+    public static e.h_2 D(Object contract, kotlin.jvm.functions.Function1<?, ?> onResult,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return (e.h_2) composer.remember(() -> new e.h_2(contract));
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static androidx.lifecycle.ViewModel I(kotlin.reflect.KClass modelClass,
+            androidx.lifecycle.ViewModelStoreOwner owner, String key, androidx.lifecycle.ViewModelProvider.Factory factory,
+            androidx.lifecycle.viewmodel.CreationExtras extras, androidx.compose.runtime.Composer composer) {
+        androidx.lifecycle.ViewModelProvider provider =
+                new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory, extras);
+        Class type = kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass);
+        return key != null ? provider.get(key, type) : provider.get(type);
     }
 }

@@ -1,5 +1,5 @@
 /* Stand-in: obfuscated name of Compose's Arrangement.Horizontal; see Arrangement. */
 package v;
 
-public interface d_2 extends androidx.compose.foundation.layout.Arrangement {
+public interface d_2 extends N_2 {
 }

@@ -1,6 +1,6 @@
-/* Stand-in: obfuscated name of Compose's RowScope, the receiver of a button's content. */
+/* Stand-in: obfuscated name of Compose's RowScope; see androidx.compose.foundation.layout.c_2. */
 package v;
 
-public class j0_2 {
-    public static final j0_2 INSTANCE = new j0_2();
+public interface j0_2 {
+    j0_2 INSTANCE = androidx.compose.foundation.layout.c_2.INSTANCE;
 }

@@ -10,6 +10,6 @@ public class NavGraphBuilder {
 
     /** composable(route, arguments, content): content takes (scope, entry, composer, changed). */
     public final void composable(String route, List arguments, Object content) {
-        destinations.add(new NavDestination(route, arguments, content));
+        destinations.add(new W2.x_2(route, arguments, content));
     }
 }

@@ -51,7 +51,7 @@ public class Composer {
         Composer outer = current;
         current = this;
         locals.clear();
-        locals.push(new HashMap<>());
+        locals.push(new HashMap<>(composition.hostLocals));
         group = root;
         root.slot = 0;
         root.child = 0;
@@ -101,6 +101,10 @@ public class Composer {
         moved();
     }
 
+    public final void startGroup(int key) {
+        startGroup(key, null);
+    }
+
     public final void startReplaceableGroup(int key) {
         startGroup(key, null);
     }
@@ -119,7 +123,7 @@ public class Composer {
     }
 
     /** Restart scopes are not kept: a state write recomposes from the root. */
-    public R.m0_2 endRestartGroup() {
+    public runtime.ScopeUpdate endRestartGroup() {
         endGroup();
         return null;
     }
@@ -134,6 +138,10 @@ public class Composer {
 
     public final void endReplaceableGroup() {
         endGroup();
+    }
+
+    public final void endReplaceableGroup(boolean isNode) {
+        end(isNode);
     }
 
     public final void endReplaceGroup() {
@@ -381,6 +389,13 @@ public class Composer {
         }
         endNode();
         return node;
+    }
+
+    /** Composes a slot lambda (title, label, icon...) in place, if there is one. */
+    public final void slot(Object content) {
+        if (content != null) {
+            ComposableLambdaImpl.call(content, this, 0);
+        }
     }
 
     /** A group of the composer's slot table. */

@@ -12,6 +12,8 @@ import androidx.compose.ui.node.LayoutNode;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
 
@@ -19,6 +21,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class Composition {
     private static final Set<Composition> live = Collections.newSetFromMap(new WeakHashMap<>());
@@ -28,7 +32,12 @@ public final class Composition {
         }
     };
 
+    /** Counts state writes, for snapshotFlow. */
+    public static final MutableStateFlow<Integer> WRITES = StateFlowKt.MutableStateFlow(0);
+
     public final LayoutNode root = new LayoutNode();
+    /** The locals the host provides at the root (setContent: the context, the view, the owner). */
+    public final Map<CompositionLocal, Object> hostLocals = new HashMap<>();
     /** The scope effects launch in: the main thread, cancelled when the composition ends. */
     public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(
             Dispatchers.getMain().plus(JobKt.Job(null)));
@@ -66,6 +75,7 @@ public final class Composition {
 
     /** Called by state writes: recomposes every live composition once, on the main looper. */
     public static void invalidate() {
+        WRITES.setValue(WRITES.getValue() + 1);
         Handler main = new Handler(Looper.getMainLooper());
         if (!main.hasCallbacks(RECOMPOSE)) {
             main.post(RECOMPOSE);

@@ -2,7 +2,8 @@
  * Stand-in for Compose's effects (androidx.compose.runtime): LaunchedEffect runs its block in the
  * composition's main-thread scope, relaunched when its key changes and cancelled when its group
  * leaves; DisposableEffect's result is disposed then; SideEffect runs after every pass;
- * rememberCoroutineScope gives a scope cancelled when its group leaves.
+ * rememberCoroutineScope gives a scope cancelled when its group leaves (see
+ * CompositionScopedCoroutineScopeCanceller).
  */
 package androidx.compose.runtime;
 
@@ -15,9 +16,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
-import kotlinx.coroutines.JobKt;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class EffectsKt {
@@ -38,8 +37,19 @@ public final class EffectsKt {
     }
 
     public static CoroutineScope rememberCoroutineScope(Composer composer) {
-        return ((Launched) keyed(composer, null, () -> new Launched(
-                CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(JobKt.Job(null))), null))).scope;
+        Object holder = composer.rememberedValue();
+        if (holder == Composer.Empty) {
+            holder = CompositionScopedCoroutineScopeCanceller.remember(
+                    CompositionScopedCoroutineScopeCanceller.create(composer), composer);
+        }
+        return ((CompositionScopedCoroutineScopeCanceller) holder).scope;
+    }
+
+    /** rememberUpdatedState: a remembered state that takes the latest value on every pass. */
+    public static R.X_2 rememberUpdatedState(Object value, Composer composer) {
+        R.X_2 state = (R.X_2) composer.remember(() -> new R.e0_2(value, null));
+        state.setValue(value);
+        return state;
     }
 
     /** The remembered effect for key, made anew when the key changes. */
@@ -53,7 +63,7 @@ public final class EffectsKt {
         return effect;
     }
 
-    /** A launched block, or with no block a scope of its own; cancelled when forgotten. */
+    /** A launched block, cancelled when forgotten. */
     static final class Launched implements RememberObserver {
         final CoroutineScope scope;
         private final Function2 block;
@@ -66,17 +76,13 @@ public final class EffectsKt {
 
         @Override
         public void onRemembered() {
-            if (block != null) {
-                job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
-            }
+            job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
         }
 
         @Override
         public void onForgotten() {
             if (job != null) {
                 job.cancel(null);
-            } else if (block == null) {
-                CoroutineScopeKt.cancel(scope, null);
             }
         }
     }

@@ -6,7 +6,8 @@ package androidx.compose.runtime;
 
 import java.util.Map;
 
-public final class PersistentCompositionLocalMap implements CompositionLocalMap, R.h0_2,
+public final class PersistentCompositionLocalMap implements CompositionLocalMap, R.h0_2, R.CompositionContext,
+        runtime.CompositionContext,
         runtime.CompositionLocalMap {
     public final Map<CompositionLocal, Object> values;
 

@@ -6,7 +6,7 @@ package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;
 
-public class ProvidableCompositionLocal extends CompositionLocal {
+public class ProvidableCompositionLocal extends runtime.CompositionLocal {
     public ProvidableCompositionLocal(Function0<?> defaultFactory) {
         super(defaultFactory);
     }

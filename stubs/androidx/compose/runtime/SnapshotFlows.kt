@@ -1,7 +1,7 @@
 /*
  * Stand-in for Compose's collected and produced states (androidx.compose.runtime): the coroutine
  * halves of collectAsState and produceState, launched by a LaunchedEffect keyed on the flow or the
- * keys.
+ * keys; snapshotFlow, which reads its block again after every state write.
  */
 @file:JvmName("SnapshotFlows")
 
@@ -9,6 +9,8 @@ package androidx.compose.runtime
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
 
 /** collectAsState: a state that takes every value the flow gives. */
 fun collectAsState(flow: Flow<Any?>, initial: Any?, composer: Composer): State<Any?> {
@@ -32,3 +34,7 @@ fun produceState(
     EffectsKt.LaunchedEffect(key, block as Function2<*, *, *>, composer, 0)
     return state
 }
+
+/** snapshotFlow: the block's value now and after every state write that changes it. */
+fun <T> snapshotFlow(block: () -> T): Flow<T> =
+    Composition.WRITES.map { block() }.distinctUntilChanged()

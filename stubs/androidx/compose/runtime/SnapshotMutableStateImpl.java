@@ -1,13 +1,14 @@
 /*
  * Stand-in for Compose's snapshot state (androidx.compose.runtime), the one state class; the
- * files' state types (R.X_2, R.R0_2, runtime.MutableState, ...) are interfaces it implements and
- * R.e0_2 is a thin subclass. There are no snapshots: a write that changes the value schedules a
- * recomposition.
+ * files' state types (R.X_2, R.R0_2, runtime.MutableState, ProduceStateScope, ...) are
+ * interfaces it implements and R.e0_2 is a thin subclass. There are no snapshots: a write that
+ * changes the value schedules a recomposition.
  */
 package androidx.compose.runtime;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class SnapshotMutableStateImpl implements MutableState, R.X_2 {
+public class SnapshotMutableStateImpl implements R.X_2, R.MutableState2, runtime.MutableState, runtime.MutableState2,
+        runtime.State, ProduceStateScope {
     private final SnapshotMutationPolicy policy;
     private Object value;
 

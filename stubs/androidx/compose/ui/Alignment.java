@@ -6,7 +6,7 @@
 package androidx.compose.ui;
 
 public interface Alignment {
-    final class Named implements d0.g_2, d0.f_2, d0.e_2, ui.HorizontalAlignment, v.c_2, v.d_2, Y2.j_2 {
+    final class Named implements d0.g_2, d0.f_2, d0.e_2, d0.c_2, ui.HorizontalAlignment, ui.Alignment, v.c_2, v.d_2, Y2.j_2 {
         public final String name;
 
         public Named(String name) {

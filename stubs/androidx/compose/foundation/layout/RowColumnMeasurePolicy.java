@@ -5,7 +5,8 @@
  */
 package androidx.compose.foundation.layout;
 
-public final class RowColumnMeasurePolicy implements A0.K, v.i0_2, v.t_2, layout.ColumnMeasurePolicy {
+public final class RowColumnMeasurePolicy implements A0.K, v.i0_2, v.t_2, layout.ColumnMeasurePolicy,
+        v.MeasurePolicy, arrange.MeasurePolicy, arrange.ColumnMeasure, measure.MeasurePolicy {
     public static final RowColumnMeasurePolicy ROW = new RowColumnMeasurePolicy("Row");
     public static final RowColumnMeasurePolicy COLUMN = new RowColumnMeasurePolicy("Column");
     public static final RowColumnMeasurePolicy BOX = new RowColumnMeasurePolicy("Box");

@@ -1,10 +1,10 @@
-/* Stand-in: obfuscated name of Compose's BoxScopeInstance: a is both the instance and align. */
+/* Stand-in: obfuscated name of Compose's BoxScope: a is the instance and align; see c_2. */
 package androidx.compose.foundation.layout;
 
-public final class b_2 {
-    public static final b_2 a = new b_2();
+public interface b_2 extends v.q_2 {
+    b_2 a = c_2.INSTANCE;
 
-    public d0.o_2 a(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment) {
+    default d0.o_2 a(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment) {
         return androidx.compose.ui.node.ModifierNodeElement.plain(modifier, "align");
     }
 }

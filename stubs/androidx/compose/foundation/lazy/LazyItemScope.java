@@ -1,5 +1,5 @@
-/* Stand-in for Compose's LazyItemScope (androidx.compose.foundation.lazy), an item's receiver. */
+/* Stand-in for Compose's LazyItemScope (androidx.compose.foundation.lazy); see androidx.compose.foundation.layout.c_2. */
 package androidx.compose.foundation.lazy;
 
-public class LazyItemScope {
+public interface LazyItemScope {
 }

@@ -2,7 +2,8 @@
  * Stand-in for Compose's LazyListScope (androidx.compose.foundation.lazy) and the lazy column
  * itself: the content block declares items, and every item is composed, in order, inside one
  * node (no virtualisation). Each item sits in a group keyed by its key, else its index, so an
- * item's remembered values follow it.
+ * item's remembered values follow it. Other names: w.g_2 (l item with defaults, m items),
+ * w.LazyListScope, lazy.LazyScope (the deepest: every scope is made as one).
  */
 package androidx.compose.foundation.lazy;
 
@@ -18,13 +19,18 @@ import kotlin.jvm.functions.Function1;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class LazyListScope {
     /** The scope an item's content is called with. */
-    public static final LazyItemScope ITEM_SCOPE = new LazyItemScope();
+    public static final LazyItemScope ITEM_SCOPE = androidx.compose.foundation.layout.c_2.INSTANCE;
 
     private final List<Object[]> items = new ArrayList<>();
 
     /** item(key, contentType, content): content takes (itemScope, composer, changed). */
     public final void item(Object key, Object contentType, Object content) {
         items.add(new Object[]{key, content, null});
+    }
+
+    /** item(key, content) with the default content type. */
+    public static void item(LazyListScope scope, Object key, Object content, int defaults) {
+        scope.item(key, null, content);
     }
 
     /** items(count, key, contentType, itemContent): itemContent takes (itemScope, index, composer, changed). */
@@ -36,7 +42,7 @@ public class LazyListScope {
 
     /** LazyColumn, LazyRow and the like: a node of the given kind holding every item. */
     public static LayoutNode compose(String kind, Object modifier, Function1 content, Composer composer) {
-        LazyListScope scope = new LazyListScope();
+        LazyListScope scope = new lazy.LazyScope();
         content.invoke(scope);
         LayoutNode node = composer.startNode(kind, modifier);
         int index = 0;

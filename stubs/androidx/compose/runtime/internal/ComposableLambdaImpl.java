@@ -86,6 +86,9 @@ public class ComposableLambdaImpl implements l5.e_2, l5.f_2, l5.g_2, Function0, 
         if (f instanceof Function1 && a.length == 3) {
             return ((Function1) f).invoke(a[0]);
         }
+        if (f instanceof Function2 && a.length == 4) {
+            return ((Function2) f).invoke(a[0], a[1]);
+        }
         if (f != null) {
             throw new IllegalArgumentException("not a composable of " + (a.length - 2) + " arguments: " + f);
         }

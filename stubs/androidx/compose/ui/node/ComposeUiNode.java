@@ -1,7 +1,8 @@
 /*
  * Stand-in for Compose's ComposeUiNode.Companion (androidx.compose.ui.node): the node factory and
  * the setters the decompiled layouts pass to Updater.set. Only the measure policy (which names the
- * node Row, Column or Box) and the modifier are kept. Other names: C0.j_2, node.NodeOps.
+ * node Row, Column or Box) and the modifier are kept. Other names: C0.j_2, C0.ComposeUiNode,
+ * node.NodeOps, node.NodeCallbacks, node.NodeUpdaters, node.LayoutNodeCompanion.
  */
 package androidx.compose.ui.node;
 
@@ -15,7 +16,7 @@ public class ComposeUiNode {
     public static final Setter SetModifier = new Setter(3);
 
     /** Makes a new LayoutNode. */
-    public static class Factory implements C0.i_2, node.NodeFactory {
+    public static class Factory implements C0.i_2, node.NodeFactory, C0.ComposeNode, node.ComposeNode {
         @Override
         public LayoutNode invoke() {
             return new LayoutNode();
@@ -23,7 +24,7 @@ public class ComposeUiNode {
     }
 
     /** Puts one value on a node. */
-    public static class Setter implements C0.h_2, node.NodeSetter {
+    public static class Setter implements C0.h_2, node.NodeSetter, C0.NodeSetter, node.NodeUpdater {
         private final int what;
 
         Setter(int what) {

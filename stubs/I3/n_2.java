@@ -1,0 +1,27 @@
+/*
+ * Stand-in: obfuscated name of Lifecycle's InitializerViewModelFactoryBuilder (a addInitializer, b
+ * build): hands on to the real one, giving each initializer the extras as N1.ViewModelBuilder.
+ */
+package I3;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KClass;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class n_2 {
+    private final InitializerViewModelFactoryBuilder builder = new InitializerViewModelFactoryBuilder();
+
+    public n_2(int unused) {
+    }
+
+    public void a(KClass modelClass, Function1 initializer) {
+        builder.addInitializer(modelClass, extras -> (ViewModel) initializer.invoke(new N1.ViewModelBuilder(extras)));
+    }
+
+    public androidx.lifecycle.ViewModelProvider.Factory b() {
+        return builder.build();
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in: obfuscated name of Coil's SizeResolver. */
+package J3;
+
+public interface h_2 {
+}

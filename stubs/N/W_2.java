@@ -1,0 +1,5 @@
+/* Stand-in: obfuscated name of material3's NavigationDrawerItemColors (not applied). */
+package N;
+
+public class W_2 {
+}

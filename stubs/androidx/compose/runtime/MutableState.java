@@ -1,6 +1,0 @@
-/* Stand-in for Compose's MutableState (androidx.compose.runtime): a state that can be written. */
-package androidx.compose.runtime;
-
-public interface MutableState<T> extends State<T> {
-    void setValue(T value);
-}

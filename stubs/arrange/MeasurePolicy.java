@@ -1,0 +1,5 @@
+/* Stand-in: invented name of Compose's MeasurePolicy; see RowColumnMeasurePolicy. */
+package arrange;
+
+public interface MeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
+}

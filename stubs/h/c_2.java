@@ -1,0 +1,9 @@
+/* Stand-in: obfuscated name of PickVisualMedia.VideoOnly (a). */
+package h;
+
+public final class c_2 {
+    public static final c_2 a = new c_2();
+
+    private c_2() {
+    }
+}

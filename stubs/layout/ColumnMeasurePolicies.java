@@ -1,0 +1,13 @@
+/* Stand-in: invented name of Compose's Column measure policy; see v.s_2. */
+package layout;
+
+public final class ColumnMeasurePolicies {
+    private ColumnMeasurePolicies() {
+    }
+
+    public static androidx.compose.foundation.layout.RowColumnMeasurePolicy columnMeasurePolicy(
+            androidx.compose.foundation.layout.Arrangement arrangement, androidx.compose.ui.Alignment alignment,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return v.s_2.a(arrangement, alignment, composer, changed);
+    }
+}

@@ -1,0 +1,9 @@
+/* Stand-in: invented name of material3's LocalColorScheme; see N.N_2. */
+package material;
+
+public final class LocalColorScheme {
+    public static final R.S0_2 local = N.N_2.a;
+
+    private LocalColorScheme() {
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in: invented name of material3's ColorScheme; see N.L. */
+package material;
+
+public class ThemeColors extends material.ColorScheme {
+}

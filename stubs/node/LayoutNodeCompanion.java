@@ -1,0 +1,17 @@
+/* Stand-in: invented name of ComposeUiNode.Companion; see androidx.compose.ui.node.ComposeUiNode. */
+package node;
+
+import androidx.compose.ui.node.ComposeUiNode.Factory;
+import androidx.compose.ui.node.ComposeUiNode.Setter;
+
+public final class LayoutNodeCompanion {
+    public static final Object ComposeApplier = C0.LayoutNodeCompanion.ComposeApplier;
+    public static final Factory SetFactory = androidx.compose.ui.node.ComposeUiNode.Constructor;
+    public static final Setter SetMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy;
+    public static final Setter SetCompositionContext = androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals;
+    public static final Setter SetBlock = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
+    public static final Setter SetModifier = androidx.compose.ui.node.ComposeUiNode.SetModifier;
+
+    private LayoutNodeCompanion() {
+    }
+}

@@ -1,0 +1,6 @@
+/* Stand-in: invented name of Compose's RecomposeScopeImpl (block, the restart lambda); see R.m0_2. */
+package runtime;
+
+public class RecomposeScope extends R.m0_2 {
+    public Object block;
+}

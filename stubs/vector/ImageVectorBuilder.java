@@ -1,0 +1,10 @@
+/* Stand-in: invented name of Compose's ImageVector.Builder (addPath, build); see q0.d_2. */
+package vector;
+
+public class ImageVectorBuilder extends q0.ImageVectorBuilder {
+    public ImageVectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
+            long tintColor, int tintBlendMode, boolean autoMirror, int defaults) {
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror,
+                defaults);
+    }
+}

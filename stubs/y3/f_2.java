@@ -1,0 +1,5 @@
+/* Stand-in: obfuscated name of Coil's AsyncImagePainter.State.Error. */
+package y3;
+
+public final class f_2 {
+}

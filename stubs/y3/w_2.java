@@ -1,0 +1,5 @@
+/* Stand-in: obfuscated name of Coil's AsyncImageModelEqualityDelegate. */
+package y3;
+
+public class w_2 {
+}
