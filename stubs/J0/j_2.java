@@ -1,8 +1,13 @@
-/* Stand-in: obfuscated name of Compose's SemanticsPropertyReceiver: m sets a property. */
+/* Stand-in: obfuscated name of Compose's SemanticsPropertyReceiver / SemanticsConfiguration: k its properties, m sets one. */
 package J0;
 
-public interface j_2 {
-    default void m(Object key, Object value) {
-        ((androidx.compose.ui.semantics.SemanticsConfiguration) this).set(key, value);
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public abstract class j_2 {
+    public final Map<Object, Object> k = new LinkedHashMap<>();
+
+    public final void m(Object key, Object value) {
+        k.put(key, value);
     }
 }

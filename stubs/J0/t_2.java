@@ -5,7 +5,7 @@
 package J0;
 
 public final class t_2 {
-    public static final s5.e_2[] a_3 = new s5.e_2[0];
+    public static final s5.e_2[] a_3 = new s5.e_2[32];
 
     public static void d(j_2 receiver, String description) {
         receiver.m("ContentDescription", description);

@@ -60,8 +60,7 @@ public class t0_2 {
         button("TextButton", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
-    public static b1_2 j(ColorScheme scheme) {
-        L colorScheme = (L) scheme;
+    public static b1_2 j(ColorScheme colorScheme) {
         return new b1_2(colorScheme.a, colorScheme.o, colorScheme.r, colorScheme.o, colorScheme.o, colorScheme.o,
                 colorScheme.o);
     }

@@ -13,4 +13,9 @@ public final class u_2 {
     public u_2(int weight) {
         this.weight = weight;
     }
+
+    /** compareTo. */
+    public int a(u_2 other) {
+        return Integer.compare(weight, other.weight);
+    }
 }

@@ -1,4 +1,4 @@
-/* Stand-in: obfuscated name of Compose's Density; here one dp is one pixel: b density, u0 Int.toDp, y Dp.toPx, R Dp.roundToPx. */
+/* Stand-in: obfuscated name of Compose's Density; here one dp is one pixel: b density, u0 Int.toDp, y Dp.toPx, R Dp.roundToPx, J TextUnit.toPx. */
 package X0;
 
 public class b_2 {
@@ -18,5 +18,9 @@ public class b_2 {
 
     public final int R(float dp) {
         return Math.round(dp);
+    }
+
+    public final float J(long textUnit) {
+        return X0.m_2.c(textUnit);
     }
 }

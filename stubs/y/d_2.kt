@@ -4,7 +4,7 @@ package y
 import androidx.compose.foundation.pager.PagerState
 
 open class d_2(initialPage: Int, pageCount: () -> Int) : PagerState(initialPage, pageCount), E_2 {
-    fun i(): Int = currentPage
+    override fun i(): Int = currentPage
 
     suspend fun r(index: Int) = scrollToPage(index)
 

@@ -1,16 +1,8 @@
-/*
- * Stand-in for Compose's SemanticsConfiguration (androidx.compose.ui.semantics): the properties a
- * semantics block sets, by key. Keys are SemanticsPropertyKey objects or their names.
- */
+/* Stand-in for Compose's SemanticsConfiguration (androidx.compose.ui.semantics): the properties a semantics block sets (props). See J0.j_2. */
 package androidx.compose.ui.semantics;
 
-import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class SemanticsConfiguration implements J0.j_2 {
-    public final Map<Object, Object> props = new LinkedHashMap<>();
-
-    public final void set(Object key, Object value) {
-        props.put(key, value);
-    }
+public class SemanticsConfiguration extends J0.j_2 {
+    public final Map<Object, Object> props = k;
 }

@@ -1,0 +1,6 @@
+/* Stand-in: invented name of Compose's FocusEventModifierNode. */
+package focus;
+
+public interface FocusEventListenerNode {
+    void onFocusEvent(FocusStateEnum state);
+}

@@ -1,0 +1,5 @@
+/* Stand-in: obfuscated name of the draggable modifier's defaults. */
+package s;
+
+public class P_2 {
+}
