@@ -97,6 +97,9 @@ public class LayoutNode {
         if (clickAction() != null) {
             out.append(" (clickable)");
         }
+        if (onDismiss != null) {
+            out.append(" (dismissible)");
+        }
         if (!enabled) {
             out.append(" (disabled)");
         }
