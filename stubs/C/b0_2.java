@@ -1,7 +1,8 @@
 /*
  * Stand-in for library helpers that R8 merged under one obfuscated name. Here: the outlined
  * data-class hashCode step for a string as c, the toString ending with a long as i (see
- * hashing.HashingKt), and the string concatenation of two strings as j.
+ * hashing.HashingKt), the string concatenation of two strings as j; and d, an outline of Compose
+ * calls: end(isNode), startReplaceGroup(key), rememberedValue().
  */
 package C;
 
@@ -16,5 +17,11 @@ public class b0_2 extends hashing.HashingKt {
 
     public static String j(String first, String second) {
         return first + second;
+    }
+
+    public static Object d(androidx.compose.runtime.Composer composer, boolean isNode, int key) {
+        composer.end(isNode);
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
     }
 }

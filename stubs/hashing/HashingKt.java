@@ -110,4 +110,10 @@ public abstract class HashingKt {
     public static int mixBoolean(int accumulator, int multiplier, boolean value) {
         return hashBoolean(accumulator, multiplier, value);
     }
+
+    /** Compose's setCompositeKeyHash, under this name too; see d.b_2.r. */
+    public static void updateCompositeKey(int hash, androidx.compose.runtime.Composer composer, int value,
+            kotlin.jvm.functions.Function2<?, ?, ?> setter) {
+        d.b_2.r(hash, composer, value, setter);
+    }
 }

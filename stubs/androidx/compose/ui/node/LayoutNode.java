@@ -26,6 +26,8 @@ public class LayoutNode {
     public Object value;
     public Function0 onClick;
     public Function1 onValueChange;
+    /** What a dialog, sheet or drawer runs when dismissed. */
+    public Function0 onDismiss;
     public Object modifier;
     public LayoutNode parent;
     public final List<LayoutNode> children = new ArrayList<>();
@@ -94,6 +96,9 @@ public class LayoutNode {
         }
         if (clickAction() != null) {
             out.append(" (clickable)");
+        }
+        if (onDismiss != null) {
+            out.append(" (dismissible)");
         }
         if (!enabled) {
             out.append(" (disabled)");
