@@ -11,8 +11,10 @@ import kotlinx.serialization.encoding.CompositeEncoder
 class DecoderWrapper(decoder: CompositeDecoder) : CompositeDecoder by decoder, a_2,
     decoding.CompositeDecoder, encoding.CompositeDecoder, serialdecoding.CompositeDecoder, L5.CompositeDecoder
 
-class EncoderWrapper(encoder: CompositeEncoder) : CompositeEncoder by encoder, O5.v_2,
-    encoding.CompositeEncoder, serialencoding.CompositeEncoder, serialencoding.SunuPageRoute, streaming.StructureEncoder, output.StructureEncoder
+class EncoderWrapper(private val encoder: CompositeEncoder) : CompositeEncoder by encoder, O5.v_2,
+    encoding.CompositeEncoder, serialencoding.CompositeEncoder, serialencoding.SunuPageRoute, streaming.StructureEncoder, output.StructureEncoder {
+    override fun unwrap(): CompositeEncoder = encoder
+}
 
 object Composites {
     @JvmStatic

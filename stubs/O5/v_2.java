@@ -60,4 +60,21 @@ public interface v_2 extends CompositeEncoder {
     default void y(SerialDescriptor descriptor) {
         endStructure(descriptor);
     }
+
+    /** The encoder Json handed out, which the wrapper of of(...) holds. */
+    default CompositeEncoder unwrap() {
+        return this;
+    }
+
+    /** AbstractEncoder.encodeElement: Json writes the separator before the element here. */
+    default boolean r(SerialDescriptor descriptor, int index) {
+        CompositeEncoder encoder = unwrap();
+        return !(encoder instanceof kotlinx.serialization.encoding.AbstractEncoder)
+                || ((kotlinx.serialization.encoding.AbstractEncoder) encoder).encodeElement(descriptor, index);
+    }
+
+    /** Encoder.encodeFloat, on the encoder Json handed out. */
+    default void l(float value) {
+        ((kotlinx.serialization.encoding.Encoder) unwrap()).encodeFloat(value);
+    }
 }

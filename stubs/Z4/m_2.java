@@ -9,4 +9,9 @@ public final class m_2 {
     public static void X0() {
         kotlin.collections.CollectionsKt.throwCountOverflow();
     }
+
+    /** throwIndexOverflow: an index passed Int.MAX_VALUE. */
+    public static void Y0() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }

@@ -11,4 +11,19 @@ public final class l_2 {
     public static boolean z(androidx.compose.runtime.Composer composer) {
         return false;
     }
+
+    /** areEqual. */
+    public static boolean s(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
+
+    /** androidx.tracing's Trace.isEnabled. */
+    public static boolean x() {
+        return androidx.tracing.Trace.isEnabled();
+    }
+
+    /** A trace section label cut to the 127 characters the platform accepts. */
+    public static String J(String label) {
+        return label.length() <= 127 ? label : label.substring(0, 127);
+    }
 }

@@ -57,4 +57,9 @@ public final class u_2 {
     public static boolean a0(long unit) {
         return (unit & 0xFF00000000L) != 0;
     }
+
+    /** okhttp3.CacheControl.parse of a request's headers. */
+    public static Q5.h_2 n0(Q5.u_2 headers) {
+        return new Q5.h_2(okhttp3.CacheControl.parse(headers.headers));
+    }
 }

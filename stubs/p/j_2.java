@@ -8,4 +8,9 @@ public class j_2 extends hashing.HashingKt {
     public static int a(int value, int accumulator, int multiplier) {
         return hashInt(value, accumulator, multiplier);
     }
+
+    /** The id (and order) of a text toolbar menu option, which R8 unboxed to its ordinal. */
+    public static int b(int option) {
+        return option;
+    }
 }

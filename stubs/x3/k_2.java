@@ -39,4 +39,12 @@ public final class k_2 {
         }
         return bitmap;
     }
+
+    /** The registry of the builder R8 merged into app.cache.TaggedHolder; the plain loader applies none of it. */
+    public b_2 components;
+
+    public k_2(Context context, I3.c_2 defaults, Y4.h_2 memoryCache, Y4.h_2 diskCache, Y4.h_2 callFactory, b_2 components, L3.i_2 options) {
+        this(context, defaults, memoryCache, diskCache, callFactory, options);
+        this.components = components;
+    }
 }

@@ -11,7 +11,7 @@ import coroutineimpl.BaseContinuation;
 import intrinsics.ByteStream;
 
 /**
- * Continuation state for {@link OfflineWorker#download}.
+ * Continuation state for {@link OfflineWorker#doWork}.
  */
 public final class WorkerContinuation extends BaseContinuation {
     /**
@@ -39,9 +39,9 @@ public final class WorkerContinuation extends BaseContinuation {
     @Override
     public final Object resume(Object value) {
         this.result = value;
-        // The sign bit is set and the lower bits are kept. download is re-entered with this
+        // The sign bit is set and the lower bits are kept. doWork is re-entered with this
         // object, so its inputs come from the saved fields.
         this.state |= Integer.MIN_VALUE;
-        return this.owner.download(this);
+        return this.owner.doWork(this);
     }
 }

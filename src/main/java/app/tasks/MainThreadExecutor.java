@@ -1,7 +1,5 @@
 package app.tasks;
 
-import app.cache.CacheDao;
-
 import I4.d_2;
 
 import android.os.Handler;
@@ -21,7 +19,7 @@ public final class MainThreadExecutor implements Executor {
     @Override
     public final void execute(Runnable runnable) {
         // The handler object must match the kind. Kinds 0 and 1 need a d_2, and other kinds need a
-        // CacheDao. Otherwise the cast throws ClassCastException.
+        // Handler. Otherwise the cast throws ClassCastException.
         switch (this.kind) {
             case 0:
                 ((d_2) this.handler).post(runnable);
@@ -30,7 +28,7 @@ public final class MainThreadExecutor implements Executor {
                 ((d_2) this.handler).post(runnable);
                 return;
             default:
-                ((Handler) ((CacheDao) this.handler).handler).post(runnable);
+                ((Handler) this.handler).post(runnable);
                 return;
         }
     }

@@ -35,7 +35,7 @@ public final class BlockSampleReader implements SampleReader {
         // Product of two format fields divided by 8; e.g. 16 × 2 / 8 = 4.
         int blockSize = (format.o * format.l)/8;
         // Construction fails when the declared block size differs from the computed one.
-        if (format.n != blockSize) throw O_2.a(null, "Expected block size: " + blockSize + "; got: " + format.n);
+        if (format.n != blockSize) throw O_2.a("Expected block size: " + blockSize + "; got: " + format.n, null);
         // Eight times the byte rate; e.g. m = 1000 and blockSize 4 give 32000.
         int bitrate = (format.m * blockSize)*8;
         // About a tenth of m × blockSize, but never below one block, so a whole block always fits;
