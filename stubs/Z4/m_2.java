@@ -9,4 +9,10 @@ public final class m_2 {
     public static void X0() {
         kotlin.collections.CollectionsKt.throwCountOverflow();
     }
+
+    /** listOf(elements). */
+    @SafeVarargs
+    public static <T> java.util.List<T> U0(T... elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
 }

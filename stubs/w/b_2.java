@@ -9,6 +9,6 @@ public class b_2 {
             Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean reverseLayout,
             kotlin.jvm.functions.Function1<?, ?> content, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
-        androidx.compose.foundation.lazy.LazyListScope.compose("LazyColumn", modifier, content, composer);
+        androidx.compose.foundation.lazy.LazyListScope.compose("LazyColumn", modifier, content, composer, state);
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for kotlinx.coroutines functions that R8 merged under one obfuscated name. Here:
- * CoroutineScope(context) as a, SupervisorJob() as c, launch with its defaults as u.
+ * CoroutineScope(context) as a, SupervisorJob() as c, launch with its defaults as u (its job as p0_2).
  */
 package x5;
 
@@ -28,8 +28,8 @@ public final class y_2 {
 
     /** launch(context, start, block), where a null context or start takes the default. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static Job u(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
-        return BuildersKt.launch(scope, context != null ? context : EmptyCoroutineContext.INSTANCE,
-                start != null ? start : CoroutineStart.DEFAULT, block);
+    public static p0_2 u(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return new p0_2(BuildersKt.launch(scope, context != null ? context : EmptyCoroutineContext.INSTANCE,
+                start != null ? start : CoroutineStart.DEFAULT, block));
     }
 }

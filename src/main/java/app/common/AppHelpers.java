@@ -19,4 +19,59 @@ public class AppHelpers {
     public static long copyStream(InputStream input, OutputStream output) {
         return ByteStreamsKt.copyTo(input, output, 8192);
     }
+
+    /** The search icon, built once by its first user. */
+    public static q0.ImageVector cachedIconE;
+
+    /**
+     * Opens a layout node with the measure policy and the modifier, as the composables here emit
+     * their rows, columns and boxes; composer.p(true) closes it.
+     */
+    public static void layoutNode(R.p_2 composer, Object measurePolicy, d0.o_2 modifier) {
+        int hash = composer.P;
+        R.h0_2 locals = composer.m();
+        d0.o_2 materialized = d0.a_2.c(composer, modifier);
+        composer.Y();
+        if (composer.O) {
+            composer.l(C0.j_2.b);
+        } else {
+            composer.h0();
+        }
+        R.d_2.Y(composer, measurePolicy, C0.j_2.f);
+        R.d_2.Y(composer, locals, C0.j_2.e);
+        if (composer.O || !m5.j_2.a(composer.K(), hash)) {
+            d.b_2.r(hash, composer, hash, C0.j_2.g);
+        }
+        R.d_2.Y(composer, materialized, C0.j_2.d);
+    }
+
+    /**
+     * A settings row: the label and the label of the selected entry; a tap calls onClick, which
+     * opens the choice among the entries (onSelect takes the one chosen).
+     */
+    public static void filterBar(String label, f5.a_2 entries, Enum selected, l5.c_2 onSelect, l5.c_2 labelOf,
+            l5.a_2 onClick, R.p_2 composer, int changed) {
+        d0.o_2 row = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(
+                androidx.compose.foundation.layout.d_2.d(d0.l_2.k, 1.0F), false, null, onClick, 7), 20, 14);
+        layoutNode(composer, v.h0_2.b(v.i_2.a, d0.b_2.u, composer, 48), row);
+        N.o3_2.b(app.strings.Translations.translate(label, composer), v.k0_2.a.a(d0.l_2.k), 0L, 0L, null, null, 0L,
+                null, 0L, 0, false, 0, 0, ((N.t3_2) composer.k(N.u3_2.a)).g, composer, 0, 0, 65534);
+        N.o3_2.b(app.strings.Translations.translate((String) labelOf.b(selected), composer), null, 0L, 0L, null, null,
+                0L, null, 0L, 0, false, 0, 0, ((N.t3_2) composer.k(N.u3_2.a)).l, composer, 0, 0, 65534);
+        composer.p(true);
+    }
+
+    /** viewModel(): the key's view model under the composition's owner, made by initializer on first use. */
+    public static androidx.lifecycle.ViewModel viewModelOf(Class modelClass, String key, l5.c_2 initializer,
+            R.p_2 composer) {
+        androidx.lifecycle.ViewModelStoreOwner owner = O1.b_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        I3.n_2 factory = new I3.n_2(1);
+        kotlin.reflect.KClass kotlinClass = kotlin.jvm.JvmClassMappingKt.getKotlinClass(modelClass);
+        factory.a(kotlinClass, initializer);
+        return u0.c_2.I(kotlinClass, owner, key, factory.b(),
+                owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).b() : N1.a_2.b, composer);
+    }
 }

@@ -2,9 +2,8 @@ package app.gallery;
 
 import R.X_2;
 
-import W3.M0_2;
-
-import Z3.l_2;
+import app.home.ExploreItemContent;
+import app.story.ui.IndexedItemLambda;
 
 import java.util.List;
 
@@ -34,8 +33,8 @@ public final class LazyListContent implements l5.c_2 {
                 int size = items.size();
                 f4.c_2 f4c = new f4.c_2(1);
                 R0.j_2 keyFunction = new R0.j_2(f4c, 16, items);
-                M0_2 indexFunction = new M0_2(7, items);
-                l_2 lambda = new l_2(items, this.navigator, 1);
+                IndexedItemLambda indexFunction = new IndexedItemLambda(7, items);
+                ExploreItemContent lambda = new ExploreItemContent(items, (navigation.AppNavigator) this.navigator, 1);
                 LazyColumn.m(size, keyFunction, indexFunction, new Z.a_2(-632812321, lambda, true));
                 // While loading, one extra row is appended after the items.
                 if (((PhotoFeedUi) this.itemsState.getValue()).loading) {
@@ -49,10 +48,10 @@ public final class LazyListContent implements l5.c_2 {
                 int size2 = items2.size();
                 f4.c_2 f4c2 = new f4.c_2(4);
                 R0.j_2 keyFunction2 = new R0.j_2(f4c2, 17, items2);
-                M0_2 indexFunction2 = new M0_2(8, items2);
-                l_2 lambda2 = new l_2(items2, this.navigator, 2);
+                IndexedItemLambda indexFunction2 = new IndexedItemLambda(8, items2);
+                ExploreItemContent lambda2 = new ExploreItemContent(items2, (navigation.AppNavigator) this.navigator, 2);
                 // Both branches pass the same key to Z.a_2 and differ only in the list and the
-                // last l_2 argument.
+                // last ExploreItemContent argument.
                 LazyColumn.m(size2, keyFunction2, indexFunction2, new Z.a_2(-632812321, lambda2, true));
                 return Y4.A_2.a;
         }

@@ -32,7 +32,7 @@ public final class MediaControlComposable implements l5.e_2 {
 
         // The stored changedFlags are passed with bit 1 added, through R.d_2.d0, on every
         // recomposition.
-        android.support.v4.media.session.b_2.a(this.id, this.text, this.onClick, this.enabled, this.content, composer,
+        GalleryComposables.MediaControl(this.id, this.text, this.onClick, this.enabled, this.content, composer,
                 R.d_2.d0(this.changedFlags | 1), this.defaultFlags);
         return Y4.A_2.a;
     }

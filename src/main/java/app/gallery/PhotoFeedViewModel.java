@@ -42,4 +42,14 @@ public final class PhotoFeedViewModel extends V_2 {
         // The job is stored so the next refresh can cancel it before starting another.
         this.job = x5.y_2.u(O_2.k(this), null, null, new SummaryReloadJob(this, null), 3);
     }
+
+    // Loads the next page, unless a load is running, the end is reached or no page has loaded yet
+    public final void loadMore() {
+        PhotoFeedUi state = (PhotoFeedUi) this.uiState.getValue();
+        if (!state.loading && !state.end && state.page != 0) {
+            // Mask 59 keeps every field and sets loading.
+            this.uiState.j(null, PhotoFeedUi.copy$default(state, null, 0, true, false, false, null, 59));
+            this.job = x5.y_2.u(O_2.k(this), null, null, new SummaryFetchJob(this, state), 3);
+        }
+    }
 }

@@ -138,7 +138,7 @@ public final class PhotoPagerContent implements l5.g_2 {
                 d.b_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             R.d_2.Y(composer, columnModifier, setModifier);
-            StoryComponents.TextLabel("BERITA FOTO", null, ColorSwatches.ivory, composer, 390, 2);
+            StoryComponents.BodyText("BERITA FOTO", null, ColorSwatches.ivory, composer, 390, 2);
             v.b_2.b(composer, androidx.compose.foundation.layout.d_2.f(modifier, 8));
             String title = this.summary.title;
             S0_2 typographyLocal = u3_2.a;

@@ -3,7 +3,7 @@ package app.gallery;
 import R.X_2;
 import R.a0_2;
 
-import Y3.PhotoContent;
+import app.ui.profile.PhotoContent;
 
 public final class PositionAnimationLambda implements l5.c_2 {
     public final float startX;
@@ -30,12 +30,12 @@ public final class PositionAnimationLambda implements l5.c_2 {
         } else {
             this.scaleState.k(2.5f);
             // Example: startX 1000 and tap x 300 give deltaX 200, times 1.5 gives targetX 300.
-            // PhotoContent.scaledOffset then receives that value.
+            // PhotoContent.clampOffset then receives that value.
             float deltaX = (this.startX / 2.0f) - j0.c_2.e(tapOffset.a);
             float scaleDelta = 2.5f - 1.0f;
             float targetX = deltaX * scaleDelta;
             float targetY = scaleDelta * ((this.startY / 2.0f) - j0.c_2.f(tapOffset.a));
-            scaledOffset = PhotoContent.scaledOffset(this.startX, this.startY, 2.5f, A4.a_2.n(targetX, targetY));
+            scaledOffset = PhotoContent.clampOffset(this.startX, this.startY, 2.5f, A4.a_2.n(targetX, targetY));
             this.offsetState.setValue(new j0.c_2(scaledOffset));
         }
         return Y4.A_2.a;

@@ -5,7 +5,6 @@ import W2.AppNavigator;
 import app.story.ui.StoryUiState;
 import app.story.ui.TypographyScheme;
 
-import app.ui.ComposeUtils;
 
 /**
  * Every kind makes the same drawStoryScreen call, so kind has no effect on the result.
@@ -44,7 +43,7 @@ public final class ScreenContent implements l5.e_2 {
                     ((Integer) o1).intValue();
                     // The stored flags are always passed with bit 1 set, through R.d_2.d0.
                     int changed = R.d_2.d0(this.flags | 1);
-                    ComposeUtils.drawStoryScreen(this.navigator, this.state, this.theme, this.repo, this.onBack, this.onAction, composer, changed);
+                    GalleryComposables.drawStoryScreen(this.navigator, this.state, this.theme, this.repo, this.onBack, this.onAction, composer, changed);
                     return Y4.A_2.a;
                 }
             case 1:
@@ -52,7 +51,7 @@ public final class ScreenContent implements l5.e_2 {
                     R.p_2 composer = (R.p_2) o;
                     ((Integer) o1).intValue();
                     int changed = R.d_2.d0(this.flags | 1);
-                    ComposeUtils.drawStoryScreen(this.navigator, this.state, this.theme, this.repo, this.onBack, this.onAction, composer, changed);
+                    GalleryComposables.drawStoryScreen(this.navigator, this.state, this.theme, this.repo, this.onBack, this.onAction, composer, changed);
                     return Y4.A_2.a;
                 }
             case 2:
@@ -60,7 +59,7 @@ public final class ScreenContent implements l5.e_2 {
                     R.p_2 composer = (R.p_2) o;
                     ((Integer) o1).intValue();
                     int changed = R.d_2.d0(this.flags | 1);
-                    ComposeUtils.drawStoryScreen(this.navigator, this.state, this.theme, this.repo, this.onBack, this.onAction, composer, changed);
+                    GalleryComposables.drawStoryScreen(this.navigator, this.state, this.theme, this.repo, this.onBack, this.onAction, composer, changed);
                     return Y4.A_2.a;
                 }
             default:
@@ -68,7 +67,7 @@ public final class ScreenContent implements l5.e_2 {
                     R.p_2 composer = (R.p_2) o;
                     ((Integer) o1).intValue();
                     int changed = R.d_2.d0(this.flags | 1);
-                    ComposeUtils.drawStoryScreen(this.navigator, this.state, this.theme, this.repo, this.onBack, this.onAction, composer, changed);
+                    GalleryComposables.drawStoryScreen(this.navigator, this.state, this.theme, this.repo, this.onBack, this.onAction, composer, changed);
                     return Y4.A_2.a;
                 }
         }

@@ -37,8 +37,8 @@ class ScrollSettleJob(
                     val centroid = event.calculateCentroid(true)
                     val pan = if (centroid != Offset.Unspecified) centroid - event.calculateCentroid(false) else Offset.Zero
                     // At or below 1.01 the image counts as unzoomed and the offset resets.
-                    // Otherwise scaledOffset bounds the pan.
-                    offsetState.value = if (scale > 1.01f) PhotoContent.scaledOffset(minSize, maxSize, scale, offsetState.value + pan) else Offset.Zero
+                    // Otherwise clampOffset bounds the pan.
+                    offsetState.value = if (scale > 1.01f) j0.c_2(PhotoContent.clampOffset(minSize, maxSize, scale, (offsetState.value + pan).a)) else Offset.Zero
                     scaleState.floatValue = scale
                     // Only moved changes are consumed, so later handlers see the drag as taken.
                     event.changes.forEach { if (it.positionChange() != Offset.Zero) it.consume() }

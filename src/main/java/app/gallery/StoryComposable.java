@@ -56,7 +56,7 @@ public final class StoryComposable implements l5.e_2 {
 
                 // The two kinds pass different flag values through R.d_2.d0, 1 and 199681.
                 int changedFlags = R.d_2.d0(1);
-                android.support.v4.media.session.b_2.g((StorySummary) this.source, (ArrayList) this.extra, this.label, (String) this.payload, this.onClick, this.onChange, composer, changedFlags);
+                GalleryComposables.PhotoCard((StorySummary) this.source, (ArrayList) this.extra, this.label, (String) this.payload, this.onClick, this.onChange, composer, changedFlags);
                 break;
             default:
                 p_2 composer2 = (p_2) object1;

@@ -65,7 +65,7 @@ public final class StoryItemContent implements l5.f_2 {
                         }
                         l5.a_2 action = (l5.a_2) remembered;
                         composer.p(false);
-                        android.support.v4.media.session.b_2.g((StorySummary) this.summary, photos, photoStory.deck, canonicalUrl, action, (l5.c_2) this.onAction, composer, 0);
+                        GalleryComposables.PhotoCard((StorySummary) this.summary, photos, photoStory.deck, canonicalUrl, action, (l5.c_2) this.onAction, composer, 0);
                     }
                     return Y4.A_2.a;
                 }

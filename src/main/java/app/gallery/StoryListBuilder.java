@@ -58,10 +58,10 @@ public final class StoryListBuilder implements l5.c_2 {
         w.g_2.l(listScope, "post", new Z.a_2(779823907, postContent, true), 2);
         StoryUiState uiState = this.state;
         List related = uiState.related;
-        String storyId = story.id;
+        String storyId = story.slug;
         AppNavigator appNavigator = this.onLike;
         TypographyScheme typographyScheme = this.onAction;
-        StoryScreenKt.addStoryItems(listScope, appNavigator, related, uiState.comments, storyId, story.key, typographyScheme);
+        StoryScreenKt.addStoryItems(listScope, (app.navigation.AppNavigator) appNavigator, related, uiState.comments, storyId, story.storyId, typographyScheme);
         return Y4.A_2.a;
     }
 }

@@ -49,9 +49,8 @@ public final class CategorySectionItem implements Function3 {
                   composer.updateRememberedValue(value);
               }
               composer.p(false);
-              // Kinds 0, 3 and the default pass literal titles; only kinds 1 and 2 go through
-              // Translations.translate.
-              ExploreComponents.SectionHeader("Terbaru", (Function0) value, composer, 6);
+              // Every title goes through Translations.translate.
+              ExploreComponents.SectionHeader(Translations.translate("Terbaru", composer), (Function0) value, composer, 0);
           }
           break;
           case 1:
@@ -115,7 +114,7 @@ public final class CategorySectionItem implements Function3 {
                   composer.updateRememberedValue(value);
               }
               composer.p(false);
-              ExploreComponents.SectionHeader("Pilihan Redaksi", (Function0) value, composer, 6);
+              ExploreComponents.SectionHeader(Translations.translate("Pilihan Redaksi", composer), (Function0) value, composer, 0);
           }
           break;
           default:
@@ -135,7 +134,7 @@ public final class CategorySectionItem implements Function3 {
                   composer.updateRememberedValue(value);
               }
               composer.p(false);
-              StoryComponents.TitleWithAction("Terbaru", null, "Lihat semua", (Function0) value, composer, 390, 2);
+              StoryComponents.SectionHeader("Terbaru", null, "Lihat semua", (Function0) value, composer, 390, 2);
           }
           break;
         }

@@ -17,7 +17,7 @@ import lang.Unit;
 
 import app.theme.ColorSwatches;
 import app.ui.profile.StoryComponents;
-import app.widgets.TermChips;
+import A4.ExploreComponents;
 
 import com.galtebex.emmanus.domain.StorySummary;
 import com.galtebex.emmanus.domain.Term;
@@ -96,7 +96,7 @@ public final class ExploreItemContent extends LambdaBase implements QuadFunction
                     }
                     Function0 onTermClick = (Function0) termRemembered;
                     termComposer.endGroup(false);
-                    TermChips.CategoryItem(name, onTermClick, termComposer, 0);
+                    ExploreComponents.SectionHeader(name, onTermClick, termComposer, 0);
                     // This closes the outer item group. Groups must stay balanced, or later
                     // remembered slots are read from the wrong position.
                     termComposer.endGroup(false);
@@ -143,7 +143,7 @@ public final class ExploreItemContent extends LambdaBase implements QuadFunction
                     }
                     Callback callback = (Callback) callbackRemembered;
                     photoComposer.endGroup(false);
-                    android.support.v4.media.session.b_2.g(storySummary, photoPost.photos, photoPost.deck, photoPost.canonicalUrl, function0, callback, photoComposer, 0);
+                    app.gallery.GalleryComposables.PhotoCard(storySummary, photoPost.photos, photoPost.deck, photoPost.canonicalUrl, function0, callback, photoComposer, 0);
                     // A divider follows every post, including the last one.
                     ButtonComposable.HorizontalLine(androidx.compose.foundation.layout.a_2.o(ModifierCompanion.INSTANCE, 20, 10, 20, 0.0f, 8), 0.8f, Color.withAlpha(0.55f, ColorSwatches.ivory), photoComposer, 432, 0);
                     photoComposer.endGroup(false);
@@ -180,9 +180,9 @@ public final class ExploreItemContent extends LambdaBase implements QuadFunction
                     progressComposer.endGroup(false);
                     // The trailing content captures this progressItem and is remembered under a
                     // fixed key.
-                    StoryComponents.StoryListItem(storySummary2, function02, null, ComposableLambdas.remember(-2058956677, new StoryScreenContent(4, progressItem), progressComposer), false, progressComposer, 3072, 20);
+                    StoryComponents.StoryRow(storySummary2, (l5.a_2) function02, null, ComposableLambdas.remember(-2058956677, new StoryScreenContent(4, progressItem), progressComposer), false, (R.p_2) progressComposer, 3072, 20);
                     // A divider follows every row, including the last one.
-                    StoryComponents.SectionDivider(null, progressComposer, 0, 1);
+                    StoryComponents.StoryDivider(null, (R.p_2) progressComposer, 0, 1);
                     progressComposer.endGroup(false);
                 }
                 return Unit.INSTANCE;

@@ -15,7 +15,7 @@ import navigation.AppNavigator;
 import lang.Unit;
 
 import app.strings.Translations;
-import app.widgets.TermChips;
+import A4.ExploreComponents;
 
 import com.galtebex.emmanus.domain.Term;
 
@@ -78,14 +78,14 @@ public final class ExploreSheetContent implements TriFunction {
                         boolean invalid = sheetChanged | composer.changedInstance(navigator) | composer.changed(term);
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == ComposerEmpty.EMPTY) {
-                            remembered = new ExploreActions(navigator, term, sheetVisible, 0);
+                            remembered = new ClickAction(navigator, term, sheetVisible, 0);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
                         // The group is closed before the chip call, so each term's remembered slot
                         // stays at a fixed position.
                         composer.endGroup(false);
-                        TermChips.TagChip(term, onClick, composer, 0);
+                        ExploreComponents.TermChip(term, onClick, composer, 0);
                     }
                 }
                 return Unit.INSTANCE;

@@ -33,7 +33,7 @@ public final class SectionHeaderContent implements Function3 {
                 if ((n & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    StoryComponents.TitleWithAction(Translations.translate("Kategori", composer), null, null, null, composer, 0, 14);
+                    StoryComponents.SectionHeader(Translations.translate("Kategori", composer), null, null, null, composer, 0, 14);
                 }
                 return Unit.INSTANCE;
             }
@@ -45,7 +45,7 @@ public final class SectionHeaderContent implements Function3 {
                 if ((n & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    StoryComponents.TitleWithAction(Translations.translate("Kurasi", composer), null, null, null, composer, 0, 14);
+                    StoryComponents.SectionHeader(Translations.translate("Kurasi", composer), null, null, null, composer, 0, 14);
                 }
                 return Unit.INSTANCE;
             }

@@ -61,7 +61,7 @@ class StoryViewModel(
     private var searchJob: Job? = null
 
     init {
-        loadAll()
+        startLoading()
         viewModelScope.launch {
             queryFlow
                 .drop(1) // ignore initial ""
@@ -86,7 +86,7 @@ class StoryViewModel(
         if (q.length >= 2) search(q)
     }
 
-    private fun loadAll() {
+    fun startLoading() {
         _ui.value = _ui.value.copy(loading = true, error = null)
 
         viewModelScope.launch {
@@ -127,7 +127,7 @@ class StoryViewModel(
 
     // A hit from the first lookup ends the load; a hit from the second is shown
     // and then replaced by the first page, if that page loads.
-    private suspend fun loadSection(key: String, source: TextPair, size: Int) {
+    suspend fun loadSection(key: String, source: TextPair, size: Int) {
         val stored = TimedListLoader(repo, source, size).load() as List<StorySummary>?
         if (stored != null) {
             // Each section writes under its own key, so a later write for the same key replaces

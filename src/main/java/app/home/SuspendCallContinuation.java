@@ -1,6 +1,6 @@
 package app.home;
 
-import client.HttpClient;
+import app.home2.DetailViewModel;
 
 import coroutines.Continuation;
 
@@ -9,9 +9,9 @@ import coroutines.ContinuationBase;
 public final class SuspendCallContinuation extends ContinuationBase {
     public Object result;
     public int label;
-    public final HttpClient client;
+    public final DetailViewModel client;
 
-    public SuspendCallContinuation(HttpClient client, Continuation continuation) {
+    public SuspendCallContinuation(DetailViewModel client, Continuation continuation) {
         super(continuation);
         this.client = client;
     }

@@ -26,6 +26,6 @@ public final class SuspendEmitContinuation extends ContinuationBase {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return StoryViewModel.loadSection(this.viewModel, null, null, 0, this);
+        return this.viewModel.loadSection(null, null, 0, this);
     }
 }

@@ -4,7 +4,7 @@ import Y4.A_2;
 
 import androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement;
 
-import app.common.AppHelpers;
+import app.ui.profile.StoryComponents;
 
 import java.util.ArrayList;
 
@@ -62,7 +62,7 @@ public final class AnimatedItemContent extends m5.k_2 implements l5.g_2 {
                         f0_2 fadeOutSpec = p.e_2.q(5, null);
                         // A new animation element is built on every run of this branch.
                         LazyLayoutAnimateItemElement element = new LazyLayoutAnimateItemElement(fadeInSpec, placementSpec, fadeOutSpec);
-                        AppHelpers.storyItem(story, onClick, element, composer, 0, 0);
+                        StoryComponents.storyItem(story, onClick, element, composer, 0, 0);
                         composer.p(false);
                     }
                     return unit;
@@ -86,7 +86,7 @@ public final class AnimatedItemContent extends m5.k_2 implements l5.g_2 {
                     } else {
                         StoryRow story = (StoryRow) items.get(index);
                         composer.U(757211291);
-                        AppHelpers.storyItem(story, onClick, null, composer, 0, 4);
+                        StoryComponents.storyItem(story, onClick, null, composer, 0, 4);
                         composer.p(false);
                     }
                     return unit;

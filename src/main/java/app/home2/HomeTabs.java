@@ -10,7 +10,7 @@ import Y4.A_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import data.SiteRepository;
+import app.di.AppContainer;
 
 import home.HomeContentKt;
 
@@ -22,12 +22,12 @@ import app.story.ui.ConfigLambda;
 
 import navigator.AppNavigator;
 
-import restart.NavigatorRestartLambda;
+import app.auth.ComposeLambda;
 
-import theme.ThemeLocals;
-import theme.ThemeState;
+import app.theme.ExtraPalette;
+import app.theme.ReaderTheme;
 
-import ui.CommonUi;
+import app.ui.profile.StoryComponents;
 
 import values.ValueLambda;
 
@@ -66,14 +66,14 @@ public abstract class HomeTabs {
         if (((changed | (composer.h(nav) ? 4 : 2)) & 3) == 2 && composer.B()) {
             composer.O();
         } else {
-            SiteRepository repository = (SiteRepository) composer.k(CommonUi.localRepository);
+            AppContainer repository = (AppContainer) composer.k(StoryComponents.LocalAppContainer);
             composer.U(-97609543);
             boolean repositoryChanged = composer.h(repository);
             Object cachedLoader = composer.K();
             Q_2 empty = R.l_2.a;
             // The loader is rebuilt only when the repository changes or nothing is cached yet.
             if (repositoryChanged || cachedLoader == empty) {
-                cachedLoader = new LoadMenuCoroutine(repository, null);
+                cachedLoader = new LoadIntoStateFlow(repository);
                 composer.e0(cachedLoader);
             }
             l5.e_2 loadMenu = (l5.e_2) cachedLoader;
@@ -122,14 +122,14 @@ public abstract class HomeTabs {
             l5.c_2 disposableEffect = (l5.c_2) cachedDisposable;
             composer.p(false);
             R.d_2.d(unit, disposableEffect, composer);
-            Integer scrollRequest = ((Number) SearchRoute.scrollRequest.getValue()).intValue();
+            Integer scrollRequest = ((Number) SearchRoute.homeTapCount.getValue()).intValue();
             composer.U(-97580912);
             // Single | so that every check runs; each one both updates its slot and reports a
             // change.
             boolean requestChanged = composer.d(currentPage) | composer.f(pageState) | composer.d(pageCount);
             Object cachedRequest = composer.K();
             if (requestChanged || cachedRequest == empty) {
-                cachedRequest = new ScrollRequestCoroutine(currentPage, pageCount, null, pageState);
+                cachedRequest = new ScrollBackward(currentPage, pageCount, pageState);
                 composer.e0(cachedRequest);
             }
             l5.e_2 scrollOnRequest = (l5.e_2) cachedRequest;
@@ -141,7 +141,7 @@ public abstract class HomeTabs {
             boolean startChanged = composer.d(currentPage) | composer.f(pageState) | composer.d(pageCount);
             Object cachedStart = composer.K();
             if (startChanged || cachedStart == empty) {
-                cachedStart = new PagerStartCoroutine(currentPage, pageCount, null, pageState);
+                cachedStart = new ScrollForward(currentPage, pageCount, pageState);
                 composer.e0(cachedStart);
             }
             l5.e_2 pagerStart = (l5.e_2) cachedStart;
@@ -199,7 +199,7 @@ public abstract class HomeTabs {
         m0_2 scopeUpdate = composer.t();
         // A restart is registered only when t() returns a scope; null means none is stored.
         if (scopeUpdate != null) {
-            scopeUpdate.d = new NavigatorRestartLambda(nav, changed, 2);
+            scopeUpdate.d = new ComposeLambda((app.navigation.AppNavigator) nav, changed, 2);
         }
     }
 
@@ -246,7 +246,7 @@ public abstract class HomeTabs {
     public static final long pullIndicatorColor(R.p_2 composer) {
         composer.U(-403379333);
         // Chooses between two fixed colors based only on the theme's dark flag.
-        long color = L.d(((ThemeState) composer.k(ThemeLocals.localTheme)).dark ? 4292128618L : 4287261215L);
+        long color = L.d(((ExtraPalette) composer.k(ReaderTheme.shapes)).dark ? 4292128618L : 4287261215L);
         composer.p(false);
         return color;
     }

@@ -6,9 +6,9 @@ import Y4.A_2;
 
 import com.galtebex.emmanus.domain.Term;
 
-import extra.ExtraScreen;
+import app.host.ScreenHost;
 
-import app.common.AppHelpers;
+import app.home.HomeComposables;
 
 import home.HomeContentKt;
 
@@ -24,7 +24,7 @@ import app.story.KabarSource;
 import sources.SekitarCategory;
 import app.story.SiteMenu;
 
-import ui.CommonUi;
+import app.ui.profile.StoryComponents;
 
 // Renders the pager page for the tab at the given page index
 public final class PageContent implements l5.g_2 {
@@ -72,14 +72,14 @@ public final class PageContent implements l5.g_2 {
                         if (!m5.j_2.a(key, "dinamika")) {
                             // The first term whose slug equals the route key wins; later
                             // duplicates are ignored.
-                            for (Object item : terms.terms) {
+                            for (Object item : terms.others) {
                                 if (m5.j_2.a(((Term) item).slug, key)) {
                                     match = (Term) item;
                                     break;
                                 }
                             }
                         } else {
-                            match = terms.dinamikaTerm;
+                            match = terms.dinamika;
                         }
                     }
                     // A missing term list and an unmatched key both end in the placeholder;
@@ -87,11 +87,11 @@ public final class PageContent implements l5.g_2 {
                     if (match != null) {
                         composer.U(592299073);
                         CategorySource contentSource = new CategorySource(match.id, match.name);
-                        AppHelpers.sourceFeed(this.navigator, contentSource, true, composer, 384, 0);
+                        HomeComposables.CategoryScreen(this.navigator, contentSource, true, composer, 384, 0);
                         composer.p(false);
                     } else {
                         composer.U(592302101);
-                        CommonUi.placeholder(null, 0, false, composer, 384, 3);
+                        StoryComponents.StoryListPlaceholder(null, 0, false, composer, 384, 3);
                         composer.p(false);
                     }
                     // This closes the outer group of case 1 after the inner branch has closed its
@@ -103,20 +103,20 @@ public final class PageContent implements l5.g_2 {
                 {
                     composer.U(592275855);
                     KabarSource contentSource2 = KabarSource.INSTANCE;
-                    AppHelpers.sourceFeed(this.navigator, contentSource2, true, composer, 432, 0);
+                    HomeComposables.CategoryScreen(this.navigator, contentSource2, true, composer, 432, 0);
                     composer.p(false);
                     break;
                 }
             case 3:
                 composer.U(592278442);
-                AppScreensKt.sunuScreen(navigator, composer, 0);
+                AppScreensKt.SunuTabScreen((W2.E_2) navigator, composer, 0);
                 composer.p(false);
                 break;
             case 4:
                 {
                     composer.U(592280045);
                     HistoriaSource contentSource3 = HistoriaSource.INSTANCE;
-                    AppHelpers.sourceFeed(this.navigator, contentSource3, true, composer, 432, 0);
+                    HomeComposables.CategoryScreen(this.navigator, contentSource3, true, composer, 432, 0);
                     composer.p(false);
                     break;
                 }
@@ -124,20 +124,20 @@ public final class PageContent implements l5.g_2 {
                 {
                     composer.U(592287787);
                     SekitarCategory contentSource6 = SekitarCategory.INSTANCE;
-                    AppHelpers.sourceFeed(this.navigator, contentSource6, true, composer, 432, 0);
+                    HomeComposables.CategoryScreen(this.navigator, contentSource6, true, composer, 432, 0);
                     composer.p(false);
                     break;
                 }
             case 6:
                 composer.U(592291633);
-                ExtraScreen.extraScreen(navigator, composer, 0);
+                ScreenHost.show((W2.E_2) navigator, composer, 0);
                 composer.p(false);
                 break;
             case 7:
                 {
                     composer.U(592282634);
                     HeritageCategory contentSource4 = HeritageCategory.INSTANCE;
-                    AppHelpers.sourceFeed(this.navigator, contentSource4, true, composer, 432, 0);
+                    HomeComposables.CategoryScreen(this.navigator, contentSource4, true, composer, 432, 0);
                     composer.p(false);
                     break;
                 }
@@ -145,7 +145,7 @@ public final class PageContent implements l5.g_2 {
                 {
                     composer.U(592285196);
                     CeritaSource contentSource5 = CeritaSource.INSTANCE;
-                    AppHelpers.sourceFeed(this.navigator, contentSource5, true, composer, 432, 0);
+                    HomeComposables.CategoryScreen(this.navigator, contentSource5, true, composer, 432, 0);
                     composer.p(false);
                     break;
                 }

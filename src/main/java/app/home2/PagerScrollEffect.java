@@ -25,7 +25,7 @@ public final class PagerScrollEffect implements l5.a_2 {
         int pageCount = this.pageCount;
         // The coroutine captures the values read at click time, not values from later
         // recompositions.
-        PagerScrollCoroutine block = new PagerScrollCoroutine(startPage, pageCount, null, pagerState);
+        ScrollToIndex block = new ScrollToIndex(startPage, pageCount, pagerState);
         x5.y_2.u(scope, null, null, block, 3);
         return A_2.a;
     }

@@ -1,12 +1,16 @@
 package app.home2
 
 import y.d_2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class ScrollBackward(private val position: Int, private val pageSize: Int, private val list: d_2) {
+class ScrollBackward(private val position: Int, private val pageSize: Int, private val list: d_2) : l5.e_2<Any?, Continuation<Unit>, Any?> {
     suspend operator fun invoke(): kotlin.Unit {
         if (position == 0) return
-        // Positions past the halfway point are shifted by one full page cycle.
-        val idx = (list.i() - position).takeIf { position <= pageSize / 2 } ?: (list.i() - position + pageSize)
+        // Goes back to the first tab of the current page cycle.
+        val idx = list.i() - position
         list.r(idx)
     }
+
+    override fun e(p1: Any?, p2: Continuation<Unit>): Any? = suspend { invoke() }.startCoroutineUninterceptedOrReturn(p2)
 }

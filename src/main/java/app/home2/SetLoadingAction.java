@@ -4,25 +4,25 @@ import Y4.A_2;
 
 public final class SetLoadingAction implements l5.a_2 {
     public final int selector;
-    public final LoadingState loadingState;
+    public final DetailViewModel loadingState;
 
-    public SetLoadingAction(LoadingState loadingState, int selector) {
+    public SetLoadingAction(DetailViewModel loadingState, int selector) {
         this.selector = selector;
         this.loadingState = loadingState;
     }
 
     @Override
     public final Object a() {
-        // Selectors 0 and 1 both set loading to true; any other selector clears it.
+        // Selectors 0 and 1 both refresh with force true; any other selector refreshes from the cache.
         switch (selector) {
             case 0:
-                loadingState.setLoading(true);
+                loadingState.refresh(true);
                 return A_2.a;
             case 1:
-                loadingState.setLoading(true);
+                loadingState.refresh(true);
                 return A_2.a;
             default:
-                loadingState.setLoading(false);
+                loadingState.refresh(false);
                 return A_2.a;
         }
     }

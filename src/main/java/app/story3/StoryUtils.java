@@ -25,4 +25,59 @@ public class StoryUtils {
     public static okio.Source asSource(java.io.InputStream stream) {
         return okio.Okio.source(stream);
     }
+
+    /** The back arrow icon, built once by its first user. */
+    public static q0.e_2 backIcon;
+
+    /**
+     * The back bar: a back button calling onBack, the title if there is one, then content (the
+     * bar's actions, in the row's scope). Bits 2, 4, 8 and 16 of defaults: no modifier, no title,
+     * the scheme's background colour, enabled.
+     */
+    public static void ScreenWithBack(l5.a_2 onBack, d0.o_2 modifier, String title, long containerColor,
+            boolean enabled, Z.a_2 content, R.p_2 composer, int changed, int defaults) {
+        d0.o_2 base = (defaults & 2) != 0 ? d0.l_2.k : modifier;
+        long color = (defaults & 8) != 0 ? ((N.L) composer.k(N.N_2.a)).n : containerColor;
+        boolean backEnabled = (defaults & 16) != 0 || enabled;
+        d0.o_2 bar = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(
+                androidx.compose.foundation.layout.d_2.d(base, 1.0F), color, k0.L.a_3), 4, 4);
+        app.common.AppHelpers.layoutNode(composer, v.h0_2.b(v.i_2.a, d0.b_2.u, composer, 48), bar);
+        q0.e_2 icon = backArrowIcon();
+        N.t0_2.e(onBack, null, backEnabled, null, Z.b_2.b(-1162489224, (l5.e_2<Object, Object, Object>) (c, ch) -> {
+            N.o0_2.b(icon, app.strings.Translations.translate("Kembali", (R.p_2) c), null, 0L, (R.p_2) c, 0, 12);
+            return Y4.A_2.a;
+        }, composer), composer, 196608, 10);
+        composer.U(-1162477005);
+        if ((defaults & 4) == 0 && title != null) {
+            N.o3_2.b(app.strings.Translations.translate(title, composer), v.k0_2.a.a(d0.l_2.k), 0L, 0L, null, null, 0L,
+                    null, 0L, 2, false, 1, 0, ((N.t3_2) composer.k(N.u3_2.a)).g, composer, 0, 3120, 55292);
+        } else {
+            v.b_2.b(composer, v.k0_2.a.a(d0.l_2.k));
+        }
+        composer.p(false);
+        content.d(v.k0_2.a, composer, 6);
+        composer.p(true);
+    }
+
+    /** The back arrow (material icons' AutoMirrored ArrowBack), built once. */
+    public static q0.e_2 backArrowIcon() {
+        if (backIcon == null) {
+            q0.d_2 builder = new q0.d_2("AutoMirrored.Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+            androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(2);
+            path.moveTo(20.0F, 11.0F);
+            path.horizontalLineTo(7.83F);
+            path.lineToRelative(5.59F, -5.59F);
+            path.lineTo(12.0F, 4.0F);
+            path.lineToRelative(-8.0F, 8.0F);
+            path.lineToRelative(8.0F, 8.0F);
+            path.lineToRelative(1.41F, -1.41F);
+            path.lineTo(7.83F, 13.0F);
+            path.horizontalLineTo(20.0F);
+            path.verticalLineToRelative(-2.0F);
+            path.close();
+            q0.d_2.a(builder, path.nodes, new k0.T_2(k0.u_2.b));
+            backIcon = builder.b();
+        }
+        return backIcon;
+    }
 }

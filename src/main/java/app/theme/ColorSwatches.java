@@ -33,4 +33,7 @@ public abstract class ColorSwatches {
     public static final long ink = night;
     public static final long onDark = cream;
     public static final long avatarFill = mist;
+
+    // The background of a highlighted row in the dark palette.
+    public static final long highlight = steel;
 }

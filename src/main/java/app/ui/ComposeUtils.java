@@ -5,4 +5,12 @@ package app.ui;
  * as makeNullable (see builtins.SerializerBuiltins).
  */
 public class ComposeUtils extends builtins.SerializerBuiltins {
+    /** The forward icon of the seek buttons, built once by its first user. */
+    public static vector.ImageVector cachedIconOne;
+
+    /** The playback speed after current in the player's list, back to the first after the last. */
+    public static float nextPlaybackSpeed(float current) {
+        java.util.List speeds = app.story.player.StoryPlayer.Companion.getPlaybackSpeeds();
+        return (Float) speeds.get((speeds.indexOf(current) + 1) % speeds.size());
+    }
 }

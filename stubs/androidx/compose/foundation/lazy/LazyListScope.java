@@ -42,6 +42,12 @@ public class LazyListScope {
 
     /** LazyColumn, LazyRow and the like: a node of the given kind holding every item. */
     public static LayoutNode compose(String kind, Object modifier, Function1 content, Composer composer) {
+        return compose(kind, modifier, content, composer, null);
+    }
+
+    /** The same, recording the item count on the list's state. */
+    public static LayoutNode compose(String kind, Object modifier, Function1 content, Composer composer,
+            LazyListState state) {
         LazyListScope scope = new lazy.LazyScope();
         content.invoke(scope);
         LayoutNode node = composer.startNode(kind, modifier);
@@ -57,6 +63,9 @@ public class LazyListScope {
             index++;
         }
         composer.endNode();
+        if (state != null) {
+            state.totalItems.setIntValue(scope.items.size());
+        }
         return node;
     }
 }

@@ -42,4 +42,10 @@ public class SnapshotStateList<E> extends AbstractList<E> {
         Composition.invalidate();
         return old;
     }
+
+    /** Its iterator is the list's own iterator class (collections.IteratorImpl). */
+    @Override
+    public java.util.ListIterator<E> listIterator(int index) {
+        return new collections.IteratorImpl<>(super.listIterator(index));
+    }
 }

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import app.di.AppContainer;
 
-import core.CategoryItem;
+import app.core.CategoryItem;
 
 import runtime.MutableState2;
 

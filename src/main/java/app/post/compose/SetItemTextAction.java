@@ -30,13 +30,13 @@ public final class SetItemTextAction implements Function1 {
     @Override  public final Object invoke(Object obj) {
         String str = (String) obj;
         Intrinsics.checkNotNullParameter(str, "v");
-        String truncated = StringUtils.truncate(str, 200);
+        String truncated = StringUtils.take(str, 200);
         TitipMedia titipMedia = this.$item;
         Uri uri = titipMedia.uri;
         Intrinsics.checkNotNullParameter(uri, "uri");
         // The copy is built from the captured item, not from the list's current element, so any
         // change made to that element since capture is overwritten.
-        this.$items$inlined.set(this.$index, new TitipMedia(uri, titipMedia.alt, truncated));
+        this.$items$inlined.set(this.$index, new TitipMedia(uri, titipMedia.isVideo, truncated));
         return Unit.INSTANCE;
     }
 }

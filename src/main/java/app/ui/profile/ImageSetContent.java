@@ -3,7 +3,7 @@ package app.ui.profile;
 import com.galtebex.emmanus.domain.StorySummary;
 
 /**
- * Mode picks the target: 0 calls FeaturedStoryCard, 1 calls AppHelpers.storyDetailCard, and any
+ * Mode picks the target: 0 calls FeaturedStoryCard, 1 calls storyDetailCard, and any
  * other value calls SunuCard. All three get the same summary, callback and modifier.
  */
 public final class ImageSetContent implements l5.e_2 {
@@ -37,12 +37,12 @@ public final class ImageSetContent implements l5.e_2 {
             case 1:
                 R.p_2 composer2 = (R.p_2) composerArg;
                 ((Integer) changedArg).getClass();
-                app.common.AppHelpers.storyDetailCard(this.summary, this.callback, modifier2, composer2, R.d_2.d0(changed));
+                StoryComponents.storyDetailCard(this.summary, this.callback, modifier2, composer2, R.d_2.d0(changed));
                 return unit;
             default:
                 R.p_2 composer3 = (R.p_2) composerArg;
                 ((Integer) changedArg).getClass();
-                app.story.ui2.StoryComposables.SunuCard(this.summary, this.callback, modifier2, composer3, R.d_2.d0(changed));
+                StoryComponents.SunuCard(this.summary, this.callback, modifier2, composer3, R.d_2.d0(changed));
                 return unit;
         }
     }

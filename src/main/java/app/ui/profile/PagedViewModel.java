@@ -11,14 +11,14 @@ import x5.p0_2;
 
 public final class PagedViewModel extends V_2 {
     public p0_2 loadJob;
-    public final e5.i_2 loadAction;
-    public final e5.i_2 refreshAction;
+    public final l5.c_2 loadAction;
+    public final l5.e_2 refreshAction;
     public final k0_2 mutableState;
     public final A5.V_2 uiState;
 
     public PagedViewModel(l5.c_2 loadAction, l5.e_2 refreshAction) {
-        this.loadAction = (e5.i_2) loadAction;
-        this.refreshAction = (e5.i_2) refreshAction;
+        this.loadAction = loadAction;
+        this.refreshAction = refreshAction;
         // Starts from the all-defaults state: empty items, page 0, not loading, no end and no
         // error.
         mutableState = a0_2.c(new PagedUiState(null, 0, false, null, 63));

@@ -151,7 +151,7 @@ public final class PhotoContent implements l5.f_2 {
                     boolean photoChanged = composer2.f(photo);
                     Object cachedImage2 = composer2.K();
                     if (photoChanged || cachedImage2 == empty) {
-                        ImageSet photoImages = photo.imageSet;
+                        ImageSet photoImages = photo.image;
                         // The request is for twice the view width, falling back to 2400 when that
                         // is exceeded. At 1080 px it asks for 2160; at 1440 px it would be 2880,
                         // so 2400 is used.
@@ -160,7 +160,7 @@ public final class PhotoContent implements l5.f_2 {
                         composer2.e0(cachedImage2);
                     }
                     composer2.p(false);
-                    String description = photo.imageSet.alt;
+                    String description = photo.image.alt;
                     // The description falls back from alt to caption to the fixed text "Foto",
                     // each step taken when V0 holds.
                     if (u5.n_2.V0(description)) {
@@ -203,9 +203,9 @@ public final class PhotoContent implements l5.f_2 {
                     l5.c_2 callback = (l5.c_2) layerBlock;
                     composer2.p(false);
                     d0.o_2 scrollListener3 = androidx.compose.ui.graphics.a_2.a(scrollListener2, callback);
-                    Z.a_2 singletonContent = ImageComposableLambdas.content;
+                    Z.a_2 singletonContent = ImageComposableLambdas.loadingLambda;
                     composer2.V(-1555574782);
-                    f4.c_2 contentScale2 = y3.n_2.D;
+                    l5.c_2 contentScale2 = y3.n_2.D;
                     d0.g_2 alignment = d0.b_2.o;
                     y3.w_2 imageLoader = y3.p_2.b;
                     x3.k_2 requestContext = y3.p_2.f(y3.x_2.a, composer2);

@@ -87,7 +87,7 @@ public abstract class ProfileAvatar {
             } else if (imageUrl != null) {
                 composer.U(-1397385084);
                 // Requests twice the avatar size, for example 80 for a size of 40.
-                ProfileComposablesKt.StoryImage(ImageSet.Companion.fromUrl(ImageSet.Companion, imageUrl), null,
+                StoryComponents.StoryImage(ImageSet.Companion.fromUrl(ImageSet.Companion, imageUrl), null,
                         fillMaxSize, new X0.e_2(2 * size), null, composer, 432, 16);
                 composer.p(false);
             } else {

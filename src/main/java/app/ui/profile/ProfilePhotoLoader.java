@@ -63,7 +63,7 @@ public final class ProfilePhotoLoader extends e5.i_2 implements l5.e_2 {
             try {
                 BitmapFactory.decodeStream(boundsStream, null, bounds);
             } catch (Throwable e) {
-                StoryUtils.closeSuppressed(boundsStream, e);
+                StoryUtils.closeFinally(boundsStream, e);
                 throw e;
             }
             boundsStream.close();
@@ -90,7 +90,7 @@ public final class ProfilePhotoLoader extends e5.i_2 implements l5.e_2 {
                 options.inSampleSize = sampleSize;
                 decoded = BitmapFactory.decodeStream(decodeStream, null, options);
             } catch (Throwable e) {
-                StoryUtils.closeSuppressed(decodeStream, e);
+                StoryUtils.closeFinally(decodeStream, e);
                 throw e;
             }
             decodeStream.close();
@@ -108,7 +108,7 @@ public final class ProfilePhotoLoader extends e5.i_2 implements l5.e_2 {
                     int orientation = new ExifInterface(exifStream).getAttributeInt("Orientation", 1);
                     rotation = orientation != 3 ? orientation != 6 ? orientation != 8 ? 0.0F : 270.0F : 90.0F : 180.0F;
                 } catch (Throwable e) {
-                    StoryUtils.closeSuppressed(exifStream, e);
+                    StoryUtils.closeFinally(exifStream, e);
                     throw e;
                 }
                 exifStream.close();
@@ -129,7 +129,7 @@ public final class ProfilePhotoLoader extends e5.i_2 implements l5.e_2 {
                 try {
                     cropped.compress(Bitmap.CompressFormat.JPEG, 88, output);
                 } catch (Throwable e) {
-                    StoryUtils.closeSuppressed(output, e);
+                    StoryUtils.closeFinally(output, e);
                     throw e;
                 }
                 output.close();

@@ -300,10 +300,8 @@ public abstract class StoryComponents {
         if ((((composer.h(set) ? 4 : 2) | changed | 0xd80) & 0x493) == 1170 && composer.B()) {
             composer.O();
         } else {
-            background = k0.L.d(4278914062L);
             v.b_2.a(androidx.compose.foundation.a_2.b(modifier, background, k0.L.a_3), null, false,
-                    Z.b_2.b(1400778339, new ImageSetBoxContent(set, 1.25F, background), composer), composer, 3072, 6);
-            aspectRatio = 1.25F;
+                    Z.b_2.b(1400778339, new ImageSetBoxContent(set, aspectRatio, background), composer), composer, 3072, 6);
         }
         m0_2 scope = composer.t();
         if (scope != null) {
@@ -850,9 +848,9 @@ public abstract class StoryComponents {
     }
 
     /**
-     * A loading list: an optional featured shimmer at aspect 0.8, then five rows. Each row has
-     * three text bars (70x10, full width x16, 70% x16) beside a 104x78 thumbnail bar. showFeatured
-     * defaults to true when bit 4 of defaults is set.
+     * A loading list: an optional featured shimmer at aspect 0.8, then itemCount rows (five by
+     * default). Each row has three text bars (70x10, full width x16, 70% x16) beside a 104x78
+     * thumbnail bar. showFeatured defaults to true when bit 4 of defaults is set.
      */
     public static final void StoryListPlaceholder(d0.l_2 modifier, int itemCount, boolean showFeatured, R.p_2 composer,
             int changed, int defaults) {
@@ -874,6 +872,10 @@ public abstract class StoryComponents {
             resolvedModifier = d0.l_2.k;
             if (featuredDefault != 0) {
                 showFeatured = true;
+            }
+            // Bit 2 of defaults means no itemCount was given: five rows.
+            if ((defaults & 2) != 0) {
+                itemCount = 5;
             }
             d0.o_2 fillWidth = androidx.compose.foundation.layout.d_2.d(resolvedModifier, 1.0F);
             composer.U(-1628474557);
@@ -912,8 +914,7 @@ public abstract class StoryComponents {
             }
             composer.p(false);
             composer.U(-731215390);
-            // The row count is fixed at five whatever arguments are passed.
-            for (int row = 0; row < 5; row++) {
+            for (int row = 0; row < itemCount; row++) {
                 d0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.d(resolvedModifier,
                         1.0F), 20);
                 float spacing = 16;
@@ -971,7 +972,6 @@ public abstract class StoryComponents {
             }
             composer.p(false);
             composer.p(true);
-            itemCount = 5;
         }
         m0_2 scope = composer.t();
         if (scope != null) {
@@ -1198,7 +1198,7 @@ public abstract class StoryComponents {
             // and PHOTO.
             if (allowFeatured && resolvedTrailing == null && kind == ContentKind.SUNU) {
                 // dirty & 0x7e forwards the summary and onClick slots (bits 1..6).
-                StoryComposables.SunuCard(summary, onClick, androidx.compose.foundation.layout.a_2.l(resolvedModifier, 20, 8),
+                SunuCard(summary, onClick, androidx.compose.foundation.layout.a_2.l(resolvedModifier, 20, 8),
                         composer, dirty & 0x7e);
                 composer.p(false);
                 m0_2 scope = composer.t();
@@ -1490,5 +1490,59 @@ public abstract class StoryComponents {
         // Example: author "Tim Redaksi", a formatted date and 4 photos in a non-English setting
         // give "Tim Redaksi  ·  <date>  ·  4 foto".
         return Z4.l_2.o1(Z4.k_2.Z(new String[]{author, date, detail}), "  \u00b7  ", null, null, null, 62);
+    }
+
+    /** One story of a list: its row, which hands the summary to onClick. Bit 4 of defaults: no modifier. */
+    public static void storyItem(StoryRow row, l5.c_2 onClick, d0.o_2 modifier, R.p_2 composer,
+            int changed, int defaults) {
+        StorySummary summary = row.summary;
+        StoryRow(summary, () -> onClick.b(summary),
+                (defaults & 4) != 0 ? d0.l_2.k : modifier, null, true, composer, 0, 24);
+    }
+
+    /** A story as a plain row, without trailing content. Bit 4 of defaults: no modifier. */
+    public static void StoryItem(StorySummary summary, l5.a_2 onClick, d0.o_2 modifier,
+            R.p_2 composer, int changed, int defaults) {
+        StoryRow(summary, onClick, (defaults & 4) != 0 ? d0.l_2.k : modifier, null,
+                false, composer, 0, 24);
+    }
+
+    /** A story as a card: its image over the title and the meta line, opened by a tap. */
+    public static void storyDetailCard(StorySummary summary, l5.a_2 onClick,
+            d0.o_2 modifier, R.p_2 composer, int changed) {
+        d0.o_2 card = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), false,
+                null, onClick, 7);
+        app.common.AppHelpers.layoutNode(composer, v.s_2.a(v.i_2.c, d0.b_2.w, composer, 0), card);
+        composer.U(-1606224187);
+        if (summary.image != null) {
+            HeroImage(summary.image, d0.l_2.k, k0.L.d(4278914062L), 1.25F, composer, 0);
+        }
+        composer.p(false);
+        N.o3_2.b(summary.title, androidx.compose.foundation.layout.a_2.m(d0.l_2.k, 0.0F, 8, 1), 0L, 0L, null, null,
+                0L, null, 0L, 2, false, 3, 0, ((N.t3_2) composer.k(N.u3_2.a)).g, composer, 0, 3120, 55294);
+        StoryMetaLine(summary, d0.l_2.k, composer, 0);
+        composer.p(true);
+    }
+
+    /**
+     * A SUNU episode as a card: its artwork, the SUNU badge, the title and the meta line (date and
+     * length); a tap opens it.
+     */
+    public static void SunuCard(StorySummary summary, l5.a_2 onClick, d0.o_2 modifier,
+            R.p_2 composer, int changed) {
+        d0.o_2 card = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), false,
+                Translations.translate("Putar", composer), onClick, 5);
+        app.common.AppHelpers.layoutNode(composer, v.s_2.a(v.i_2.c, d0.b_2.w, composer, 0), card);
+        composer.U(1853921430);
+        if (summary.image != null) {
+            HeroImage(summary.image, d0.l_2.k, k0.L.d(4278914062L), 1.0F, composer, 0);
+        }
+        composer.p(false);
+        ContentKindBadge(summary.type,
+                androidx.compose.foundation.layout.a_2.m(d0.l_2.k, 0.0F, 8, 1), composer, 48);
+        N.o3_2.b(summary.title, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 3, 0,
+                ((N.t3_2) composer.k(N.u3_2.a)).g, composer, 0, 3120, 55294);
+        StoryMetaLine(summary, d0.l_2.k, composer, 0);
+        composer.p(true);
     }
 }

@@ -1,6 +1,5 @@
 package app.ui.profile;
 
-import app.common.AppHelpers;
 import app.content.UiError;
 
 import com.galtebex.emmanus.domain.StorySummary;
@@ -59,7 +58,7 @@ public final class StoryItemLambda implements l5.e_2 {
                     int updatedChanged = R.d_2.d0(changed | 1);
                     d0.o_2 modifier = this.modifier;
                     int defaults = this.defaults;
-                    AppHelpers.StoryItem((StorySummary) item, this.action, modifier, composer, updatedChanged,
+                    StoryComponents.StoryItem((StorySummary) item, this.action, modifier, composer, updatedChanged,
                             defaults);
                     return Y4.A_2.a;
                 }

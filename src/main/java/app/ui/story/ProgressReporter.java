@@ -37,7 +37,7 @@ public final class ProgressReporter implements Function0 {
          case 0:
             {
                AppContainer viewModel = this.viewModel;
-               float next = ComposeUtils.nextPlaybackSpeed(((PlayerState) this.valueState.getValue()).speed);
+               float next = ComposeUtils.nextPlaybackSpeed(((PlayerState) this.valueState.getValue()).playbackSpeed);
                MediaControllerHolder client = viewModel.notifier.client;
                // Without a connected controller the tap is dropped. Local state is never changed
                // here, so the speed shown only moves once the player state does.
@@ -49,7 +49,7 @@ public final class ProgressReporter implements Function0 {
          default:
             {
                AppContainer viewModel = this.viewModel;
-               float next = ComposeUtils.nextPlaybackSpeed(((PlayerState) this.valueState.getValue()).speed);
+               float next = ComposeUtils.nextPlaybackSpeed(((PlayerState) this.valueState.getValue()).playbackSpeed);
                MediaControllerHolder client = viewModel.notifier.client;
                if (client != null) {
                   client.send(new SpeedMessage(next));

@@ -6,11 +6,10 @@
 package androidx.compose.ui.graphics.vector;
 
 import java.util.ArrayList;
-import java.util.List;
 
 public class PathBuilder {
-    public final List<Object> nodes = new ArrayList<>();
-    public final List<Object> a = nodes;
+    public final ArrayList<Object> nodes = new ArrayList<>();
+    public final ArrayList<Object> a = nodes;
 
     public PathBuilder(int capacity) {
     }
