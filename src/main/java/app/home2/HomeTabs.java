@@ -243,7 +243,7 @@ public abstract class HomeTabs {
         }
     }
 
-    public static final long pullIndicatorColor(R.p_2 composer) {
+    public static final long tabColor(R.p_2 composer) {
         composer.U(-403379333);
         // Chooses between two fixed colors based only on the theme's dark flag.
         long color = L.d(((ExtraPalette) composer.k(ReaderTheme.shapes)).dark ? 4292128618L : 4287261215L);
