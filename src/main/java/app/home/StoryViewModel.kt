@@ -55,7 +55,7 @@ class StoryViewModel(
             results = PagedUiState(null, 0, false, null, 63),
         )
     )
-    val uiState: StateFlow<ExploreUi> = _ui.asStateFlow()
+    @JvmField val uiState: StateFlow<ExploreUi> = _ui.asStateFlow()
 
     private val queryFlow = MutableStateFlow("")
     private var searchJob: Job? = null

@@ -35,7 +35,7 @@ public abstract class ScreenHost {
         AppContainer container = (AppContainer) c.k(StoryComponents.LocalAppContainer);
         StoryViewModel viewModel = (StoryViewModel) AppHelpers.viewModelOf(StoryViewModel.class, null,
                 new ViewModelFactory(container, 0), c);
-        R.X_2 uiState = android.support.v4.media.session.b_2.l(viewModel.getUiState(), c);
+        R.X_2 uiState = android.support.v4.media.session.b_2.l(viewModel.uiState, c);
         ExploreUi ui = (ExploreUi) uiState.getValue();
         c.U(-1360416230);
         Object remembered = c.K();
