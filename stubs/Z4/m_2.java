@@ -14,4 +14,10 @@ public final class m_2 {
     public static void Y0() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+
+    /** listOf(elements). */
+    @SafeVarargs
+    public static <T> java.util.List<T> U0(T... elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
 }
