@@ -2,7 +2,8 @@
  * Stand-in for library helpers R8 merged under one obfuscated name: Q OkHttp's
  * MediaType.Companion.get (String.toMediaType()); F Compose's Modifier.clip (a plain element
  * here), n Offset(x, y) packed as Compose packs it, d Constraints(maxWidth) packed, R an icon, a
- * G statusBarsPadding (a plain element), activity-compose's BackHandler (a "BackHandler" node whose click runs onBack while enabled).
+ * G statusBarsPadding (a plain element), activity-compose's BackHandler (a "BackHandler" node whose click runs onBack while enabled),
+ * x kotlinx.serialization's buildSerialDescriptor.
  */
 package A4;
 
@@ -41,5 +42,13 @@ public final class a_2 {
 
     public static d0.o_2 G(androidx.compose.ui.Modifier modifier) {
         return androidx.compose.ui.node.ModifierNodeElement.plain(modifier, "statusBarsPadding");
+    }
+
+    /** kotlinx.serialization's buildSerialDescriptor(serialName, kind, typeParameters, builder). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static kotlinx.serialization.descriptors.SerialDescriptor x(String serialName, K5.l_2 kind,
+            kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters, kotlin.jvm.functions.Function1 builder) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind.kind,
+                typeParameters, builder);
     }
 }

@@ -1,8 +1,8 @@
 /*
  * Stand-in for library helpers that R8 merged under one obfuscated name. Here: the outlined
  * data-class hashCode step for a string as c, the toString ending with a long as i (see
- * hashing.HashingKt), the string concatenation of two strings as j; and d, an outline of Compose
- * calls: end(isNode), startReplaceGroup(key), rememberedValue().
+ * hashing.HashingKt), the string concatenation of two strings as j and of three as k; and d, an
+ * outline of Compose calls: end(isNode), startReplaceGroup(key), rememberedValue().
  */
 package C;
 
@@ -23,5 +23,10 @@ public class b0_2 extends hashing.HashingKt {
         composer.end(isNode);
         composer.startReplaceGroup(key);
         return composer.rememberedValue();
+    }
+
+    /** The concatenation of three strings (outlined string template). */
+    public static String k(String first, String second, String third) {
+        return first + second + third;
     }
 }

@@ -17,8 +17,10 @@ public final class n_2 {
     public n_2(int unused) {
     }
 
-    public void a(KClass modelClass, Function1 initializer) {
-        builder.addInitializer(modelClass, extras -> (ViewModel) initializer.invoke(new N1.ViewModelBuilder(extras)));
+    /** modelClass: a real KClass or the files' m5.e_2, whose real KClass is taken. */
+    public void a(Object modelClass, Function1 initializer) {
+        KClass type = modelClass instanceof m5.e_2 ? ((m5.e_2) modelClass).toKotlin() : (KClass) modelClass;
+        builder.addInitializer(type, extras -> (ViewModel) initializer.invoke(new N1.ViewModelBuilder(extras)));
     }
 
     public androidx.lifecycle.ViewModelProvider.Factory b() {

@@ -71,4 +71,10 @@ public class t0_2 {
         node.onClick = onClick;
         node.enabled = enabled;
     }
+
+    /** FilledIconButton with its content. */
+    public static void c(Function0<?> onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object content, Composer composer, int changed) {
+        button("FilledIconButton", onClick, modifier, enabled, content, composer);
+    }
 }

@@ -13,9 +13,9 @@ public final class k_2 {
         return kotlin.collections.ArraysKt.asList(elements);
     }
 
-    /** listOfNotNull(elements). */
+    /** listOfNotNull(elements): a new ArrayList, as filterNotNull makes it. */
     @SafeVarargs
-    public static <T> List<T> Z(T... elements) {
-        return kotlin.collections.ArraysKt.filterNotNull(elements);
+    public static <T> java.util.ArrayList<T> Z(T... elements) {
+        return (java.util.ArrayList<T>) kotlin.collections.ArraysKt.filterNotNullTo(elements, new java.util.ArrayList<T>());
     }
 }

@@ -66,4 +66,19 @@ public final class l_2 {
     public static <T> java.util.Set<T> C1(Iterable<? extends T> iterable) {
         return CollectionsKt.toSet(iterable);
     }
+
+    /** getOrNull(index). */
+    public static <T> T k1(int index, List<? extends T> list) {
+        return index >= 0 && index < list.size() ? list.get(index) : null;
+    }
+
+    /** first(): throws on an empty list. */
+    public static <T> T i1(List<? extends T> list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
+
+    /** last(): throws on an empty list. */
+    public static <T> T q1(List<? extends T> list) {
+        return kotlin.collections.CollectionsKt.last(list);
+    }
 }

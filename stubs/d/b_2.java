@@ -3,7 +3,8 @@
  * data-class helpers (see hashing.HashingKt): the toString ending as m, the hashCode steps for a
  * long as c, a list as d, a float as b and a boolean as e; the concatenation of three strings as
  * j; Compose's setCompositeKeyHash as r and the remembering of rememberCoroutineScope's holder as
- * f; u, a canvas restoreToCount (nothing is drawn).
+ * f; u, a canvas restoreToCount (nothing is drawn); i, a string and a long concatenated; a,
+ * WorkManager's WorkInfo.State.isFinished.
  */
 package d;
 
@@ -44,6 +45,16 @@ public class b_2 extends hashing.HashingKt {
         return (R.w_2) androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller.remember(scope, composer);
     }
 
-    public static void u(Object drawContext, int saveCount) {
+    public static void u(Object drawContext, long saveCount) {
+    }
+
+    /** WorkInfo.State.isFinished (WorkManager). */
+    public static boolean a(androidx.work.WorkInfo.State state) {
+        return state.isFinished();
+    }
+
+    /** The concatenation of a string and a long (outlined string template). */
+    public static String i(String text, long value) {
+        return text + value;
     }
 }

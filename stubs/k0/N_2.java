@@ -1,4 +1,7 @@
-/* Stand-in: obfuscated name of Compose's GraphicsLayerScope: g and h scale, p and r translation (set, not drawn). */
+/*
+ * Stand-in: obfuscated name of Compose's GraphicsLayerScope: g and h scale, p and r translation,
+ * setRotationZ the turn (set, not drawn).
+ */
 package k0;
 
 public class N_2 {
@@ -6,6 +9,7 @@ public class N_2 {
     public float scaleY = 1f;
     public float translationX;
     public float translationY;
+    public float rotationZ;
 
     public void g(float value) {
         scaleX = value;
@@ -21,5 +25,9 @@ public class N_2 {
 
     public void r(float value) {
         translationY = value;
+    }
+
+    public void setRotationZ(float value) {
+        rotationZ = value;
     }
 }

@@ -25,12 +25,13 @@ public final class c_2 {
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static androidx.lifecycle.ViewModel I(kotlin.reflect.KClass modelClass,
+    public static androidx.lifecycle.ViewModel I(Object modelClass,
             androidx.lifecycle.ViewModelStoreOwner owner, String key, androidx.lifecycle.ViewModelProvider.Factory factory,
             androidx.lifecycle.viewmodel.CreationExtras extras, androidx.compose.runtime.Composer composer) {
         androidx.lifecycle.ViewModelProvider provider =
                 new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory, extras);
-        Class type = kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass);
+        Class type = modelClass instanceof m5.e_2 ? ((m5.e_2) modelClass).jClass
+                : kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass) modelClass);
         return key != null ? provider.get(key, type) : provider.get(type);
     }
 }

@@ -63,4 +63,14 @@ public final class n_2 {
     public static String t1(String text, char ch) {
         return StringsKt.trimEnd(text, new char[]{ch});
     }
+
+    /** split(vararg delimiters) with the defaults (case-sensitive, no limit). */
+    public static java.util.List<String> i1(CharSequence text, String[] delimiters) {
+        return kotlin.text.StringsKt.split(text, delimiters, false, 0);
+    }
+
+    /** padStart(length, '0'), as the page counters use it. */
+    public static String a1(String text, int length) {
+        return kotlin.text.StringsKt.padStart(text, length, '0');
+    }
 }

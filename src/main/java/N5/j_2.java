@@ -16,6 +16,9 @@ public final class j_2 implements l5.c_2<Object, Object> {
             case 20:
                 // A span's text, for joining a paragraph into plain text.
                 return ((Span) value).text;
+            case 28:
+                // The semantics of a page behind the front one: none, so it is not announced.
+                return Y4.A_2.a;
             default:
                 throw new IllegalStateException("kind " + kind);
         }

@@ -3,34 +3,31 @@ package serial;
 import R.R0_2;
 
 import app.story.CategorySource;
-import app.story.TextPair;
 import app.story.ProgressItem;
 import app.story.SekitarItem;
 import app.story.SekitarMedia;
 
-import story.SpeakerPreferences;
+import app.story.ui.ReadingPreferences;
 import app.story.ui.SummaryHandler;
 import app.story.ui.StoryLoadTask;
 import app.story.ui.StoryUiState;
 import app.story.ui.StoryDetailViewModel;
 
 import app.di.AppContainer;
-import appstate.HomeRefreshTrigger;
+import app.home2.SearchRoute;
 import app.home2.PageIndexHolder;
-import category.CategoryChipRow;
 import app.gallery.PrefetchJob;
-import app.story.player.PlayStoryAction;
 import app.story.player.StoryPlayer;
 import app.settings.ReaderMode;
 import app.account.RotationAnimator;
-import tabs.TabItem;
+import app.account.Tab;
 import app.story.ui2.StoryComposables;
 
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import com.galtebex.emmanus.domain.Block;
+import com.galtebex.emmanus.domain.Block$ReadAlso;
 import com.galtebex.emmanus.domain.Photo;
 import com.galtebex.emmanus.domain.Story;
 import com.galtebex.emmanus.domain.StorySummary;
@@ -53,7 +50,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  * Runs one of several actions picked by kind. The meaning and runtime types of first and second
  * depend on kind, and any kind not listed below opens a media link.
  */
-public final class DispatchAction implements Function0 {
+public final class DispatchAction implements l5.Function0 {
     public final int kind;
 
     public final Object first;
@@ -103,9 +100,9 @@ public final class DispatchAction implements Function0 {
                 N5.g_2 configuration = json.a;
                 SerialDescriptor serialDescriptor = (SerialDescriptor) this.first;
                 O5.m_2.m(json, serialDescriptor);
-                int elementCount = serialDescriptor.e();
+                int elementCount = serialDescriptor.getElementsCount();
                 for (int index = 0; index < elementCount; index++) {
-                    Iterable iterable = (Iterable) serialDescriptor.j(index);
+                    Iterable iterable = (Iterable) serialDescriptor.getElementAnnotations(index);
                     ArrayList annotations = new ArrayList();
                     for (Object obj : iterable) {
                         if (obj instanceof N5.q_2) {
@@ -122,7 +119,7 @@ public final class DispatchAction implements Function0 {
                             for (String alternativeName : names) {
                                 // The message says "enum value" when the descriptor kind equals
                                 // K5.k_2.d and "property" otherwise.
-                                String entity = Intrinsics.areEqual(serialDescriptor.c(), K5.k_2.d) ? "enum value" : "property";
+                                String entity = Intrinsics.areEqual(serialDescriptor.getKind(), K5.k_2.d) ? "enum value" : "property";
                                 // A name used twice throws, whether the repeat comes from another
                                 // element or from the same element's list. The message names both
                                 // elements.
@@ -132,11 +129,11 @@ public final class DispatchAction implements Function0 {
                                     sb.append("' for ");
                                     sb.append(entity);
                                     sb.append(" ");
-                                    sb.append(serialDescriptor.f(index));
+                                    sb.append(serialDescriptor.getElementName(index));
                                     sb.append(" is already one of the names for ");
                                     sb.append(entity);
                                     sb.append(" ");
-                                    sb.append(serialDescriptor.f(((Number) Z4.B_2.H(alternativeName, namesMap)).intValue()));
+                                    sb.append(serialDescriptor.getElementName(((Number) Z4.B_2.H(alternativeName, namesMap)).intValue()));
                                     sb.append(" in ");
                                     sb.append(serialDescriptor);
                                     String message = sb.toString();
@@ -151,7 +148,7 @@ public final class DispatchAction implements Function0 {
                 return namesMap.isEmpty() ? Z4.v_2.k : namesMap;
             case 3:
                 Function1 this_whenReady = (Function1) this.first;
-                String href = ((Block.ReadAlso) this.second).href;
+                String href = ((Block$ReadAlso) this.second).url;
                 this_whenReady.invoke(href);
                 return Unit.INSTANCE;
             case 4:
@@ -160,7 +157,7 @@ public final class DispatchAction implements Function0 {
                 // Gives the pager position as a fraction clamped to 0..1. For example, index 2 of
                 // 5 pages gives 2 / 4 = 0.5. With one page or none it returns 0, which avoids
                 // dividing by zero.
-                return ((Number) totalPages.getValue()).intValue() > 1 ? StoryComposables.coerceFloat((float) ((R.b0_2) pagerState.d.b).j() / (((Number) totalPages.getValue()).intValue() - 1), 0.0f, 1.0f) : 0.0f;
+                return ((Number) totalPages.getValue()).intValue() > 1 ? t3.e_2.r((float) ((R.b0_2) pagerState.d.b).j() / (((Number) totalPages.getValue()).intValue() - 1), 0.0f, 1.0f) : 0.0f;
             case 5:
                 Function1 this_whenReady2 = (Function1) this.first;
                 ReaderMode mode = (ReaderMode) this.second;
@@ -179,11 +176,11 @@ public final class DispatchAction implements Function0 {
                 return Unit.INSTANCE;
             case 8:
                 R.X_2 speakerOn = (R.X_2) this.second;
-                SpeakerPreferences speakerPreferences = (SpeakerPreferences) this.first;
+                ReadingPreferences speakerPreferences = (ReadingPreferences) this.first;
                 // Flips the flag first, then stores the new value under "on". apply() writes in
                 // the background.
                 speakerOn.setValue(!StoryComposables.readBoolean(speakerOn));
-                speakerPreferences.preferences.edit().putBoolean("on", StoryComposables.readBoolean(speakerOn)).apply();
+                speakerPreferences.prefs.edit().putBoolean("on", StoryComposables.readBoolean(speakerOn)).apply();
                 return Unit.INSTANCE;
             case 9:
                 x5.w_2 scope = (x5.w_2) this.first;
@@ -196,33 +193,33 @@ public final class DispatchAction implements Function0 {
                 this_whenReady5.invoke(it.id, it.slug);
                 return Unit.INSTANCE;
             case 11:
-                CategoryChipRow this_CategoryChipRow = (CategoryChipRow) this.first;
+                L0.q_2 this_CategoryChipRow = (L0.q_2) this.first;
                 Function1 onCategoryClick = (Function1) this.second;
                 // Does nothing while no category id is selected.
-                if ((Long) this_CategoryChipRow.selectedId != null) {
-                    onCategoryClick.invoke((CategorySource) this_CategoryChipRow.selection);
+                if ((Long) this_CategoryChipRow.k != null) {
+                    onCategoryClick.invoke((CategorySource) this_CategoryChipRow.l);
                 }
                 return Unit.INSTANCE;
             case 12:
                 Function1 onOpenCategory = (Function1) this.first;
                 Term term = (Term) this.second;
-                onOpenCategory.invoke(new TextPair(term.id, term.name));
+                onOpenCategory.invoke(new CategorySource(term.id, term.name));
                 return Unit.INSTANCE;
             case 13:
-                R.b0_2 pageIndex = PageIndexHolder.pageIndex;
+                R.b0_2 pageIndex = PageIndexHolder.indexState;
                 // The page index is bumped before the animation is launched.
                 pageIndex.k(pageIndex.j() + 1);
                 p.d_2 state = (p.d_2) this.second;
                 x5.y_2.u((D5.c_2) this.first, null, null, new RotationAnimator(state, null), 3);
                 return Unit.INSTANCE;
             case 14:
-                TabItem this_TabItem = (TabItem) this.first;
+                Tab this_TabItem = (Tab) this.first;
                 W2.E_2 this_tabNavigator = (W2.E_2) this.second;
                 String route = this_TabItem.route;
                 // Each tap on "home" increments the counter, so it changes even when the route is
                 // already "home".
                 if (Intrinsics.areEqual(route, "home")) {
-                    HomeRefreshTrigger.counter.setValue(Integer.valueOf(((Number) HomeRefreshTrigger.counter.getValue()).intValue() + 1));
+                    SearchRoute.homeTapCount.setValue(Integer.valueOf(((Number) SearchRoute.homeTapCount.getValue()).intValue() + 1));
                 }
                 this_tabNavigator.k(route, new SummaryHandler(this_tabNavigator, 6));
                 return Unit.INSTANCE;
@@ -242,14 +239,13 @@ public final class DispatchAction implements Function0 {
             case 18:
                 StoryDetailViewModel this_StoryDetailViewModel = (StoryDetailViewModel) this.first;
                 AppContainer this_onPlayStoryAudio = (AppContainer) this.second;
-                A5.V_2 uiState = this_StoryDetailViewModel.state;
                 // Playback starts only when the story, its summary and an audio source are all
                 // present. Otherwise the action does nothing.
-                Story story = ((StoryUiState) ((A5.k0_2) uiState.k).getValue()).story;
+                Story story = this_StoryDetailViewModel.uiState.getValue().story;
                 if (story != null) {
-                    StorySummary summary = ((StoryUiState) ((A5.k0_2) uiState.k).getValue()).summary();
+                    StorySummary summary = this_StoryDetailViewModel.uiState.getValue().buildSummary();
                     if (summary != null) {
-                        ProgressItem progressItem = ((StoryUiState) ((A5.k0_2) uiState.k).getValue()).progress;
+                        ProgressItem progressItem = this_StoryDetailViewModel.uiState.getValue().resume;
                         // Without saved progress, playback starts at position 0.
                         long startPosition = 0;
                         if (progressItem != null) {
@@ -261,11 +257,11 @@ public final class DispatchAction implements Function0 {
                                 startPosition = progressItem.position;
                             }
                         }
-                        StoryPlayer storyPlayer = this_onPlayStoryAudio.storyPlayer;
+                        StoryPlayer storyPlayer = this_onPlayStoryAudio.notifier;
                         SunuInfo sunuInfo = story.sunuInfo;
-                        String final_src = sunuInfo != null ? sunuInfo.src : null;
+                        String final_src = sunuInfo != null ? sunuInfo.audioUrl : null;
                         if (final_src != null) {
-                            x5.y_2.u(storyPlayer.scope, null, null, new PlayStoryAction(storyPlayer, summary, story, final_src, sunuInfo, startPosition, null), 3);
+                            storyPlayer.play(summary, story, final_src, sunuInfo, startPosition);
                         }
                     }
                 }

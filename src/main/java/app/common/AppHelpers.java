@@ -2,11 +2,13 @@ package app.common;
 
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.util.List;
 import java.util.Locale;
 
 import kotlin.io.ByteStreamsKt;
 
 import app.story2.ContentKind;
+import app.story.ui.UiItem;
 
 /** Helpers that R8 merged into one class. */
 public class AppHelpers {
@@ -18,5 +20,75 @@ public class AppHelpers {
     /** Copies the whole input to the output; returns the number of bytes copied. */
     public static long copyStream(InputStream input, OutputStream output) {
         return ByteStreamsKt.copyTo(input, output, 8192);
+    }
+
+    /** A TextUnit of the value in the unit of type (TextUnit's pack: the type in the high word). */
+    public static long packFloatBits(float value, long type) {
+        return l3.u_2.d0(value, type);
+    }
+
+    /** Double.sp, the unit the reader's letter spacings take. */
+    public static long toEmUnit(double value) {
+        return l3.u_2.T(value);
+    }
+
+    /** Int.sp, the unit the label sizes take. */
+    public static long intToEmUnit(int value) {
+        return l3.u_2.U(value);
+    }
+
+    /** Double.sp. */
+    public static long sp(double value) {
+        return l3.u_2.T(value);
+    }
+
+    /**
+     * The page of the paged reader that holds the item with this type (its key) and flags (its
+     * part), as a saved reading position names it; when it is gone, the last page that starts
+     * before it; 0 for an empty list.
+     */
+    public static int findPageIndex(int type, int flags, List pages) {
+        int before = 0;
+        for (int i = 0; i < pages.size(); i++) {
+            List page = (List) pages.get(i);
+            for (Object element : page) {
+                UiItem item = (UiItem) element;
+                if (item.type == type && item.flags == flags) {
+                    return i;
+                }
+            }
+            UiItem first = page.isEmpty() ? null : (UiItem) page.get(0);
+            if (first != null && (first.type < type || first.type == type && first.flags < flags)) {
+                before = i;
+            }
+        }
+        return before;
+    }
+
+    /** A filter chip: the label over the outline colour, the accent's when selected; a click runs onClick. */
+    public static void BorderedItem(String label, boolean selected, l5.a_2 onClick, R.p_2 composer, int changed) {
+        N.L colors = (N.L) composer.k(N.N_2.a);
+        d0.o_2 chip = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(
+                androidx.compose.foundation.a_2.b(d0.l_2.k, k0.u_2.b(selected ? 0.9F : 0.16F, selected ? colors.a : colors.A),
+                        B.e_2.a), false, label, onClick, 5), 14, 6);
+        A0.K boxPolicy = v.n_2.e(d0.b_2.o, false);
+        int hash = composer.P;
+        R.h0_2 locals = composer.m();
+        d0.o_2 materialized = d0.a_2.c(composer, chip);
+        composer.Y();
+        if (composer.O) {
+            composer.l(C0.j_2.b);
+        } else {
+            composer.h0();
+        }
+        R.d_2.Y(composer, boxPolicy, C0.j_2.f);
+        R.d_2.Y(composer, locals, C0.j_2.e);
+        if (composer.O || !m5.j_2.a(composer.K(), hash)) {
+            d.b_2.r(hash, composer, hash, C0.j_2.g);
+        }
+        R.d_2.Y(composer, materialized, C0.j_2.d);
+        N.o3_2.b(label, null, selected ? colors.b : 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                ((N.t3_2) composer.k(N.u3_2.a)).n, composer, 0, 0, 65530);
+        composer.p(true);
     }
 }

@@ -67,11 +67,11 @@ public final class MergeTranslationsLambda extends e5.i_2 implements l5.e_2 {
             Iterable iterable = (Iterable) list;
             for (StorySummary summary : (Iterable<StorySummary>) iterable) {
                 File dir = this.value.summariesDir;
-                // The file name combines a sunu or post prefix, the id, updatedAt and the
-                // language. A summary with a newer updatedAt therefore misses older cache files.
+                // The file name combines a sunu or post prefix, the id, modifiedMs and the
+                // language. A summary with a newer modifiedMs therefore misses older cache files.
                 String prefix = summary.type == ContentKind.SUNU ? "sunu" : "post";
                 StringBuilder builder = new StringBuilder().append(prefix).append("-");
-                String name = Formatting.withExtension(Formatting.buildKey(summary.id, "_", builder) + summary.updatedAt + "_" + str, ".json");
+                String name = Formatting.withExtension(Formatting.buildKey(summary.id, "_", builder) + summary.modifiedMs + "_" + str, ".json");
                 File jsonFile = new File(dir, name);
                 Object outcome = null;
                 try {
@@ -122,7 +122,7 @@ public final class MergeTranslationsLambda extends e5.i_2 implements l5.e_2 {
                     if (StringsKt.isBlank(category)) {
                         category = summary.category;
                     }
-                    summary = StorySummary.copy(summary, localizedSummary.title, deck, category, null, 16231);
+                    summary = StorySummary.copyWith(summary, localizedSummary.title, deck, category, null, 16231);
                 }
                 destination.add(summary);
             }

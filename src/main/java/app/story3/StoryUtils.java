@@ -25,4 +25,54 @@ public class StoryUtils {
     public static okio.Source asSource(java.io.InputStream stream) {
         return okio.Okio.source(stream);
     }
+
+    /** A small rounded chip: the icon and the label in a row over the outline colour. */
+    public static void outlinedPill(q0.e_2 icon, String label, int changed, R.p_2 composer, int flags) {
+        composer.W(1566398455);
+        if ((changed & 0x13) == 18 && composer.B()) {
+            composer.O();
+        } else {
+            N.L colors = (N.L) composer.k(N.N_2.a);
+            d0.o_2 modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(d0.l_2.k,
+                    k0.u_2.b(0.16F, colors.A), B.e_2.a), 12, 6);
+            v.i0_2 rowPolicy = v.h0_2.b(v.i_2.a, d0.b_2.u, composer, 48);
+            int hash = composer.P;
+            R.h0_2 locals = composer.m();
+            d0.o_2 materialized = d0.a_2.c(composer, modifier);
+            composer.Y();
+            if (composer.O) {
+                composer.l(C0.j_2.b);
+            } else {
+                composer.h0();
+            }
+            R.d_2.Y(composer, rowPolicy, C0.j_2.f);
+            R.d_2.Y(composer, locals, C0.j_2.e);
+            if (composer.O || !m5.j_2.a(composer.K(), hash)) {
+                d.b_2.r(hash, composer, hash, C0.j_2.g);
+            }
+            R.d_2.Y(composer, materialized, C0.j_2.d);
+            N.o0_2.b(icon, null, androidx.compose.foundation.layout.d_2.l(d0.l_2.k, 16), 0L, composer, 432, 8);
+            v.b_2.b(composer, androidx.compose.foundation.layout.d_2.o(d0.l_2.k, 6));
+            N.o3_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    ((N.t3_2) composer.k(N.u3_2.a)).n, composer, 0, 0, 65534);
+            composer.p(true);
+        }
+        R.m0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (l5.e_2) (c, f) -> {
+                outlinedPill(icon, label, changed, (R.p_2) c, R.d_2.d0(1));
+                return Y4.A_2.a;
+            };
+        }
+    }
+
+    /** Icons.Filled.Share. */
+    public static q0.e_2 getShareIcon() {
+        return u0.c_2.s();
+    }
+
+    /** Icons.AutoMirrored.Filled.OpenInNew. */
+    public static q0.e_2 getOpenInNewIcon() {
+        return A4.a_2.R();
+    }
 }

@@ -1,6 +1,7 @@
 /*
  * Stand-in for Compose's Animatable and animation specs (androidx.compose.animation.core). Nothing
- * runs in time here: animateTo and snapTo set the value at once (a state, so readers recompose);
+ * runs in time here: animateTo and snapTo set the value at once (a state, so readers recompose),
+ * animateTo then calling its block once;
  * specs only name themselves. Other names: p.d_2 (Animatable), p.f0_2 and animationcore.SpringSpec
  * (SpringSpec), animationcore.FiniteSpec (FiniteAnimationSpec).
  */
@@ -33,7 +34,13 @@ open class Animatable<T, V>(initialValue: T) {
         state.value = targetValue
     }
 
-    suspend fun animateTo(targetValue: T, animationSpec: AnimationSpec<T>? = null, initialVelocity: T? = null) {
+    suspend fun animateTo(
+        targetValue: T,
+        animationSpec: AnimationSpec<T>? = null,
+        initialVelocity: T? = null,
+        block: (Animatable<T, V>.() -> Unit)? = null,
+    ) {
         state.value = targetValue
+        block?.invoke(this)
     }
 }

@@ -129,7 +129,7 @@ public final class StoryDetailLambda implements l5.f_2 {
                     // the loading view. An empty list that is not loading shows the error view.
                     // Any items show the list. The header slot is drawn above the first two only
                     // when it is non-null.
-                    if (isEmpty && pagedUiState.isLoading) {
+                    if (isEmpty && pagedUiState.loading) {
                         composer.U(635962721);
                         t_2 measurePolicy = s_2.a(v.i_2.c, alignment, composer, 0);
                         int compositeKeyHash = composer.P;
@@ -155,7 +155,7 @@ public final class StoryDetailLambda implements l5.f_2 {
                             composableSlot.e(composer, 0);
                         }
                         composer.p(false);
-                        StoryComponents.loading(null, 0, false, composer, 384, 3);
+                        StoryComponents.StoryListPlaceholder(null, 0, false, composer, 384, 3);
                         composer.p(true);
                         composer.p(false);
                     } else if (pagedUiState.items.isEmpty()) {
@@ -185,7 +185,7 @@ public final class StoryDetailLambda implements l5.f_2 {
                         }
                         composer.p(false);
                         UiError error = pagedUiState.error;
-                        StoryComponents.errorView(error == null ? EmptyError.INSTANCE : error, null, this.placeholder, composer, 0, 2);
+                        StoryComponents.ErrorState(error == null ? EmptyError.INSTANCE : error, null, this.placeholder, composer, 0, 2);
                         composer.p(true);
                         composer.p(false);
                     } else {
@@ -247,10 +247,10 @@ public final class StoryDetailLambda implements l5.f_2 {
                     String str;
                     // The label becomes null when sunuInfo is null, when its label is null, or
                     // when u5.n_2.V0 holds for it.
-                    if (sunuInfo == null || (str = sunuInfo.label) == null || u5.n_2.V0(str)) {
+                    if (sunuInfo == null || (str = sunuInfo.coverLabel) == null || u5.n_2.V0(str)) {
                         str = null;
                     }
-                    StoryComponents.sectionLabel(Z4.l_2.o1(Z4.k_2.Z(new String[]{"SUNU", str}), "  ·  ", null, null, null, 62), null, 0L, composer, 0, 6);
+                    StoryComponents.MetaText(Z4.l_2.o1(Z4.k_2.Z(new String[]{"SUNU", str}), "  ·  ", null, null, null, 62), null, 0L, composer, 0, 6);
                     float smallGap = 8;
                     v.b_2.b(composer, androidx.compose.foundation.layout.d_2.f(modifierCompanion, smallGap));
                     Story story = (Story) this.content;
@@ -260,23 +260,23 @@ public final class StoryDetailLambda implements l5.f_2 {
                     composer.U(-860424007);
                     // The participants line is added only for a non-null, non-empty list. Its
                     // entries are joined with ", " after the translated "Bersama".
-                    Collection participants = (Collection) (sunuInfo != null ? sunuInfo.participants : null);
+                    Collection participants = (Collection) (sunuInfo != null ? sunuInfo.narasumber : null);
                     if (participants != null && !participants.isEmpty()) {
                         v.b_2.b(composer, androidx.compose.foundation.layout.d_2.f(modifierCompanion, 12));
                         String together = Translations.translate("Bersama", composer);
                         m5.j_2.c(sunuInfo);
-                        o3_2.b(b0_2.k(together, " ", Z4.l_2.o1((Iterable) sunuInfo.participants, ", ", null, null, null, 62)), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((t3_2) composer.k(localTypography)).h, composer, 0, 0, 65534);
+                        o3_2.b(b0_2.k(together, " ", Z4.l_2.o1((Iterable) sunuInfo.narasumber, ", ", null, null, null, 62)), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((t3_2) composer.k(localTypography)).h, composer, 0, 0, 65534);
                     }
                     composer.p(false);
                     v.b_2.b(composer, androidx.compose.foundation.layout.d_2.f(modifierCompanion, 6));
-                    ZoneId zoneId = TimeFormatter.zone;
-                    String str2 = TimeFormatter.formatDate(story.publishedAt);
+                    ZoneId zoneId = TimeFormatter.jakartaZone;
+                    String str2 = TimeFormatter.formatDate(story.dateMs);
                     if (u5.n_2.V0(str2)) {
                         str2 = null;
                     }
                     // With no sunuInfo, formatDuration gets 0L. Any result for which V0 holds is
                     // replaced by null, like the date and location.
-                    String duration = TimeFormatter.formatDuration(sunuInfo != null ? sunuInfo.duration : 0L);
+                    String duration = TimeFormatter.formatDuration(sunuInfo != null ? sunuInfo.durationSec : 0L);
                     if (u5.n_2.V0(duration)) {
                         duration = null;
                     }
@@ -286,7 +286,7 @@ public final class StoryDetailLambda implements l5.f_2 {
                     }
                     String metaLine = Z4.l_2.o1(Z4.k_2.Z(new String[]{str2, duration, str3}), "  ·  ", null, null, null, 62);
                     L metaStyle = ((t3_2) composer.k(localTypography)).l;
-                    o3_2.b(metaLine, null, ((ExtraPalette) composer.k(ReaderTheme.localPalette)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, metaStyle, composer, 0, 0, 65530);
+                    o3_2.b(metaLine, null, ((ExtraPalette) composer.k(ReaderTheme.shapes)).muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, metaStyle, composer, 0, 0, 65530);
                     v.b_2.b(composer, androidx.compose.foundation.layout.d_2.f(modifierCompanion, largeGap));
                     String str4 = sunuInfo != null ? sunuInfo.audioUrl : null;
                     final X_2 mutableState2 = (X_2) this.slot;
@@ -295,7 +295,7 @@ public final class StoryDetailLambda implements l5.f_2 {
                     // button of height 52 runs placeholder.
                     if (str4 == null) {
                         composer.U(-860395635);
-                        StoryComponents.errorView(MediaUnavailableError.INSTANCE, null, null, composer, 6, 6);
+                        StoryComponents.ErrorState(MediaUnavailableError.INSTANCE, null, null, composer, 6, 6);
                         composer.p(false);
                     } else if (this.showImage) {
                         composer.U(-860392833);
@@ -307,12 +307,12 @@ public final class StoryDetailLambda implements l5.f_2 {
                         boolean m4 = composer.h(appContainer) | composer.f(mutableState2);
                         Object onAction = composer.K();
                         if (m4 || onAction == mutationPolicy) {
-                            onAction = new ProgressReporter(appContainer, mutableState2, 1);
+                            onAction = new ProgressReporter(appContainer, (runtime.MutableState2) mutableState2, 1);
                             composer.e0(onAction);
                         }
                         l5.a_2 action = (l5.a_2) onAction;
                         composer.p(false);
-                        ComposeUtils.playerControls(playerState, appContainer.audioPlayer, action, 0L, composer, 0);
+                        ComposeUtils.playerControls(playerState, appContainer.notifier, action, 0L, composer, 0);
                         composer.p(false);
                     } else {
                         composer.U(-860388244);
@@ -334,7 +334,7 @@ public final class StoryDetailLambda implements l5.f_2 {
                     }
                     composer.p(false);
                     String str7;
-                    if (sunuInfo == null || (str7 = sunuInfo.guide) == null || u5.n_2.V0(str7)) {
+                    if (sunuInfo == null || (str7 = sunuInfo.host) == null || u5.n_2.V0(str7)) {
                         str7 = null;
                     }
                     composer.U(-860361148);
@@ -363,7 +363,7 @@ public final class StoryDetailLambda implements l5.f_2 {
                         v.b_2.b(composer, androidx.compose.foundation.layout.d_2.f(modifierCompanion, 18));
                         for (String credit : (ArrayList<String>) credits) {
                             L creditStyle = ((t3_2) composer.k(u3_2.a)).l;
-                            o3_2.b(credit, null, ((ExtraPalette) composer.k(ReaderTheme.localPalette)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, creditStyle, composer, 0, 0, 65530);
+                            o3_2.b(credit, null, ((ExtraPalette) composer.k(ReaderTheme.shapes)).muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, creditStyle, composer, 0, 0, 65530);
                         }
                     }
                     composer.p(false);

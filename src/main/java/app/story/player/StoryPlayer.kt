@@ -10,7 +10,9 @@ import app.story.StoryRepository2 as StoryProgressRepository
 import app.offline.OfflineFileStore
 import app.mapper.story.JsonCodec
 import com.galtebex.emmanus.audio.PlaybackService
+import com.galtebex.emmanus.domain.Story
 import com.galtebex.emmanus.domain.StorySummary
+import com.galtebex.emmanus.domain.SunuInfo
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -80,6 +82,17 @@ class StoryPlayer(
                 syncFromController()
             }
         }
+    }
+
+    /** Plays the story from startPositionMs in the player's scope; the form Java callers use. */
+    fun play(summary: StorySummary, story: Story, sourcePath: String, info: SunuInfo, startPositionMs: Long) {
+        scope.launch { playStory(summary, story, sourcePath, info, startPositionMs) }
+    }
+
+    /** Moves playback to positionMs, when a controller is connected, and reads its state back. */
+    fun seekTo(positionMs: Long) {
+        controller?.seekTo(positionMs)
+        syncFromController()
     }
 
     fun saveProgress(force: Boolean = false, completed: Boolean = false) {

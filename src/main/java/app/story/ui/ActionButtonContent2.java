@@ -118,7 +118,7 @@ public final class ActionButtonContent2 implements Function3 {
                         String prefix = Translations.translate("Lanjutkan dari", composer);
                         ZoneId zone = TimeFormatter.jakartaZone;
                         // Milliseconds become seconds before formatting: 90000 ms gives 90.
-                        str = prefix + " " + TimeFormatter.formatDuration(progressItem.positionMs / 1000);
+                        str = prefix + " " + TimeFormatter.formatDuration(progressItem.position / 1000);
                     } else {
                         composer.U(1735977907);
                         str = Translations.translate("Dengarkan", composer);

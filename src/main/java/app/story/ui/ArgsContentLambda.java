@@ -19,7 +19,7 @@ public final class ArgsContentLambda implements l5.e_2 {
 
     public final W2.E_2 navController;
     public final StoryUiState uiState;
-    public final ArticleStyle callbacks;
+    public final TypographyScheme callbacks;
     public final AuthUser contentState;
     public final l5.c_2 content1;
     public final l5.c_2 content2;
@@ -40,7 +40,7 @@ public final class ArgsContentLambda implements l5.e_2 {
             boolean expanded,
             W2.E_2 navigator,
             StoryUiState uiState,
-            ArticleStyle callbacks,
+            TypographyScheme callbacks,
             AuthUser contentState,
             l5.c_2 content1,
             l5.c_2 content2,

@@ -10,7 +10,6 @@ import app.story2.StoryBlock;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
@@ -22,12 +21,12 @@ public final class ArticleBlockList extends Lambda implements Function4 {
 
     public final List blocks;
     public final Story story;
-    public final ArticleStyle callbacks;
-    public final Function1 onBlockClick;
-    public final Function1 onImageClick;
+    public final TypographyScheme callbacks;
+    public final l5.c_2 onBlockClick;
+    public final l5.c_2 onImageClick;
     public final int selectedIndex;
 
-    public ArticleBlockList(List list, Story story, ArticleStyle articleStyle, Function1 callback, Function1 callback2, int i) {
+    public ArticleBlockList(List list, Story story, TypographyScheme articleStyle, l5.c_2 callback, l5.c_2 callback2, int i) {
         super(4);
         this.blocks = list;
         this.story = story;
@@ -62,7 +61,7 @@ public final class ArticleBlockList extends Lambda implements Function4 {
                 // The selected highlight applies only to the block at selectedIndex in an ARTICLE
                 // story.
                 boolean z = iIntValue == this.selectedIndex && this.story.storyType == ContentKind.ARTICLE;
-                BlockRenderer.renderBlock(storyBlock, this.callbacks, this.onBlockClick, this.onImageClick, z, composer, 0, 0);
+                ArticleBlockRenderer.renderBlock(storyBlock, this.callbacks, this.onBlockClick, this.onImageClick, z, composer, 0, 0);
                 composer.p(false);
             } else {
                 // An image block showing the story's own hero image is not rendered again
@@ -81,7 +80,7 @@ public final class ArticleBlockList extends Lambda implements Function4 {
                     composer.p(false);
                 } else {
                     boolean z2 = iIntValue == this.selectedIndex && this.story.storyType == ContentKind.ARTICLE;
-                    BlockRenderer.renderBlock(storyBlock, this.callbacks, this.onBlockClick, this.onImageClick, z2, composer, 0, 0);
+                    ArticleBlockRenderer.renderBlock(storyBlock, this.callbacks, this.onBlockClick, this.onImageClick, z2, composer, 0, 0);
                     composer.p(false);
                 }
             }

@@ -3,13 +3,10 @@ package app.story.ui;
 import N.o3_2;
 import N.t3_2;
 import N.u3_2;
-import actions.ActionLambda;
 import app.story2.StoryBlock;
-import app.story3.StoryUtils;
+import serial.DispatchAction;
 import app.ui.profile.StoryComponents;
 import app.strings.Translations;
-import links.LinkLambda;
-import semantics.SemanticsLambda;
 import app.theme.ReaderPalette;
 import app.theme.ReaderTheme;
 
@@ -91,7 +88,7 @@ public abstract class ArticleBlockRenderer {
             }
             boolean isParagraph = block instanceof Block$Paragraph;
             R.Q_2 empty = R.l_2.a;
-            ReaderPalette palette = style.palette;
+            ReaderPalette palette = style.colors;
             d0.l_2 modifier = d0.l_2.k;
             float spacing = ArticleBlockRenderer.blockSpacing;
             if (isParagraph) {
@@ -121,7 +118,7 @@ public abstract class ArticleBlockRenderer {
                         if (Character.isLetter(raw.charAt(0))) {
                             // dirty & 0x70 keeps only style's group, which matches style being the
                             // second argument of this call.
-                            StoryUtils.CapitalizedText(paragraphText, style, composer, dirty & 0x70);
+                            ArticleBlockRenderer.CapitalizedText(paragraphText, style, composer, dirty & 0x70);
                             // Two p(false) calls are needed here because the early return bypasses
                             // the ones on the normal path. Every U in this method is paired with
                             // exactly one p on each path.
@@ -132,7 +129,7 @@ public abstract class ArticleBlockRenderer {
                                 // The early exit registers the same restart arguments as the
                                 // normal exit. It passes the caller's $changed and $default rather
                                 // than dirty, and drop, which is true on this path.
-                                scope.d = new BlockRestartLambda(block, style, onLink, onPhoto, drop, $changed,
+                                scope.d = new PageRenderAction(block, style, onLink, onPhoto, drop, $changed,
                                         $default, 0);
                                 return;
                             }
@@ -171,7 +168,7 @@ public abstract class ArticleBlockRenderer {
                 // is cached, and never rebuilt.
                 Object semanticsCached = composer.K();
                 if (semanticsCached == empty) {
-                    semanticsCached = new SemanticsLambda(27);
+                    semanticsCached = new ConfigLambda(2);
                     composer.e0(semanticsCached);
                 }
                 l5.c_2 semanticsBlock = (l5.c_2) semanticsCached;
@@ -250,7 +247,7 @@ public abstract class ArticleBlockRenderer {
                         d.b_2.r(columnHash, composer, columnHash, setHash);
                     }
                     R.d_2.Y(composer, columnMaterialized, setModifier);
-                    o3_2.c(quoteText, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, style.quote, composer, 0,
+                    o3_2.c(quoteText, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, style.quoteStyle, composer, 0,
                             131070);
                     composer.U(82909025);
                     String cite = quote.cite;
@@ -258,7 +255,7 @@ public abstract class ArticleBlockRenderer {
                     // text gets an em dash and a space in front of cite.
                     if (!u5.n_2.V0(cite)) {
                         v.b_2.b(composer, androidx.compose.foundation.layout.d_2.f(modifier, 8));
-                        o3_2.b("\u2014 " + cite, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style.meta,
+                        o3_2.b("\u2014 " + cite, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style.metaStyle,
                                 composer, 0, 0, 65534);
                     }
                     composer.p(false);
@@ -359,7 +356,7 @@ public abstract class ArticleBlockRenderer {
                         int clickChanged = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((dirty & 0xe) != 4 ? 0 : trueFlag);
                         Object clickCached = composer.K();
                         if (clickChanged != 0 || clickCached == empty) {
-                            clickCached = new BlockClickLambda(onPhoto, block, 0);
+                            clickCached = new BlockClickAction(onPhoto, block, 0);
                             composer.e0(clickCached);
                         }
                         l5.a_2 onClick = (l5.a_2) clickCached;
@@ -377,7 +374,7 @@ public abstract class ArticleBlockRenderer {
                         int clickChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0xe) != 4 ? 0 : trueFlag);
                         Object clickCached = composer.K();
                         if (clickChanged != 0 || clickCached == empty) {
-                            clickCached = new BlockClickLambda(onLink, block, 1);
+                            clickCached = new BlockClickAction(onLink, block, 1);
                             composer.e0(clickCached);
                         }
                         l5.a_2 onClick = (l5.a_2) clickCached;
@@ -413,7 +410,7 @@ public abstract class ArticleBlockRenderer {
         }
         R.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new BlockRestartLambda(block, style, onLink, onPhoto, drop, $changed, $default, 1);
+            scope.d = new PageRenderAction(block, style, onLink, onPhoto, drop, $changed, $default, 1);
         }
     }
 
@@ -484,7 +481,7 @@ public abstract class ArticleBlockRenderer {
             if (paragraphs.isEmpty()) {
                 R.m0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new SectionRestartLambda(text, style, label, $changed, 1);
+                    scope.d = new TitledContentLambda(text, style, label, $changed, 1);
                     return;
                 }
                 return;
@@ -498,7 +495,7 @@ public abstract class ArticleBlockRenderer {
             B.d_2 defaultShape = B.e_2.a;
             d0.o_2 clipped = A4.a_2.F(boxModifier, new B.d_2(new B.b_2(zero), new B.b_2(corner), new B.b_2(corner),
                     new B.b_2(zero)));
-            ReaderPalette palette = style.palette;
+            ReaderPalette palette = style.colors;
             long accent = palette.accent;
             long background = k0.u_2.b(0.09F, accent);
             Y2.j_2 rectangle = k0.L.a_3;
@@ -550,9 +547,9 @@ public abstract class ArticleBlockRenderer {
             m5.j_2.e(upperLabel, "toUpperCase(...)");
             Q0.u_2 weight = Q0.u_2.r;
             long letterSpacing = l3.u_2.U(2);
-            long labelSize = style.sp(12.0F);
+            long labelSize = style.dpToSp(12.0F);
             o3_2.b(upperLabel, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    L0.L.a(style.meta, palette.accent, labelSize, weight, null, null, letterSpacing, null, 0, 0L,
+                    L0.L.a(style.metaStyle, palette.accent, labelSize, weight, null, null, letterSpacing, null, 0, 0L,
                     null, 0, 16777080), composer, 0, 0, 65534);
             float gap = 10;
             v.b_2.b(composer, androidx.compose.foundation.layout.d_2.f(modifier, gap));
@@ -567,8 +564,8 @@ public abstract class ArticleBlockRenderer {
                 String paragraphText = (String) paragraph;
                 // The paragraph style is rebuilt on each pass, with sizes taken from style.sp at
                 // 17 and a line height at 27.
-                long fontSize = style.sp(17.0F);
-                long lineHeight = style.sp(27.0F);
+                long fontSize = style.dpToSp(17.0F);
+                long lineHeight = style.dpToSp(27.0F);
                 long color = k0.u_2.b(0.9F, palette.text);
                 Q0.q_2 fontStyle = new Q0.q_2(1);
                 L0.L paragraphStyle = L0.L.a(style.body, color, fontSize, null, fontStyle, null, 0L, null, 5,
@@ -586,7 +583,7 @@ public abstract class ArticleBlockRenderer {
         }
         R.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SectionRestartLambda(text, style, label, $changed, 0);
+            scope.d = new TitledContentLambda(text, style, label, $changed, 0);
         }
     }
 
@@ -611,10 +608,10 @@ public abstract class ArticleBlockRenderer {
                 && composer.B()) {
             composer.O();
         } else {
-            float ratio = photo.image.aspectRatio();
+            float ratio = photo.image.getAspectRatio();
             Float positiveRatio = ratio;
             // !(ratio > 0) also holds for NaN, so NaN, zero and negative ratios all fall back to
-            // 1.5. Example: aspectRatio() returning 0 gives an aspect of 1.5.
+            // 1.5. Example: getAspectRatio() returning 0 gives an aspect of 1.5.
             if (!(ratio > 0.0F)) {
                 positiveRatio = null;
             }
@@ -683,7 +680,7 @@ public abstract class ArticleBlockRenderer {
                 R.d_2.Y(composer, textMaterialized, setModifier);
                 composer.U(876825354);
                 if (!u5.n_2.V0(caption)) {
-                    L0.L captionStyle = style.caption;
+                    L0.L captionStyle = style.captionStyle;
                     d0.o_2 captionModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
                     o3_2.b(photo.caption, captionModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             captionStyle, composer, 48, 0, 65532);
@@ -694,10 +691,10 @@ public abstract class ArticleBlockRenderer {
                     // Locale.ROOT here for the same reason as the section label.
                     String upperCredit = credit.toUpperCase(Locale.ROOT);
                     m5.j_2.e(upperCredit, "toUpperCase(...)");
-                    L0.L captionStyle = style.caption;
-                    long creditSize = style.sp(10.0F);
+                    L0.L captionStyle = style.captionStyle;
+                    long creditSize = style.dpToSp(10.0F);
                     long letterSpacing = l3.u_2.T(1.2);
-                    L0.L creditStyle = L0.L.a(captionStyle, k0.u_2.b(0.8F, style.palette.muted), creditSize, null,
+                    L0.L creditStyle = L0.L.a(captionStyle, k0.u_2.b(0.8F, style.colors.muted), creditSize, null,
                             null, null, letterSpacing, null, 0, 0L, null, 0, 16777084);
                     o3_2.b(upperCredit,
                             androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.d(
@@ -741,7 +738,7 @@ public abstract class ArticleBlockRenderer {
             if (captionBlank && u5.n_2.V0(credit)) {
                 R.m0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new PhotoCaptionSkipLambda(photo, style, $changed, 0);
+                    scope.d = new DelegatingLambda(photo, style, $changed, 0);
                     return;
                 }
                 return;
@@ -783,14 +780,14 @@ public abstract class ArticleBlockRenderer {
                 o3_2.b(upperCredit,
                         androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.d(
                         resolvedModifier, 1.0F), 0.0F, 6, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null, 0L, 0,
-                        false, 0, 0, style.heroCredit, composer, 48, 0, 65532);
+                        false, 0, 0, style.captionStyle, composer, 48, 0, 65532);
             }
             composer.p(false);
             composer.p(true);
         }
         R.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PhotoCaptionRestartLambda($changed, 0, photo, style, resolvedModifier);
+            scope.d = new DispatchLambda($changed, 0, photo, style, resolvedModifier);
         }
     }
 
@@ -816,7 +813,7 @@ public abstract class ArticleBlockRenderer {
         if ((dirty & 0x93) == 146 && composer.B()) {
             composer.O();
         } else {
-            ReaderPalette palette = style.palette;
+            ReaderPalette palette = style.colors;
             d0.l_2 modifier = d0.l_2.k;
             d0.o_2 padded = androidx.compose.foundation.layout.a_2.l(
                     androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), blockSpacing, 14);
@@ -832,7 +829,7 @@ public abstract class ArticleBlockRenderer {
                 int clickChanged = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
                 Object clickCached = composer.K();
                 if (clickChanged != 0 || clickCached == R.l_2.a) {
-                    clickCached = new ActionLambda(onLink, 3, readAlso);
+                    clickCached = new DispatchAction(onLink, 3, readAlso);
                     composer.e0(clickCached);
                 }
                 l5.a_2 onClick = (l5.a_2) clickCached;
@@ -872,8 +869,8 @@ public abstract class ArticleBlockRenderer {
             v.b_2.b(composer, androidx.compose.foundation.layout.d_2.f(modifier, 6));
             Q0.m_2 fontFamily = ReaderTheme.iconSetOne;
             Q0.u_2 weight = Q0.u_2.q;
-            long fontSize = style.sp(17.5F);
-            long lineHeight = style.sp(24.0F);
+            long fontSize = style.dpToSp(17.5F);
+            long lineHeight = style.dpToSp(24.0F);
             L0.L titleStyle = new L0.L(palette.text, fontSize, weight, null, fontFamily, 0L, null, 5, lineHeight, 0,
                     16613336);
             o3_2.b(readAlso.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0,
@@ -912,7 +909,7 @@ public abstract class ArticleBlockRenderer {
                 L0.D_2 linkStyle = new L0.D_2(accent, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                         underline, null, 61438);
                 L0.I linkStyles = new L0.I(linkStyle, null, null, null);
-                LinkLambda listener = new LinkLambda(onLink, 14, link);
+                DispatchAction listener = new DispatchAction(onLink, 16, link);
                 L0.k_2 annotation = new L0.k_2(link, linkStyles, listener);
                 // start is the length before appending, so the range begins at the span's first
                 // character. Example: after a plain span "Hi ", a link span starts at 3.
@@ -947,5 +944,33 @@ public abstract class ArticleBlockRenderer {
             }
         }
         return builder.e();
+    }
+
+    /**
+     * A paragraph that opens with a drop cap: its first letter, large in the accent colour, beside
+     * the first three lines, the rest running full width below (MeasuredTextRow lays it out).
+     */
+    public static void CapitalizedText(L0.f_2 text, TypographyScheme style, R.p_2 composer, int changed) {
+        composer.W(-1203164402);
+        int dirty = changed | (composer.f(text) ? 4 : 2) | (composer.f(style) ? 32 : 16);
+        if ((dirty & 0x13) == 18 && composer.B()) {
+            composer.O();
+        } else {
+            X0.b_2 density = (X0.b_2) composer.k(D0.p0_2.f);
+            L0.J measurer = j3.a_2.b0(composer);
+            String letter = text.a.substring(0, 1);
+            L0.f_2 rest = text.subSequence(1, text.a.length());
+            // The letter takes about three body lines (34 units each); offset is the body's size.
+            float lineHeight = 34.0F * style.density;
+            L0.L letterStyle = new L0.L(style.colors.accent, style.dpToSp(80.0F), Q0.u_2.q, null, ReaderTheme.iconSetTwo,
+                    0L, null, 0, style.dpToSp(80.0F), 0, 16646104);
+            v.b_2.a(androidx.compose.foundation.layout.d_2.d(d0.l_2.k, 1.0F), null, false,
+                    Z.b_2.b(-1017846121, new MeasuredTextRow(letter, letterStyle, density, rest, style.body, lineHeight,
+                            20.0F * style.density, measurer), composer), composer, 3078, 6);
+        }
+        R.m0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ComposableThunk(text, style, changed, 0);
+        }
     }
 }

@@ -18,7 +18,6 @@ import com.galtebex.emmanus.domain.Story;
 import java.time.ZoneId;
 import java.util.Locale;
 
-import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -30,12 +29,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ArticleHeader implements Function3 {
     public final Story story;
-    public final ArticleUiState state;
+    public final StoryUiState state;
     public final float bottomPadding;
     public final ImageSet image;
     public final long titleColor;
 
-    public ArticleHeader(Story story, ArticleUiState state, float bottomPadding, ImageSet image, long titleColor) {
+    public ArticleHeader(Story story, StoryUiState state, float bottomPadding, ImageSet image, long titleColor) {
         this.story = story;
         this.state = state;
         this.bottomPadding = bottomPadding;
@@ -79,7 +78,7 @@ public final class ArticleHeader implements Function3 {
             // Every composer.U key here must stay unique and be matched by exactly one
             // composer.p(false) on each path, including when the conditional body is skipped.
             composer.U(-281513988);
-            ArticleUiState state = this.state;
+            StoryUiState state = this.state;
             int readingMinutes = state.readingMinutes;
             // Zero or negative minutes leave the reading-time part out.
             String readingPart = readingMinutes > 0
@@ -154,18 +153,18 @@ public final class ArticleHeader implements Function3 {
                 composer.p(false);
             } else {
                 composer.U(1663292072);
-                StoryComponents.ImageBackground(image, fillMaxSize, 0L, 0.0F, composer, 48);
+                StoryComponents.HeroImage(image, fillMaxSize, 0L, 0.0F, composer, 48);
                 composer.p(false);
             }
             // Stops must stay ascending from 0 to 1. The top half is transparent, and the
             // darkening reaches full ColorSwatches.night at the bottom edge.
-            Pair[] stops = new Pair[4];
+            Y4.k_2[] stops = new Y4.k_2[4];
             long transparent = k0.u_2.f;
-            stops[0] = new Pair(0.0F, new k0.u_2(transparent));
-            stops[1] = new Pair(0.5F, new k0.u_2(transparent));
+            stops[0] = new Y4.k_2(0.0F, new k0.u_2(transparent));
+            stops[1] = new Y4.k_2(0.5F, new k0.u_2(transparent));
             long nightColor = ColorSwatches.night;
-            stops[2] = new Pair(0.78F, new k0.u_2(k0.u_2.b(0.55F, nightColor)));
-            stops[3] = new Pair(1.0F, new k0.u_2(nightColor));
+            stops[2] = new Y4.k_2(0.78F, new k0.u_2(k0.u_2.b(0.55F, nightColor)));
+            stops[3] = new Y4.k_2(1.0F, new k0.u_2(nightColor));
             v.n_2.a(androidx.compose.foundation.a_2.a(fillMaxSize, Y2.j_2.Z(stops)), composer, 6);
             // Closes the hero box, so the content column below is emitted as its sibling inside
             // the outer column.

@@ -91,7 +91,7 @@ public final class BackBarContent implements Function3 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.p(false);
-                    N.t0_2.e(onClick, null, false, null, ActionComposables.shareComposable, composer, 196608, 30);
+                    N.t0_2.e(onClick, null, false, null, ActionComposables.readingSettingsComposable, composer, 196608, 30);
                 }
                 composer.p(false);
                 composer.U(-2090653904);
@@ -135,7 +135,7 @@ public final class BackBarContent implements Function3 {
                 composer.p(false);
                 // The share button is emitted last, after the translate, bookmark and offline
                 // buttons.
-                N.t0_2.e(onShare, null, false, null, ActionComposables.backComposable, composer, 196608, 30);
+                N.t0_2.e(onShare, null, false, null, ActionComposables.shareComposable, composer, 196608, 30);
             }
         }
         return Unit.INSTANCE;

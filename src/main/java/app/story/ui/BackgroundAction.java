@@ -44,7 +44,7 @@ public final class BackgroundAction implements l5.a_2 {
                 // clearErrorState runs in this same call, right after the job is handed to the
                 // scope. It does not wait for the job.
                 x5.y_2.u((x5.w_2) this.scope, null, null, progressRefreshJob, 3);
-                ((StoryViewModel) this.session).clearErrorState();
+                ((StoryDetailViewModel) this.session).clearErrorState();
                 return Y4.A_2.a;
             case 1:
                 // Switches to FORGOT and clears the other three states. The holder gets an empty
@@ -73,23 +73,9 @@ public final class BackgroundAction implements l5.a_2 {
                 // 0.5 × 180000 gives 90000.
                 long position = (long) (((R.a0_2) this.payload).j() * ((PlayerState) this.session).durationMs);
                 StoryPlayer storyPlayer = (StoryPlayer) this.scope;
-                U2.x_2 controller = storyPlayer.controller;
-                if (controller != null) {
-                    // A negative product is clamped to 0 before seeking.
-                    if (position < 0L) {
-                        position = 0L;
-                    }
-                    controller.w();
-                    U2.w_2 connection = controller.c;
-                    // When not connected, the seek is skipped with a warning. syncFromController
-                    // and the FALSE reset still run.
-                    if (!connection.f()) {
-                        T1.a_2.w("MediaController", "The controller is not connected. Ignoring seekTo().");
-                    } else {
-                        connection.m(position);
-                    }
-                }
-                storyPlayer.syncFromController();
+                // A negative product is clamped to 0 before seeking; without a connected controller
+                // the seek is skipped and the player's state is still read back.
+                storyPlayer.seekTo(position < 0L ? 0L : position);
                 ((R.X_2) this.holder).setValue(Boolean.FALSE);
                 return Y4.A_2.a;
             default:

@@ -5,7 +5,6 @@ import app.story2.StoryBlock;
 import com.galtebex.emmanus.domain.Block$Embed;
 import com.galtebex.emmanus.domain.Block$Image;
 import com.galtebex.emmanus.domain.Photo;
-import l5.Callback;
 import l5.Function0;
 
 /**
@@ -15,10 +14,10 @@ import l5.Function0;
  */
 public final class BlockClickAction implements Function0 {
     public final int variant;
-    public final Callback onSelect;
+    public final l5.c_2 onSelect;
     public final StoryBlock block;
 
-    public BlockClickAction(Callback callback, StoryBlock storyBlock, int i) {
+    public BlockClickAction(l5.c_2 callback, StoryBlock storyBlock, int i) {
         this.variant = i;
         this.onSelect = callback;
         this.block = storyBlock;

@@ -58,7 +58,7 @@ public final class ComposableAction implements l5.e_2 {
                 ((Integer) obj2).getClass();
                 // These calls pass fixed constants to R.d_2.d0 rather than a stored flags value.
                 int updateChangedFlags = R.d_2.d0(1);
-                StoryComposables.StoryDetailScreen((W2.E_2) this.fourth, (ContentKind) this.first, (Long) this.second, (String) this.third, (Settings) this.fifth, composer, updateChangedFlags);
+                StoryScreens.StoryDetailScreen((W2.E_2) this.fourth, (ContentKind) this.first, (Long) this.second, (String) this.third, (Settings) this.fifth, composer, updateChangedFlags);
                 return Y4.A_2.a;
             case 1:
                 R.p_2 composer2 = (R.p_2) obj;

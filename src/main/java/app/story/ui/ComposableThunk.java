@@ -40,7 +40,7 @@ public final class ComposableThunk implements l5.e_2 {
                 num.intValue();
                 // Bit 0 is set on the stored flags before R.d_2.d0 sees them, so 4 becomes 5.
                 int updatedFlags = R.d_2.d0(this.changed | 1);
-                StoryUtils.capitalizedText((L0.f_2) this.target, (ArticleStyle) this.argument, composer, updatedFlags);
+                ArticleBlockRenderer.CapitalizedText((L0.f_2) this.target, (TypographyScheme) this.argument, composer, updatedFlags);
                 return Y4.A_2.a;
             case 1:
                 num.intValue();

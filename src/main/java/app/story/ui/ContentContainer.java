@@ -18,10 +18,10 @@ public final class ContentContainer implements l5.e_2 {
     public final Object fifth;
     public final Object sixth;
     public final Object seventh;
-    public final Y4.e_2 eighth;
+    public final kotlin.Function eighth;
     public final int flags;
 
-    public ContentContainer(ArticleRoute articleRoute, ArticleUiState articleUiState, ArticleStyle articleStyle, AuthUser authUser, l5.c_2 callback, l5.c_2 callback2, l5.c_2 callback3, l5.a_2 function0, int i) {
+    public ContentContainer(UiItem articleRoute, StoryUiState articleUiState, TypographyScheme articleStyle, AuthUser authUser, l5.c_2 callback, l5.c_2 callback2, l5.c_2 callback3, l5.a_2 function0, int i) {
         this.kind = 0;
         this.first = articleRoute;
         this.second = articleUiState;
@@ -58,7 +58,7 @@ public final class ContentContainer implements l5.e_2 {
                 ((Integer) obj2).intValue();
                 // For kind 0, the low bit of flags is forced on.
                 int updateChangedFlags = R.d_2.d0(this.flags | 1);
-                StoryScreens.ContentItem((ArticleRoute) this.first, (ArticleUiState) this.second, (ArticleStyle) this.third, (AuthUser) this.fifth, this.fourth, (l5.c_2) this.sixth, (l5.c_2) this.seventh, (l5.a_2) this.eighth, composer, updateChangedFlags);
+                StoryScreens.ContentItem((UiItem) this.first, (StoryUiState) this.second, (TypographyScheme) this.third, (AuthUser) this.fifth, this.fourth, (l5.c_2) this.sixth, (l5.c_2) this.seventh, (l5.a_2) this.eighth, composer, updateChangedFlags);
                 return Y4.A_2.a;
             default:
                 R.p_2 composer2 = (R.p_2) obj;

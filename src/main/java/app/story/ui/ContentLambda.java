@@ -71,7 +71,7 @@ public final class ContentLambda implements l5.c_2 {
                     float width = j0.f_2.d(drawSize);
                     n0.b_2 layer = (n0.b_2) third;
                     m0.b_2 canvasScope = drawWithContent.k;
-                    layer.e(canvasScope, canvasScope.getLayoutDirection(), heightBits | (((long) ((int) width)) << 32), new R0.j_2(canvasScope, 24, drawContent));
+                    layer.e(canvasScope, canvasScope.getLayoutDirection(), heightBits | (((long) ((int) width)) << 32), drawContent);
                     recorded[0] = true;
                 }
                 return unit;
@@ -111,7 +111,7 @@ public final class ContentLambda implements l5.c_2 {
                 int size = list.size();
                 R0.j_2 blockKeys = new R0.j_2(blockKey, 10, list);
                 IndexedItemLambda blockTypes = new IndexedItemLambda(2, list);
-                InfoPageItems pageItems = new InfoPageItems(list, (ArticleStyle) second, (Context) third, 0);
+                InfoPageItems pageItems = new InfoPageItems(list, (TypographyScheme) second, (Context) third, 0);
                 infoScope.m(size, blockKeys, blockTypes, new Z.a_2(-1091073711, pageItems, true));
                 return unit;
             case 3:
@@ -150,7 +150,7 @@ public final class ContentLambda implements l5.c_2 {
                 Z5.d_2.p(navGraph, "titip", null, new Z.a_2(-1162657726, titipScreen, true), 254);
                 // "sekitar/{id}" takes a single argument, so it is wrapped with a.a_2.D0 rather
                 // than built from an array like the later routes.
-                List sekitarArgs = a.a_2.D0(W2.f_2.g("id", new NavArgumentSpec(21)));
+                List sekitarArgs = a.a_2.D0(W2.f_2.g("id", new ConfigLambda(21)));
                 NavDestinations sekitarScreen = new NavDestinations(0, appNavigator);
                 Z5.d_2.p(navGraph, "sekitar/{id}", sekitarArgs, new Z.a_2(754717699, sekitarScreen, true), 252);
                 NavDestinations savedScreen = new NavDestinations(1, appNavigator);
@@ -165,20 +165,20 @@ public final class ContentLambda implements l5.c_2 {
                 Z5.d_2.p(navGraph, "about", null, new Z.a_2(-144869389, aboutScreen, true), 254);
                 NavRouteContent privacyScreen = new NavRouteContent(appNavigator, (Settings) third, 0);
                 Z5.d_2.p(navGraph, "privacy", null, new Z.a_2(1772506036, privacyScreen, true), 254);
-                List storyArgs = Z4.m_2.U0(new W2.e_2[]{W2.f_2.g("type", new NavArgumentSpec(23)), W2.f_2.g("id", new NavArgumentSpec(24)), W2.f_2.g("slug", new NavArgumentSpec(25))});
+                List storyArgs = Z4.m_2.U0(new W2.e_2[]{W2.f_2.g("type", new ConfigLambda(23)), W2.f_2.g("id", new ConfigLambda(24)), W2.f_2.g("slug", new ConfigLambda(25))});
                 NavRouteContent storyScreen = new NavRouteContent(appNavigator, (Settings) third, 1);
                 Z5.d_2.p(navGraph, "story?type={type}&id={id}&slug={slug}", storyArgs, new Z.a_2(-605085835, storyScreen, true), 252);
-                List episodeArgs = Z4.m_2.U0(new W2.e_2[]{W2.f_2.g("id", new NavArgumentSpec(26)), W2.f_2.g("slug", new NavArgumentSpec(27))});
+                List episodeArgs = Z4.m_2.U0(new W2.e_2[]{W2.f_2.g("id", new ConfigLambda(26)), W2.f_2.g("slug", new ConfigLambda(27))});
                 NavDestinations episodeScreen = new NavDestinations(6, appNavigator);
                 Z5.d_2.p(navGraph, "episode?id={id}&slug={slug}", episodeArgs, new Z.a_2(1312289590, episodeScreen, true), 252);
-                List viewerArgs = Z4.m_2.U0(new W2.e_2[]{W2.f_2.g("id", new NavArgumentSpec(28)), W2.f_2.g("index", new NavArgumentSpec(29))});
+                List viewerArgs = Z4.m_2.U0(new W2.e_2[]{W2.f_2.g("id", new ConfigLambda(28)), W2.f_2.g("index", new ConfigLambda(29))});
                 NavDestinations viewerScreen = new NavDestinations(7, appNavigator);
                 // Case 1 builds this route by string concatenation, so the pattern and that code
                 // must change together.
                 Z5.d_2.p(navGraph, "viewer/{id}/{index}", viewerArgs, new Z.a_2(-1065302281, viewerScreen, true), 252);
                 NavDestinations playerScreen = new NavDestinations(8, appNavigator);
                 Z5.d_2.p(navGraph, "player", null, new Z.a_2(852073144, playerScreen, true), 254);
-                List listArgs = Z4.m_2.U0(new W2.e_2[]{W2.f_2.g("kind", new NavArgumentSpec(19)), W2.f_2.g("id", new NavArgumentSpec(20)), W2.f_2.g("name", new NavArgumentSpec(22))});
+                List listArgs = Z4.m_2.U0(new W2.e_2[]{W2.f_2.g("kind", new ConfigLambda(19)), W2.f_2.g("id", new ConfigLambda(20)), W2.f_2.g("name", new ConfigLambda(22))});
                 NavDestinations listScreen = new NavDestinations(10, appNavigator);
                 Z5.d_2.p(navGraph, "list/{kind}?id={id}&name={name}", listArgs, new Z.a_2(84659534, listScreen, true), 252);
                 return unit;

@@ -2,7 +2,7 @@ package app.story.ui;
 
 import app.story.Comment;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import l5.Function2;
 
 /**
  * Field names differ from the constructor's: colors becomes styles, largeScreen becomes enabled,

@@ -1,10 +1,10 @@
 package app.story.ui;
 
 import Y4.Unit;
-import app.common.AppHelpers;
+import app.stories.StoryCards;
 import app.ui.ComposeUtils;
 import app.ui.profile.StoryRow;
-import com.galtebex.emmanus.domain.Block;
+import com.galtebex.emmanus.domain.Block$ReadAlso;
 import com.galtebex.emmanus.domain.Photo;
 import com.galtebex.emmanus.domain.StorySummary;
 import d0.Modifier;
@@ -53,14 +53,14 @@ public final class ContentLambda3 implements Function2 {
                 // The captured flags get their low bit set before d0. Branches 0, 1 and the
                 // default do the same.
                 int flags = R.d_2.d0(this.$$changed | 1);
-                ArticleBlockRenderer.renderReadAlso((Block.ReadAlso) this.$caption, (TypographyScheme) this.$styles, (Function1) this.$onClick, composer, flags);
+                ArticleBlockRenderer.renderReadAlso((Block$ReadAlso) this.$caption, (TypographyScheme) this.$styles, (l5.c_2) this.$onClick, composer, flags);
                 return Unit.a;
             }
             case 1: {
                 R.p_2 composer = (R.p_2) obj;
                 ((Integer) obj2).intValue();
                 int flags = R.d_2.d0(this.$$changed | 1);
-                ArticleBlockRenderer.renderPhoto((Photo) this.$caption, (TypographyScheme) this.$styles, (Function0) this.$onClick, composer, flags);
+                ArticleBlockRenderer.renderPhoto((Photo) this.$caption, (TypographyScheme) this.$styles, (l5.a_2) this.$onClick, composer, flags);
                 return Unit.a;
             }
             case 2: {
@@ -69,7 +69,7 @@ public final class ContentLambda3 implements Function2 {
                 // Branch 2 passes d0(1) instead of the captured flags. It forwards $$changed
                 // unchanged as the last argument.
                 int flags = R.d_2.d0(1);
-                AppHelpers.storyRowItem((StoryRow) this.$caption, (Function1) this.$onClick, (Modifier) this.$styles, composer, flags, this.$$changed);
+                StoryCards.storyRowItem((StoryRow) this.$caption, (Function1) this.$onClick, (Modifier) this.$styles, composer, flags, this.$$changed);
                 return Unit.a;
             }
             default: {

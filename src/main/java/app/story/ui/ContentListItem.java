@@ -11,13 +11,13 @@ import m5.Intrinsics;
 import w.LazyItemScope;
 
 public final class ContentListItem implements SliceRenderer {
-    public final ArticleStyle page;
+    public final TypographyScheme page;
     public final List items;
     public final String title;
     public final long storyId;
-    public final AppNavigator store;
+    public final W2.E_2 store;
 
-    public ContentListItem(ArticleStyle articleStyle, List list, String str, long j, AppNavigator appNavigator) {
+    public ContentListItem(TypographyScheme articleStyle, List list, String str, long j, W2.E_2 appNavigator) {
         this.page = articleStyle;
         this.items = list;
         this.title = str;
@@ -39,7 +39,7 @@ public final class ContentListItem implements SliceRenderer {
             // The group key is fixed. This start call and the endReplaceableGroup call must stay
             // paired around the remembered action.
             $composer.startReplaceableGroup(1126375928);
-            AppNavigator appNavigator = this.store;
+            W2.E_2 appNavigator = this.store;
             boolean changed = $composer.changed(appNavigator);
             Object rememberedValue = $composer.rememberedValue();
             // The NavigationAction is rebuilt only when store has changed or nothing is remembered

@@ -1,6 +1,6 @@
 package app.story.ui;
 
-public final class CountItem extends ArticleRoute {
+public final class CountItem extends UiItem {
     public final Integer count;
 
     /**

@@ -16,7 +16,7 @@ import app.theme.ReaderTheme;
 import app.ui.profile.StoryComponents;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import l5.Function2;
 
 // One composable call per kind.
 public final class DelegatingLambda implements Function2 {

@@ -37,14 +37,14 @@ public final class DispatchLambda implements Function2 {
                 // Branches 0 and 4 pass d0(49); every other branch passes d0(1). Nothing captured
                 // at construction affects these values.
                 int flags = R.d_2.d0(49);
-                ArticleBlockRenderer.renderPhotoCaption((Photo) this.$caption, (TypographyScheme) this.$styles, (Modifier) this.$summary, composer, flags);
+                ArticleBlockRenderer.renderPhotoCaption((Photo) this.$caption, (TypographyScheme) this.$styles, (d0.o_2) this.$summary, composer, flags);
                 return Unit.a;
             }
             case 1: {
                 int flags = R.d_2.d0(1);
                 // The two callbacks sit in $styles and $summary in that order, so swapping them at
                 // construction swaps their roles.
-                StoryComposables.ReadingSettingsSheet((Settings) this.$caption, (Function1) this.$styles, (Function1) this.$summary, composer, flags);
+                StoryScreens.ReadingSettingsSheet((Settings) this.$caption, (Function1) this.$styles, (Function1) this.$summary, composer, flags);
                 return Unit.a;
             }
             case 2: {

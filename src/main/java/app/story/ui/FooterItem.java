@@ -75,7 +75,7 @@ public final class FooterItem implements SliceRenderer {
                     $composer2.skipToGroupEnd();
                 } else {
                     Modifier modifier = SizeKt.d(ModifierCompanion.INSTANCE, 1.0f);
-                    float horizontalPadding = StoryScreenKt.CommentThread;
+                    float horizontalPadding = StoryScreenKt.ContentPadding;
                     Modifier paddingModifier = PaddingKt.o(modifier, horizontalPadding, 32, horizontalPadding, 0.0f, 8);
                     MeasurePolicy measurePolicy = RowKt.Row(Arrangement.Start, AlignmentCompanion.CenterVertically, $composer2, 0);
                     // The compound key hash is captured here, before the node starts, and is

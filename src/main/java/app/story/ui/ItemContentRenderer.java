@@ -27,7 +27,7 @@ import v.SpacerKt;
 import w.LazyItemScope;
 
 /**
- * What content holds depends on variant: 0 Block$Embed, 1 an ArticleRoute that must be a LinkItem,
+ * What content holds depends on variant: 0 Block$Embed, 1 an UiItem that must be a LinkItem,
  * 2 DetailUiState, 3 InfoPage, 4 ComposableSlot, 5 PagedUiState, any other value Story. Passing
  * the wrong type throws ClassCastException at render time.
  */
@@ -71,9 +71,9 @@ public final class ItemContentRenderer implements SliceRenderer {
                 } else {
                     IconComposable.Icon(StoryUtils.getOpenInNewIcon(), null, null, 0L, $composer2, 48, 12);
                     SpacerKt.Spacer($composer2, SizeKt.o(ModifierCompanion.INSTANCE, 8));
-                    // The cast through ArticleRoute to LinkItem fails unless the route really is a
+                    // The cast through UiItem to LinkItem fails unless the route really is a
                     // LinkItem.
-                    BasicText.BasicText(Translations.translate(((LinkItem) ((ArticleRoute) this.content)).label, $composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 0, 0, 131070);
+                    BasicText.BasicText(Translations.translate(((LinkItem) ((UiItem) this.content)).label, $composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 0, 0, 131070);
                 }
                 return unit;
             case 2:
@@ -85,7 +85,7 @@ public final class ItemContentRenderer implements SliceRenderer {
                     $composer3.skipToGroupEnd();
                 } else {
                     // The notice is driven by the refreshing flag of the detail state.
-                    StoryComponents.CachedContentNotice(((DetailUiState) this.content).refreshing, null, $composer3, 0);
+                    StoryComponents.OfflineBanner(((DetailUiState) this.content).error, null, $composer3, 0);
                 }
                 return unit;
             case 3:
@@ -121,7 +121,7 @@ public final class ItemContentRenderer implements SliceRenderer {
                 } else {
                     // Here the notice is driven by the error value of the paged state, not by a
                     // refreshing flag.
-                    StoryComponents.CachedContentNotice(((PagedUiState) this.content).error, null, $composer6, 0);
+                    StoryComponents.OfflineBanner(((PagedUiState) this.content).error, null, $composer6, 0);
                 }
                 return unit;
             default:

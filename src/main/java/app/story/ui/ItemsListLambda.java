@@ -2,8 +2,7 @@ package app.story.ui;
 
 import java.util.List;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import l5.Function2;
 
 /**
  * Wraps one CommentsSection call with fixed arguments.
@@ -13,9 +12,9 @@ public final class ItemsListLambda implements Function2 {
     public final List items;
     public final String title;
     public final long duration;
-    public final Function0 onClick;
+    public final l5.a_2 onClick;
 
-    public ItemsListLambda(TypographyScheme styles, List items, String title, long duration, Function0 onClick, int onClickReportSrc) {
+    public ItemsListLambda(TypographyScheme styles, List items, String title, long duration, l5.a_2 onClick, int onClickReportSrc) {
         this.styles = styles;
         this.items = items;
         this.title = title;

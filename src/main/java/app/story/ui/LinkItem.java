@@ -3,7 +3,7 @@ package app.story.ui;
 /**
  * Route item holding a link url and its label text.
  */
-public final class LinkItem extends ArticleRoute {
+public final class LinkItem extends UiItem {
     public final String url;
     public final String label;
 

@@ -2,9 +2,9 @@ package app.story.ui;
 
 /**
  * Route item that carries a marker string beside styled text. Weight and both spacings go to
- * ArticleRoute.
+ * UiItem.
  */
-public final class MarkedText extends ArticleRoute {
+public final class MarkedText extends UiItem {
     public final String marker;
     public final L0.f_2 text;
 

@@ -46,7 +46,7 @@ public final class MultiSlotLambda implements Function2 {
                     float limit = this.limit;
                     // The value is clamped to [-limit, limit]. For example, with limit 300 a value
                     // of 450 becomes 300.
-                    PagerScrollUtils.setScrollOffset(StoryComposables.coerceFloat(floatValue, -limit, limit), (R.a0_2) target);
+                    StoryBodyContent.setScrollOffset(t3.e_2.r(floatValue, -limit, limit), (R.a0_2) target);
                     return Unit.INSTANCE;
                 }
             case 1:

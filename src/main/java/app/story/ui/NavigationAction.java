@@ -10,7 +10,7 @@ import app.story.KabarSource;
 import app.story.PickSource;
 import app.ui.screen.AppScreensKt;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import l5.Function0;
 
 /**
  * Each kind maps to one fixed move. Kinds 1, 3, 17 and 24 and any unlisted value open "auth".
@@ -28,7 +28,7 @@ public final class NavigationAction implements Function0 {
     @Override
     public final Object invoke() {
         // Hoisted because kinds 6 and 13 both open the latest list.
-        LatestSource latestSource = LatestSource.LATEST;
+        LatestSource latestSource = LatestSource.INSTANCE;
         Unit unit = Unit.INSTANCE;
         W2.E_2 appNavigator = this.navigator;
         switch (this.kind) {
@@ -51,13 +51,13 @@ public final class NavigationAction implements Function0 {
                 W2.E_2.l(appNavigator, "privacy", null, 6);
                 return unit;
             case 6: {
-                Set routeSet = Routes.routeSet;
+                Set routeSet = Routes.topLevelRoutes;
                 W2.E_2.l(appNavigator, Routes.listPath(latestSource), null, 6);
                 return unit;
             }
             case 7: {
-                Set routeSet = Routes.routeSet;
-                W2.E_2.l(appNavigator, Routes.listPath(CeritaSource.CERITA), null, 6);
+                Set routeSet = Routes.topLevelRoutes;
+                W2.E_2.l(appNavigator, Routes.listPath(CeritaSource.INSTANCE), null, 6);
                 return unit;
             }
             case 8:
@@ -65,27 +65,27 @@ public final class NavigationAction implements Function0 {
                 AppScreensKt.registerRoute(appNavigator, "sunu");
                 return unit;
             case 9: {
-                Set routeSet = Routes.routeSet;
+                Set routeSet = Routes.topLevelRoutes;
                 W2.E_2.l(appNavigator, Routes.listPath(PhotoCategory.PHOTO), null, 6);
                 return unit;
             }
             case 10: {
-                Set routeSet = Routes.routeSet;
-                W2.E_2.l(appNavigator, Routes.listPath(HeritageCategory.HERITAGE), null, 6);
+                Set routeSet = Routes.topLevelRoutes;
+                W2.E_2.l(appNavigator, Routes.listPath(HeritageCategory.INSTANCE), null, 6);
                 return unit;
             }
             case 11: {
-                Set routeSet = Routes.routeSet;
-                W2.E_2.l(appNavigator, Routes.listPath(KabarSource.KABAR), null, 6);
+                Set routeSet = Routes.topLevelRoutes;
+                W2.E_2.l(appNavigator, Routes.listPath(KabarSource.INSTANCE), null, 6);
                 return unit;
             }
             case 12: {
-                Set routeSet = Routes.routeSet;
-                W2.E_2.l(appNavigator, Routes.listPath(PickSource.PICK), null, 6);
+                Set routeSet = Routes.topLevelRoutes;
+                W2.E_2.l(appNavigator, Routes.listPath(PickSource.INSTANCE), null, 6);
                 return unit;
             }
             case 13: {
-                Set routeSet = Routes.routeSet;
+                Set routeSet = Routes.topLevelRoutes;
                 W2.E_2.l(appNavigator, Routes.listPath(latestSource), null, 6);
                 return unit;
             }

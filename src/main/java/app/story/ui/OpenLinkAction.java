@@ -7,7 +7,7 @@ import android.os.Build;
 import app.account.BottomNavScreen;
 import app.di.AppContainer;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import l5.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -4,7 +4,6 @@ import R.Composer;
 import R.ComposeHelpers;
 import Y4.Unit;
 import app.story2.StoryBlock;
-import l5.Callback;
 import l5.Function2;
 
 /**
@@ -14,14 +13,14 @@ import l5.Function2;
 public final class PageRenderAction implements Function2 {
     public final int variant;
     public final StoryBlock state;
-    public final ArticleStyle controller;
-    public final Callback onSelect;
-    public final Callback onDismiss;
+    public final TypographyScheme controller;
+    public final l5.c_2 onSelect;
+    public final l5.c_2 onDismiss;
     public final boolean enabled;
     public final int changed;
     public final int changedSecond;
 
-    public PageRenderAction(StoryBlock storyBlock, ArticleStyle articleStyle, Callback callback, Callback callback2, boolean z, int i, int i2, int i3) {
+    public PageRenderAction(StoryBlock storyBlock, TypographyScheme articleStyle, l5.c_2 callback, l5.c_2 callback2, boolean z, int i, int i2, int i3) {
         this.variant = i3;
         this.state = storyBlock;
         this.controller = articleStyle;

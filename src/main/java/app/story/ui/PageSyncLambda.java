@@ -6,7 +6,6 @@ import coroutines.Continuation;
 import e5.SuspendLambda;
 import l5.Function2;
 import x5.CoroutineScope;
-import Y4.Pair;
 import Y4.ResultKt;
 import Y4.Unit;
 
@@ -18,11 +17,11 @@ import java.util.List;
  */
 public final class PageSyncLambda extends SuspendLambda implements Function2 {
     public final List pageList;
-    public final Pair[] pageRanges;
+    public final Y4.k_2[] pageRanges;
     public final R.b0_2 pageState;
     public final R.b0_2 dragState;
 
-    public PageSyncLambda(List pageList, Pair[] pageRanges, R.b0_2 pageState, R.b0_2 dragState, Continuation continuation) {
+    public PageSyncLambda(List pageList, Y4.k_2[] pageRanges, R.b0_2 pageState, R.b0_2 dragState, Continuation continuation) {
         super(2, continuation);
         this.pageList = pageList;
         this.pageRanges = pageRanges;
@@ -50,17 +49,17 @@ public final class PageSyncLambda extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        Pair[] pageRanges = this.pageRanges;
+        Y4.k_2[] pageRanges = this.pageRanges;
         int i = 0;
         // Only slot 0 of pageRanges is read, and it must hold a non-null pair of numbers.
-        int first = ((Number) pageRanges[0].first).intValue();
-        int second = ((Number) pageRanges[0].second).intValue();
+        int first = ((Number) pageRanges[0].k).intValue();
+        int second = ((Number) pageRanges[0].l).intValue();
         List pageList = this.pageList;
         int index = AppHelpers.findPageIndex(first, second, pageList);
         int lastIndex = pageList.size() - 1;
         // The upper bound never drops below 0, so an empty list gives the range 0..0 instead of
         // 0..-1.
-        int clamped = StoryComposables.coerceInt(index, 0, lastIndex < 0 ? 0 : lastIndex);
+        int clamped = t3.e_2.s(index, 0, lastIndex < 0 ? 0 : lastIndex);
         R.b0_2 pageState = this.pageState;
         // The jump is made only while dragState reads 0, so it does not override a nonzero
         // dragState.

@@ -3,7 +3,7 @@ package app.story.ui;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import l5.Function1;
 
 /**
  * Turns horizontal drag deltas into a page direction and an offset, unless paging is locked.
@@ -43,19 +43,19 @@ public final class PagerDragHandler implements Function1 {
                     R.a0_2 floatState = this.offset;
                     // The offset starts at pageWidth plus the negative delta: width 400 with delta
                     // -30 gives 370, passed to t3.e_2.r with 0 and pageWidth.
-                    PagerScrollUtils.setOffset(t3.e_2.r(fFloatValue + this.pageWidth, 0.0f, this.pageWidth), floatState);
+                    StoryBodyContent.setScrollOffset(t3.e_2.r(fFloatValue + this.pageWidth, 0.0f, this.pageWidth), floatState);
                 } else if (fFloatValue > 0.0f && intState2.j() > 0) {
                     zArr[0] = true;
                     intState.k(-1);
                     R.a0_2 floatState2 = this.offset;
                     // For a move back, the offset starts at the delta itself, for example 30.
-                    PagerScrollUtils.setOffset(t3.e_2.r(fFloatValue, 0.0f, this.pageWidth), floatState2);
+                    StoryBodyContent.setScrollOffset(t3.e_2.r(fFloatValue, 0.0f, this.pageWidth), floatState2);
                 }
             } else {
                 R.a0_2 floatState3 = this.offset;
                 // Later deltas accumulate onto the current offset, again passed with the bounds 0
                 // and pageWidth.
-                PagerScrollUtils.setOffset(t3.e_2.r(floatState3.j() + fFloatValue, 0.0f, this.pageWidth), floatState3);
+                StoryBodyContent.setScrollOffset(t3.e_2.r(floatState3.j() + fFloatValue, 0.0f, this.pageWidth), floatState3);
             }
         }
         return Unit.INSTANCE;

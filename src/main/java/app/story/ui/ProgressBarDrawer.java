@@ -42,15 +42,15 @@ public final class ProgressBarDrawer implements l5.c_2 {
         // current to next, and a negative one from previous to current. Progress drives the
         // transition and palette.dark is passed through.
         if (iJ == 0) {
-            a.a_2.j0(drawScope, PagerScrollUtils.selectCyclic(image, image2, image3, intState.j()));
+            a.a_2.j0(drawScope, StoryBodyContent.selectCyclic(image, image2, image3, intState.j()));
         } else if (iJ > 0) {
             long j = this.color;
             R.a0_2 floatState = this.progress;
-            StoryScreens.drawSpinner(drawScope, PagerScrollUtils.selectCyclic(image, image2, image3, intState.j()), PagerScrollUtils.selectCyclic(image, image2, image3, intState.j() + 1), floatState.j(), j, this.palette.dark);
+            StoryScreens.drawPageCurl(drawScope, StoryBodyContent.selectCyclic(image, image2, image3, intState.j()), StoryBodyContent.selectCyclic(image, image2, image3, intState.j() + 1), floatState.j(), j, this.palette.dark);
         } else {
             long j2 = this.color;
             R.a0_2 floatState2 = this.progress;
-            StoryScreens.drawSpinner(drawScope, PagerScrollUtils.selectCyclic(image, image2, image3, intState.j() - 1), PagerScrollUtils.selectCyclic(image, image2, image3, intState.j()), floatState2.j(), j2, this.palette.dark);
+            StoryScreens.drawPageCurl(drawScope, StoryBodyContent.selectCyclic(image, image2, image3, intState.j() - 1), StoryBodyContent.selectCyclic(image, image2, image3, intState.j()), floatState2.j(), j2, this.palette.dark);
         }
         return Y4.A_2.a;
     }

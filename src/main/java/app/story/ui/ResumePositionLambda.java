@@ -4,9 +4,8 @@ import com.galtebex.emmanus.domain.Story;
 
 import A5.FlowCollector;
 import coroutines.Continuation;
-import l5.Function2;
+import kotlin.jvm.functions.Function2;
 import m5.Intrinsics;
-import Y4.Pair;
 import Y4.Unit;
 
 import java.util.List;
@@ -16,13 +15,13 @@ import java.util.List;
  * reports progress to progressCallback.
  */
 public final class ResumePositionLambda implements FlowCollector {
-    public final Pair[] pageRanges;
+    public final Y4.k_2[] pageRanges;
     public final ReadingPreferences preferences;
     public final Story story;
     public final R.X_2 listState;
     public final R.X_2 progressCallback;
 
-    public ResumePositionLambda(Pair[] pageRanges, ReadingPreferences preferences, Story story, R.X_2 listState, R.X_2 progressCallback) {
+    public ResumePositionLambda(Y4.k_2[] pageRanges, ReadingPreferences preferences, Story story, R.X_2 listState, R.X_2 progressCallback) {
         this.pageRanges = pageRanges;
         this.preferences = preferences;
         this.story = story;
@@ -44,7 +43,7 @@ public final class ResumePositionLambda implements FlowCollector {
                 Integer first = new Integer(type = item.type);
                 int flags;
                 Integer second = new Integer(flags = item.flags);
-                Pair pair = new Pair(first, second);
+                Y4.k_2 pair = new Y4.k_2(first, second);
                 pageRanges[0] = pair;
                 String key = story.typeLabel();
                 ReadingPreferences preferences = this.preferences;

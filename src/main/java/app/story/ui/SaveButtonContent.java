@@ -1,7 +1,7 @@
 package app.story.ui;
 
-import R3.DownloadItem;
-import R3.UploadStatus;
+import app.story.DownloadItem;
+import app.story.UploadState;
 import android.support.v4.media.session.b_2;
 import app.strings.Translations;
 import app.account.security.SettingsComposables;
@@ -42,13 +42,13 @@ public final class SaveButtonContent implements l5.e_2 {
                     composer2.O();
                 } else {
                     DownloadItem downloadItem = (DownloadItem) mutableState2.getValue();
-                    UploadStatus uploadStatus = downloadItem != null ? downloadItem.state : null;
-                    UploadStatus uploadStatus2 = UploadStatus.DONE;
+                    UploadState uploadStatus = downloadItem != null ? downloadItem.state : null;
+                    UploadState uploadStatus2 = UploadState.DONE;
                     // A null item has a null status and gets the same icon as any status other
                     // than DONE.
                     q0.e_2 fontHolderS = uploadStatus == uploadStatus2 ? u0.c_2.s() : A4.a_2.R();
                     DownloadItem downloadItem2 = (DownloadItem) mutableState2.getValue();
-                    UploadStatus uploadStatus3 = downloadItem2 != null ? downloadItem2.state : null;
+                    UploadState uploadStatus3 = downloadItem2 != null ? downloadItem2.state : null;
                     // There are three labels. No item gives "Simpan offline", DONE gives the
                     // delete hint, and every other status, failed included, gives the cancel hint.
                     N.o0_2.b(fontHolderS, Translations.translate(uploadStatus3 == null ? "Simpan offline" : uploadStatus3 == uploadStatus2 ? "Tersimpan offline. Ketuk untuk menghapus." : "Sedang mengunduh. Ketuk untuk membatalkan.", composer2), null, 0L, composer2, 0, 12);
@@ -77,8 +77,8 @@ public final class SaveButtonContent implements l5.e_2 {
                     composer4.O();
                 } else {
                     DownloadItem downloadItem3 = (DownloadItem) mutableState2.getValue();
-                    UploadStatus uploadStatus4 = downloadItem3 != null ? downloadItem3.state : null;
-                    UploadStatus uploadStatus5 = UploadStatus.DONE;
+                    UploadState uploadStatus4 = downloadItem3 != null ? downloadItem3.state : null;
+                    UploadState uploadStatus5 = UploadState.DONE;
                     q0.e_2 fontHolderS2 = uploadStatus4 == uploadStatus5 ? u0.c_2.s() : A4.a_2.R();
                     DownloadItem downloadItem4 = (DownloadItem) mutableState2.getValue();
                     // Only DONE changes the label. Null and every other status show "Unduh

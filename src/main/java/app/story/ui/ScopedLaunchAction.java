@@ -2,7 +2,7 @@ package app.story.ui;
 
 import app.di.AppContainer;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import l5.Function0;
 
 /**
  * Holds the states SearchLoader needs, so building it can wait until invoke.

@@ -3,7 +3,7 @@ package app.story.ui;
 import app.ui.screen.AppScreensKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import l5.Function2;
 
 /**
  * Variant 0 renders the story footer and variant 1 an action button. Which constructor ran decides
@@ -53,7 +53,7 @@ public final class ScreenContentLambda implements Function2 {
                 R.p_2 c = (R.p_2) comp;
                 ((Integer) changed).getClass();
                 int registerCount = R.d_2.d0(this.changed | 1);
-                Function0 function0 = (Function0) this.second;
+                l5.a_2 function0 = (l5.a_2) this.second;
                 int defaultBits = this.defaultBits;
                 AppScreensKt.ActionButton((String) this.first, this.flag, function0, c, registerCount, defaultBits);
                 return Unit.INSTANCE;

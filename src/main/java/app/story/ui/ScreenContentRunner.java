@@ -8,8 +8,8 @@ import java.util.List;
  */
 public final class ScreenContentRunner implements l5.e_2 {
     public final List items;
-    public final ArticleUiState state;
-    public final ArticleStyle config;
+    public final StoryUiState state;
+    public final TypographyScheme config;
     public final AuthUser repository;
     public final l5.c_2 callback;
     public final l5.c_2 onRetry;
@@ -18,7 +18,7 @@ public final class ScreenContentRunner implements l5.e_2 {
     public final d0.o_2 theme;
     public final int flags;
 
-    public ScreenContentRunner(List list, ArticleUiState articleUiState, ArticleStyle articleStyle, AuthUser user, l5.c_2 callback, l5.c_2 callback2, l5.c_2 callback3, l5.a_2 function0, d0.o_2 modifier, int i) {
+    public ScreenContentRunner(List list, StoryUiState articleUiState, TypographyScheme articleStyle, AuthUser user, l5.c_2 callback, l5.c_2 callback2, l5.c_2 callback3, l5.a_2 function0, d0.o_2 modifier, int i) {
         this.items = list;
         this.state = articleUiState;
         this.config = articleStyle;

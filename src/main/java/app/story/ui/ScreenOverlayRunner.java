@@ -6,12 +6,12 @@ package app.story.ui;
  */
 public final class ScreenOverlayRunner implements l5.e_2 {
     public final int kind;
-    public final ArticleUiState state;
-    public final ArticleStyle config;
+    public final StoryUiState state;
+    public final TypographyScheme config;
     public final float scale;
     public final int flags;
 
-    public ScreenOverlayRunner(ArticleUiState articleUiState, ArticleStyle articleStyle, float f, int i, int i2) {
+    public ScreenOverlayRunner(StoryUiState articleUiState, TypographyScheme articleStyle, float f, int i, int i2) {
         this.kind = i2;
         this.state = articleUiState;
         this.config = articleStyle;

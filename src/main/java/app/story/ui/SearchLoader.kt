@@ -11,7 +11,14 @@ class SearchLoader(
     private val content: X_2<String>,
     private val posted: X_2<Boolean>,
     private val comments: X_2<List<Any?>?>,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : l5.e_2<Any?, Any?, Any?> {
+
+    /** As the LaunchedEffect (or launch) block that the Java screens build it for. */
+    private val block: suspend (Any?) -> Unit = { load() }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun e(p1: Any?, p2: Any?): Any? = (block as (Any?, Any?) -> Any?)(p1, p2)
 
     suspend fun load() {
         this.submitting.value = true

@@ -3,7 +3,7 @@ package app.story.ui;
 import app.story.Comment;
 
 /**
- * Builds a CommentTextItem for each call from the fixed bounds and scale plus the per-call text,
+ * Builds a StyledTextItem for each call from the fixed bounds and scale plus the per-call text,
  * size and visibility.
  */
 public final class SizeTransitionLambda implements l5.f_2 {
@@ -37,6 +37,6 @@ public final class SizeTransitionLambda implements l5.f_2 {
         float f = this.range / this.divisor;
         // The offset applies only while visible; otherwise it is 0.
         float floatValue = isVisible ? this.offset : 0;
-        return new CommentTextItem(pageSize, sizeValue, this.bounds, this.enabled, text, isVisible, f, floatValue);
+        return new StyledTextItem(pageSize, sizeValue, this.bounds, this.enabled, text, isVisible, f, floatValue);
     }
 }

@@ -4,7 +4,7 @@ import app.di.AppContainer;
 import app.settings.ReaderMode;
 import l5.Function1;
 import m5.Intrinsics;
-import x5.CoroutineScope;
+import x5.w_2;
 import Y4.Unit;
 
 /**
@@ -13,10 +13,10 @@ import Y4.Unit;
  */
 public final class SliderChangeLambda implements Function1 {
     public final int kind;
-    public final CoroutineScope scope;
+    public final w_2 scope;
     public final AppContainer callback;
 
-    public SliderChangeLambda(CoroutineScope scope, AppContainer callback, int kind) {
+    public SliderChangeLambda(w_2 scope, AppContainer callback, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.callback = callback;

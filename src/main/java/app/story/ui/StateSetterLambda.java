@@ -165,38 +165,38 @@ public final class StateSetterLambda implements l5.c_2 {
                 String text = (String) obj;
                 m5.j_2.f(text, "it");
                 R.X_2 contactState = this.state;
-                // Each TitipContact case sets one position of copyWith and passes null for the
+                // Each TitipContact case sets one position of copy and passes null for the
                 // others. The last argument is 31 with that position's bit cleared: 30, 29, 27, 23
                 // and 15 for positions 1 to 5. A new field update must follow the same pattern.
-                contactState.setValue(TitipContact.copyWith((TitipContact) contactState.getValue(), u5.n_2.r1(text, 100), null, null, null, null, 30));
+                contactState.setValue(TitipContact.copy((TitipContact) contactState.getValue(), u5.n_2.r1(text, 100), null, null, null, null, 30));
                 return Y4.A_2.a;
             }
             case 25: {
                 String text = (String) obj;
                 m5.j_2.f(text, "it");
                 R.X_2 contactState = this.state;
-                contactState.setValue(TitipContact.copyWith((TitipContact) contactState.getValue(), null, u5.n_2.r1(text, 20), null, null, null, 29));
+                contactState.setValue(TitipContact.copy((TitipContact) contactState.getValue(), null, u5.n_2.r1(text, 20), null, null, null, 29));
                 return Y4.A_2.a;
             }
             case 26: {
                 String text = (String) obj;
                 m5.j_2.f(text, "it");
                 R.X_2 contactState = this.state;
-                contactState.setValue(TitipContact.copyWith((TitipContact) contactState.getValue(), null, null, u5.n_2.r1(text, 300), null, null, 27));
+                contactState.setValue(TitipContact.copy((TitipContact) contactState.getValue(), null, null, u5.n_2.r1(text, 300), null, null, 27));
                 return Y4.A_2.a;
             }
             case 27: {
                 String text = (String) obj;
                 m5.j_2.f(text, "it");
                 R.X_2 contactState = this.state;
-                contactState.setValue(TitipContact.copyWith((TitipContact) contactState.getValue(), null, null, null, u5.n_2.r1(text, 100), null, 23));
+                contactState.setValue(TitipContact.copy((TitipContact) contactState.getValue(), null, null, null, u5.n_2.r1(text, 100), null, 23));
                 return Y4.A_2.a;
             }
             case 28: {
                 String text = (String) obj;
                 m5.j_2.f(text, "it");
                 R.X_2 contactState = this.state;
-                contactState.setValue(TitipContact.copyWith((TitipContact) contactState.getValue(), null, null, null, null, u5.n_2.r1(text, 100), 15));
+                contactState.setValue(TitipContact.copy((TitipContact) contactState.getValue(), null, null, null, null, u5.n_2.r1(text, 100), 15));
                 return Y4.A_2.a;
             }
             default:

@@ -8,14 +8,15 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.story.AuthUser;
 import app.story.Comment;
-import app.navigation.AppNavigator;
-import app.story.content.ImageUrlsCompanion;
+import app.story2.PhotoStoryBuilder;
 import app.story2.StoryBlock;
 import app.story.layout.PageLayoutContext;
 import app.story.layout.StoryLayout;
 import app.story.text.SpanLambda;
 import app.story.text.TextMeasureLambda;
-import app.theme.ReaderFonts;
+import app.common.AppHelpers;
+import app.strings.Translations;
+import app.theme.ReaderTheme;
 import app.theme.ReaderPalette;
 
 import com.galtebex.emmanus.domain.Block$Divider;
@@ -52,11 +53,11 @@ public final class StoryBodyContent implements l5.f_2 {
 
     public final float endSpacing;
 
-    public final ArticleUiState contentState;
+    public final StoryUiState contentState;
 
     public final t3_2 textStyles;
 
-    public final ArticleStyle typography;
+    public final TypographyScheme typography;
 
     public final L0.J textMeasurer;
 
@@ -74,23 +75,23 @@ public final class StoryBodyContent implements l5.f_2 {
 
     public final l5.c_2 onLinkClick;
 
-    public final AppNavigator listState;
+    public final W2.E_2 listState;
 
     public final l5.c_2 onPhotoClick;
 
     public final l5.c_2 onReadAlsoClick;
 
     public final l5.a_2 onDismiss;
-    public final ProgressStore progressStore;
+    public final ReadingPreferences progressStore;
 
 
     public StoryBodyContent(X0.b_2 density, AuthUser authUser, Story story,
-                            ArticleUiState contentState, ArticleStyle typography,
-                            l5.e_2 scrollEffect, ProgressStore progressStore,
+                            StoryUiState contentState, TypographyScheme typography,
+                            l5.e_2 scrollEffect, ReadingPreferences progressStore,
                             ReaderPalette theme, float horizontalPadding, float startSpacing,
                             float endSpacing, t3_2 textStyles, String title,
                             ArrayList pageItems, l5.c_2 onLinkClick,
-                            L0.J textMeasurer, AppNavigator listState,
+                            L0.J textMeasurer, W2.E_2 listState,
                             l5.c_2 onPhotoClick, l5.c_2 onReadAlsoClick,
                             l5.a_2 onDismiss) {
         super();
@@ -191,14 +192,14 @@ public final class StoryBodyContent implements l5.f_2 {
             AuthUser o = this.authUser;
             String name = o != null ? o.name : null;
             Story story = this.story;
-            String storyId = story.getId();
-            ArticleUiState contentState = this.contentState;
+            String storyId = story.typeLabel();
+            StoryUiState contentState = this.contentState;
             List blocks = contentState.blocks;
             float densityValue = density.b();
             composer.U(-1384590696);
             // Each value read by the pagination below must appear in this flag. A new input to
             // PageLayoutContext that is missing here would let a stale cached page list be reused.
-            boolean changed = composer.f(storyId) | composer.f(blocks) | composer.f(contentState.related) | composer.f(contentState.comments) | composer.g(contentState.isRefreshing) | composer.g(contentState.isCommentsLoading) | composer.f(this.typography) | composer.d(bodyWidthPx) | composer.d(contentHeightPx) | composer.f(name) | composer.c(densityValue);
+            boolean changed = composer.f(storyId) | composer.f(blocks) | composer.f(contentState.related) | composer.f(contentState.comments) | composer.g(contentState.loading) | composer.g(contentState.fromCache) | composer.f(this.typography) | composer.d(bodyWidthPx) | composer.d(contentHeightPx) | composer.f(name) | composer.c(densityValue);
             Object storyPages = composer.K();
             R.Q_2 empty = R.l_2.a;
             ReaderPalette theme = this.theme;
@@ -211,11 +212,11 @@ public final class StoryBodyContent implements l5.f_2 {
                 TextMeasureLambda measureText = new TextMeasureLambda(1, fontFamilyResolver);
                 l5.c_2 onLinkClick = this.onLinkClick;
                 SpanLambda spanConverter = new SpanLambda(theme, 2, onLinkClick);
-                ArticleStyle typography = this.typography;
+                TypographyScheme typography = this.typography;
 
                 PageLayoutContext layout = new PageLayoutContext(contentState, typography, bodyWidthPx, contentHeightPx, blockSpacing, pullQuoteStyle, this.textStyles.d, this.textStyles.l, this.textStyles.n, this.title, this.pageItems, name, isSignedIn, measureText, onLinkClick, spanConverter);
 
-                Z4.u_2 emptyList = Z4.u_2.k;
+                List emptyList = Z4.u_2.k;
                 Story contentStory = contentState.story;
                 if (contentStory != null) {
                     // Susun blok cerita menjadi halaman-halaman sesuai tinggi layar.
@@ -224,20 +225,20 @@ public final class StoryBodyContent implements l5.f_2 {
                     m5.u_2 currentPage = new m5.u_2();
                     currentPage.k = new ArrayList<>();
                     m5.r_2 usedHeight = new m5.r_2();
-                    L0.L paragraphStyle = StoryLayout.bodyStyle(typography);
+                    L0.L paragraphStyle = TypographyScheme.bodyStyle(typography);
                     float paragraphGap = 12;
                     float zero = 0;
-                    // StartItem is placed and flushed before any story block, so the body blocks
+                    // SpacerItem2 is placed and flushed before any story block, so the body blocks
                     // are laid out only after this first flush.
-                    StoryLayout.placeItem(currentPage, usedHeight, pageHeight, blockSpacing, pages, new StartItem(zero, -1, 0), pageHeight);
+                    StoryLayout.placeItem(currentPage, usedHeight, pageHeight, blockSpacing, pages, new SpacerItem2(zero, -1, 0), pageHeight);
                     StoryLayout.flushPage(currentPage, pages, usedHeight);
-                    ImageSet cover = contentStory.cover;
+                    ImageSet cover = contentStory.image;
                     String coverUrl;
                     String coverKey;
                     // coverKey stays null when there is no cover or it has no URL, which turns off
                     // the duplicate-image check below.
-                    if (cover != null && (coverUrl = cover.getUrl()) != null) {
-                        coverKey = ImageUrlsCompanion.normalize(coverUrl);
+                    if (cover != null && (coverUrl = cover.getLargestUrl()) != null) {
+                        coverKey = PhotoStoryBuilder.normalizeImageKey(coverUrl);
                     } else {
                         coverKey = null;
                     }
@@ -267,31 +268,31 @@ public final class StoryBodyContent implements l5.f_2 {
                         SpanLambda spans = (SpanLambda) layout.spanConverter;
                         if (block instanceof Block$Paragraph) {
                             StoryLayout.placeParagraph(currentPage, layout, pageHeight, usedHeight, blockSpacing, pages,
-                                    (L0.f_2) spans.b(((Block$Paragraph) block).content), paragraphStyle, bodyWidth,
-                                    paragraphGap, 0.0F, new ParagraphItem(paragraphGap, index));
+                                    (L0.f_2) spans.b(((Block$Paragraph) block).spans), paragraphStyle, bodyWidth,
+                                    paragraphGap, 0.0F, index, null);
                         } else if (block instanceof Block$Heading) {
                             Block$Heading heading = (Block$Heading) block;
-                            L0.f_2 text = (L0.f_2) spans.b(heading.content);
+                            L0.f_2 text = (L0.f_2) spans.b(heading.spans);
                             int level = heading.level;
-                            float height = StoryLayout.measureHeight(layout, text, typography.headingStyle(level), bodyWidth);
+                            float height = StoryLayout.measureHeight(layout, text, typography.styleFor(level), bodyWidth);
                             // Asks for the heading height plus 110 × blockSpacing of room before
                             // placing the heading. With blockSpacing 2 and a heading 40 high, it
                             // asks for 260.
                             StoryLayout.keepSpace(currentPage, usedHeight, pageHeight, pages, 90.0F * blockSpacing + (20.0F * blockSpacing + height));
-                            StoryLayout.placeItem(currentPage, usedHeight, pageHeight, blockSpacing, pages, new HeadingItem(index, level, text), height);
+                            StoryLayout.placeItem(currentPage, usedHeight, pageHeight, blockSpacing, pages, new TextItem2(index, level, text), height);
                         } else if (block instanceof Block$Quote) {
                             Block$Quote quote = (Block$Quote) block;
-                            L0.f_2 text = (L0.f_2) spans.b(quote.content);
+                            L0.f_2 text = (L0.f_2) spans.b(quote.spans);
                             // Quotes are narrower than the body by 20 × blockSpacing. A 1000-wide
                             // body with blockSpacing 2 gives 960.
                             int quoteWidth = (int) (bodyWidth - 20.0F * blockSpacing);
                             float height = StoryLayout.measureHeight(layout, text, typography.quoteStyle, quoteWidth);
-                            String attribution = quote.attribution;
+                            String attribution = quote.cite;
                             // The attribution line is measured with a leading em dash and adds 8 ×
                             // blockSpacing, but only when V0 is false for it; otherwise it adds 0.
                             float total = 6.0F * blockSpacing + (height
                                     + (!u5.n_2.V0(attribution) ? StoryLayout.measureTextHeight(layout, "\u2014 ".concat(attribution), metaStyle, quoteWidth) + 8.0F * blockSpacing : 0.0F));
-                            StoryLayout.placeItem(currentPage, usedHeight, pageHeight, blockSpacing, pages, new QuoteItem(index, text, attribution), total);
+                            StoryLayout.placeItem(currentPage, usedHeight, pageHeight, blockSpacing, pages, new CitationItem(index, text, attribution), total);
                         } else {
                             blockSwitch: {
                                 if (block instanceof Block$ListBlock) {
@@ -307,17 +308,17 @@ public final class StoryBodyContent implements l5.f_2 {
                                         String marker = listBlock.ordered ? number + "." : "\u2022";
                                         StoryLayout.placeParagraph(currentPage, layout, pageHeight, usedHeight, blockSpacing, pages,
                                                 (L0.f_2) spans.b(entrySpans), paragraphStyle,
-                                                (int) (bodyWidth - 28.0F * blockSpacing), 6, 0.0F, new ListEntryItem(marker, index));
+                                                (int) (bodyWidth - 28.0F * blockSpacing), 6, 0.0F, index, marker);
                                         itemIndex = number;
                                     }
                                 } else if (block instanceof Block$Image) {
                                     // Gambar yang sama dengan sampul tidak ditampilkan dua kali.
                                     if (coverKey != null && hasCover) {
-                                        String imageUrl = ((Block$Image) block).photo.image.getUrl();
+                                        String imageUrl = ((Block$Image) block).photo.image.getLargestUrl();
                                         if (imageUrl == null) {
                                             imageUrl = "";
                                         }
-                                        if (ImageUrlsCompanion.normalize(imageUrl).equals(coverKey)) {
+                                        if (PhotoStoryBuilder.normalizeImageKey(imageUrl).equals(coverKey)) {
                                             break blockSwitch;
                                         }
                                     }
@@ -332,7 +333,7 @@ public final class StoryBodyContent implements l5.f_2 {
                                     }
                                     float fullHeight = bodyWidth / t3.e_2.r(ratio != null ? ratio.floatValue() : 1.5F, 0.56F, 2.4F);
                                     // Images are capped at 60% of the page height; with pageHeight
-                                    // 975 the cap is 585. ImageItem is told when the natural
+                                    // 975 the cap is 585. PhotoItem is told when the natural
                                     // height was over the cap, and it receives the height divided
                                     // by blockSpacing.
                                     float maxHeight = 0.6F * pageHeight;
@@ -347,8 +348,8 @@ public final class StoryBodyContent implements l5.f_2 {
                                         // so the measured height does not change with the device
                                         // locale.
                                         String upper = credit.toUpperCase(Locale.ROOT);
-                                        long fontSize = typography.fontSize(10.0F);
-                                        long letterSpacing = StoryLayout.packTextUnit(1.2F, 4294967296L);
+                                        long fontSize = typography.dpToSp(10.0F);
+                                        long letterSpacing = AppHelpers.packFloatBits(1.2F, 4294967296L);
                                         creditHeight = StoryLayout.measureTextHeight(layout, upper,
                                                 L0.L.a(typography.captionStyle, 0L, fontSize, null, null, null, letterSpacing, null, 0, 0L, null, 0,
                                                         16777085), bodyWidth) + 4.0F * blockSpacing;
@@ -357,19 +358,19 @@ public final class StoryBodyContent implements l5.f_2 {
                                     }
                                     float textHeight = captionHeight + creditHeight;
                                     StoryLayout.placeItem(currentPage, usedHeight, pageHeight, blockSpacing, pages,
-                                            new ImageItem(index, photo, imageHeight / blockSpacing, fullHeight > maxHeight), imageHeight + textHeight);
+                                            new PhotoItem(index, photo, imageHeight / blockSpacing, fullHeight > maxHeight), imageHeight + textHeight);
                                 } else if (block instanceof Block$Embed) {
                                     // Embeds take a fixed 40 × blockSpacing, whatever the url or
                                     // provider.
                                     Block$Embed embed = (Block$Embed) block;
                                     String url = embed.url;
-                                    String provider = embed.provider;
-                                    StoryLayout.placeItem(currentPage, usedHeight, pageHeight, blockSpacing, pages, new EmbedItem(index, url, provider), 40.0F * blockSpacing);
+                                    String provider = embed.label;
+                                    StoryLayout.placeItem(currentPage, usedHeight, pageHeight, blockSpacing, pages, new LinkItem(index, url, provider), 40.0F * blockSpacing);
                                 } else if (block instanceof Block$ReadAlso) {
                                     Block$ReadAlso readAlso = (Block$ReadAlso) block;
                                     // A read-also item takes one body line, 32 × blockSpacing and
                                     // its measured title height.
-                                    float titleHeight = StoryLayout.measureTextHeight(layout, readAlso.title, StoryLayout.linkTitleStyle(typography), bodyWidth);
+                                    float titleHeight = StoryLayout.measureTextHeight(layout, readAlso.title, TypographyScheme.titleStyle(typography), bodyWidth);
                                     StoryLayout.placeItem(currentPage, usedHeight, pageHeight, blockSpacing, pages, new ReadAlsoItem(index, readAlso),
                                             StoryLayout.lineHeight(layout, bodyWidth, contextBodyStyle) + 32.0F * blockSpacing + titleHeight);
                                 } else {
@@ -380,7 +381,7 @@ public final class StoryBodyContent implements l5.f_2 {
                                         throw new H0.e_2(0);
                                     }
                                     // A divider takes a fixed 49 × blockSpacing.
-                                    StoryLayout.placeItem(currentPage, usedHeight, pageHeight, blockSpacing, pages, new DividerItem(index), 49.0F * blockSpacing);
+                                    StoryLayout.placeItem(currentPage, usedHeight, pageHeight, blockSpacing, pages, new PlaceholderItem(index), 49.0F * blockSpacing);
                                 }
                             }
                         }
@@ -405,7 +406,7 @@ public final class StoryBodyContent implements l5.f_2 {
                     int endKey = nextKey.k;
                     nextKey.k = endKey + 1;
                     float sectionPadding = 28;
-                    StoryLayout.placeItem(currentPage, usedHeight, pageHeight, blockSpacing, pages, new EndMarkItem(sectionPadding, endKey, 0), endHeight);
+                    StoryLayout.placeItem(currentPage, usedHeight, pageHeight, blockSpacing, pages, new EmptyItem(sectionPadding, endKey, 0), endHeight);
                     int commentsHeaderKey = nextKey.k++;
                     Integer commentCount;
                     if (comments != null) {
@@ -420,28 +421,28 @@ public final class StoryBodyContent implements l5.f_2 {
                     } else {
                         commentCount = null;
                     }
-                    StoryLayout.placeItem(currentPage, usedHeight, pageHeight, blockSpacing, pages, new CommentsHeaderItem(commentsHeaderKey, commentCount), commentsHeaderHeight);
+                    StoryLayout.placeItem(currentPage, usedHeight, pageHeight, blockSpacing, pages, new CountItem(commentsHeaderKey, commentCount), commentsHeaderHeight);
                     float composerHeight;
                     // The composer slot is sized differently for signed-out readers (a prompt
                     // heading plus 50 × blockSpacing) and signed-in ones (48 × blockSpacing plus
                     // two measured lines and a gap).
                     if (!layout.isSignedIn) {
-                        Q0.m_2 family = ReaderFonts.headline;
+                        Q0.m_2 family = ReaderTheme.iconSetTwo;
                         Q0.u_2 weight = Q0.u_2.q;
-                        long fontSize = typography.fontSize(20.0F);
-                        long lineHeightUnit = typography.fontSize(26.0F);
+                        long fontSize = typography.dpToSp(20.0F);
+                        long lineHeightUnit = typography.dpToSp(26.0F);
                         composerHeight = 50.0F * blockSpacing + StoryLayout.measureTextHeight(layout, "Ingin ikut berdiskusi?",
                                 new L0.L(0L, fontSize, weight, null, family, 0L, null, 0, lineHeightUnit, 0, 16646105), bodyWidth);
                     } else {
-                        Q0.m_2 family = ReaderFonts.headline;
+                        Q0.m_2 family = ReaderTheme.iconSetTwo;
                         Q0.u_2 weight = Q0.u_2.q;
-                        long fontSize = typography.fontSize(15.5F);
+                        long fontSize = typography.dpToSp(15.5F);
                         composerHeight = 48.0F * blockSpacing
                                 + (StoryLayout.lineHeight(layout, bodyWidth, new L0.L(0L, fontSize, weight, null, family, 0L, null, 0, 0L, 0, 16777177)) + gap)
                                 + StoryLayout.lineHeight(layout, bodyWidth, metaStyle);
                     }
                     int composerKey = nextKey.k++;
-                    StoryLayout.placeItem(currentPage, usedHeight, pageHeight, blockSpacing, pages, new CommentComposerItem(paragraphGap, composerKey, 0), composerHeight);
+                    StoryLayout.placeItem(currentPage, usedHeight, pageHeight, blockSpacing, pages, new FillItem(paragraphGap, composerKey, 0), composerHeight);
                     for (Comment comment : (List<Comment>) (comments == null ? emptyList : comments)) {
                         StoryLayout.placeComment(bodyWidth, typography, layout, blockSpacing, nextKey, currentPage, pageHeight, usedHeight, pages, comment, false);
                         Iterator replies = comment.replies.iterator();
@@ -460,28 +461,28 @@ public final class StoryBodyContent implements l5.f_2 {
                         float relatedHeaderHeight = 11.0F * blockSpacing + StoryLayout.lineHeight(layout, bodyWidth, contextBodyStyle);
                         StorySummary first = (StorySummary) Z4.l_2.i1(related);
                         float relatedPadding = 33.0F * blockSpacing;
-                        StoryLayout.keepSpace(currentPage, usedHeight, pageHeight, pages, sectionGap + relatedHeaderHeight + (StoryLayout.measureTextHeight(layout, first.title, StoryLayout.linkTitleStyle(typography), bodyWidth) + relatedPadding));
+                        StoryLayout.keepSpace(currentPage, usedHeight, pageHeight, pages, sectionGap + relatedHeaderHeight + (StoryLayout.measureTextHeight(layout, first.title, TypographyScheme.nextTitleStyle(typography), bodyWidth) + relatedPadding));
                         int relatedHeaderKey = nextKey.k++;
-                        StoryLayout.placeItem(currentPage, usedHeight, pageHeight, blockSpacing, pages, new RelatedHeaderItem(sectionPadding, relatedHeaderKey, 0), relatedHeaderHeight);
+                        StoryLayout.placeItem(currentPage, usedHeight, pageHeight, blockSpacing, pages, new WeightedItem(sectionPadding, relatedHeaderKey, 0), relatedHeaderHeight);
                         for (StorySummary summary : (List<StorySummary>) related) {
                             int summaryKey = nextKey.k++;
-                            RelatedStoryItem relatedItem = new RelatedStoryItem(summaryKey, summary);
-                            L0.L summaryStyle = StoryLayout.linkTitleStyle(typography);
+                            StorySummaryItem relatedItem = new StorySummaryItem(summaryKey, summary);
+                            L0.L summaryStyle = TypographyScheme.nextTitleStyle(typography);
                             StoryLayout.placeItem(currentPage, usedHeight, pageHeight, blockSpacing, pages, relatedItem, StoryLayout.measureTextHeight(layout, summary.title, summaryStyle, bodyWidth) + relatedPadding);
                         }
                     }
                     int footerKey = nextKey.k++;
                     // The footer always takes a fixed 212 × blockSpacing.
-                    StoryLayout.placeItem(currentPage, usedHeight, pageHeight, blockSpacing, pages, new FooterItem(zero, footerKey, 0), 212.0F * blockSpacing);
+                    StoryLayout.placeItem(currentPage, usedHeight, pageHeight, blockSpacing, pages, new SpacerItem(zero, footerKey, 0), 212.0F * blockSpacing);
                     // pages is stored before the last flushPage, but it is the same list object,
                     // so whatever that flush adds is still included.
                     storyPages = pages;
                     StoryLayout.flushPage(currentPage, pages, usedHeight);
                     // A story that yields no pages still gets one page holding a single
-                    // DividerItem, so pageList is never empty while a story is present. It is
+                    // PlaceholderItem, so pageList is never empty while a story is present. It is
                     // empty only in the no-story branch below.
                     if (pages.isEmpty()) {
-                        pages.add(a.a_2.D0(new DividerItem(0)));
+                        pages.add(a.a_2.D0(new PlaceholderItem(0)));
                     }
                 } else {
                     // Without a story there are zero pages; later code guards against the empty
@@ -492,14 +493,14 @@ public final class StoryBodyContent implements l5.f_2 {
             }
             List pageList = (List) storyPages;
             composer.p(false);
-            String progressKey = story.getId();
+            String progressKey = story.typeLabel();
             composer.U(-1384561520);
             boolean changed2 = composer.f(progressKey);
             Object initialProgressPositions = composer.K();
-            ProgressStore progressStore = this.progressStore;
+            ReadingPreferences progressStore = this.progressStore;
             if (changed2 || initialProgressPositions == empty) {
                 // Posisi baca tersimpan dengan kunci "a:<id>" dan nilai "<angka>:<angka>".
-                String id = story.getId();
+                String id = story.typeLabel();
                 // Reading falls back to (-1, 0) when the key is missing, when either part around
                 // ":" is absent, or when either part yields null. Parts after the second are
                 // ignored.
@@ -535,12 +536,12 @@ public final class StoryBodyContent implements l5.f_2 {
             }
             Y4.k_2[] savedProgress = (Y4.k_2[]) initialProgressPositions;
             composer.p(false);
-            int readerPageProgress = StoryLayout.findPageIndex(((Number) savedProgress[0].k).intValue(), ((Number) savedProgress[0].l).intValue(), pageList);
+            int readerPageProgress = AppHelpers.findPageIndex(((Number) savedProgress[0].k).intValue(), ((Number) savedProgress[0].l).intValue(), pageList);
             int lastIndex = pageList.size() - 1;
             // lastIndex is floored at 0, so the upper bound passed along is never negative when
             // pageList is empty.
             int startPage = t3.e_2.s(readerPageProgress, 0, lastIndex < 0 ? 0 : lastIndex);
-            String string = story.getId();
+            String string = story.typeLabel();
             composer.U(-1384549923);
             boolean changed3 = composer.f(string);
             Object pageIndex = composer.K();
@@ -552,7 +553,7 @@ public final class StoryBodyContent implements l5.f_2 {
             }
             R.b0_2 pageIndexState = (R.b0_2) pageIndex;
             composer.p(false);
-            String string2 = story.getId();
+            String string2 = story.typeLabel();
             composer.U(-1384547689);
             boolean changed4 = composer.f(string2);
             Object stepIndex = composer.K();
@@ -562,7 +563,7 @@ public final class StoryBodyContent implements l5.f_2 {
             }
             R.b0_2 turnState = (R.b0_2) stepIndex;
             composer.p(false);
-            String string3 = story.getId();
+            String string3 = story.typeLabel();
             composer.U(-1384543494);
             boolean changed5 = composer.f(string3);
             Object scrollOffset = composer.K();
@@ -572,7 +573,7 @@ public final class StoryBodyContent implements l5.f_2 {
             }
             R.a0_2 offsetState = (R.a0_2) scrollOffset;
             composer.p(false);
-            String string4 = story.getId();
+            String string4 = story.typeLabel();
             composer.U(-1384539496);
             boolean changed6 = composer.f(string4);
             Object dragSurfaceBrush = composer.K();
@@ -601,14 +602,14 @@ public final class StoryBodyContent implements l5.f_2 {
             R.d_2.f(composer, pageList, pageSyncEffect);
             R.X_2 pagesState = R.d_2.U(pageList, composer);
             R.X_2 scrollEffectState = R.d_2.U(this.scrollEffect, composer);
-            String string5 = story.getId();
+            String string5 = story.typeLabel();
             composer.U(-1384519616);
             boolean changed8 = composer.f(pageIndexState) | composer.f(pagesState) | composer.h(savedProgress);
             boolean changed9 = composer.h(progressStore) | changed8 | composer.h(story) | composer.f(scrollEffectState);
             Object readerProgressEffect = composer.K();
             if (changed9 || readerProgressEffect == empty) {
                 Story currentStory = this.story;
-                ProgressStore store = this.progressStore;
+                ReadingPreferences store = this.progressStore;
                 readerProgressEffect = new PageStateLambda(pageIndexState, savedProgress, store, currentStory, pagesState, scrollEffectState, null);
                 composer.e0(readerProgressEffect);
             }
@@ -617,7 +618,7 @@ public final class StoryBodyContent implements l5.f_2 {
             // The progress effect is keyed on the story id alone, even though the lambda it runs
             // is rebuilt when its other inputs change.
             R.d_2.f(composer, string5, progressEffect);
-            String string6 = story.getId();
+            String string6 = story.typeLabel();
             composer.U(-1384500974);
             boolean changed10 = composer.f(string6);
             Object currentPageScrolled = composer.K();
@@ -630,12 +631,12 @@ public final class StoryBodyContent implements l5.f_2 {
             boolean[] booleanRegion = (boolean[]) currentPageScrolled;
             composer.p(false);
 
-            long surfaceSecondaryBrush = StoryComposables.backgroundColor(theme);
+            long surfaceSecondaryBrush = theme.background;
             long dragSurfaceStartBrush;
             float blendFraction;
             // The edge colour blends the background toward a fixed colour: 6% in dark themes and
             // 10% in light ones.
-            if (theme.isDark) {
+            if (theme.dark) {
                 dragSurfaceStartBrush = k0.u_2.c;
                 blendFraction = 0.06f;
             } else {
@@ -651,8 +652,8 @@ public final class StoryBodyContent implements l5.f_2 {
             n0.b_2 thirdLayer = k0.C_2.a(composer);
             // These labels are passed to StorySemanticsBlock for the next and previous page
             // actions.
-            String string7 = b4.a_2.a("Halaman berikutnya", composer);
-            String string8 = b4.a_2.a("Halaman sebelumnya", composer);
+            String string7 = Translations.translate("Halaman berikutnya", composer);
+            String string8 = Translations.translate("Halaman sebelumnya", composer);
             FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
             v.t_2 columnPolicy = v.s_2.a(v.i_2.c, d0.b_2.w, composer, 0);
             int compositeKey = composer.P;
@@ -698,7 +699,7 @@ public final class StoryBodyContent implements l5.f_2 {
             // reaches the drag handler through currentDragOffset rather than holding snapTrack
             // itself.
             if (dragCommitCallback == empty) {
-                C.p_2 onDelta = new C.p_2(currentDragOffset, 5);
+                DragDeltaLambda onDelta = new DragDeltaLambda(currentDragOffset);
                 s.n_2 draggableState = new s.n_2(onDelta);
                 composer.e0(draggableState);
                 dragCommitCallback = draggableState;
@@ -711,7 +712,7 @@ public final class StoryBodyContent implements l5.f_2 {
             boolean changed12 = composer.f(turnState) | composer.f(animatingState) | composer.h(coroutineScope) | composer.c(bodyHeightPx) | composer.f(offsetState) | composer.f(pageIndexState) | composer.f(pagesState) | composer.h(booleanRegion);
             Object delta = composer.K();
             if (changed12 || delta == empty) {
-                delta = new SwipeSettleLambdaTwo(bodyHeightPx, turnState, offsetState, coroutineScope, animatingState, booleanRegion, pageIndexState, pagesState, null);
+                delta = new SwipeSettleLambda(bodyHeightPx, turnState, offsetState, coroutineScope, animatingState, booleanRegion, pageIndexState, pagesState, null);
                 composer.e0(delta);
             }
             l5.f_2 progress = (l5.f_2) delta;
@@ -773,7 +774,7 @@ public final class StoryBodyContent implements l5.f_2 {
                     composer.S(2031098650, page2);
                     n0.b_2 brush = selectCyclic(firstLayer, secondLayer, thirdLayer, page2);
                     boolean active = page2 == pageIndexState.j();
-                    StoryComposables.StoryPage(brush, booleanRegion, page2, pageList, surfaceSecondaryBrush, theme.isDark, this.listState, this.contentState, this.typography, this.authUser, this.onLinkClick, this.onPhotoClick, this.onReadAlsoClick, this.onDismiss, this.horizontalPadding, this.endSpacing, active, this.startSpacing, theme.variant,
+                    StoryScreens.StoryPager(brush, booleanRegion, page2, pageList, surfaceSecondaryBrush, theme.dark, this.listState, this.contentState, this.typography, this.authUser, this.onLinkClick, this.onPhotoClick, this.onReadAlsoClick, this.onDismiss, this.horizontalPadding, this.endSpacing, active, this.startSpacing, theme.muted,
                             composer, 0);
                     composer.p(false);
                     composer.p(false);

@@ -16,12 +16,12 @@ public final class StoryContentLambda implements l5.c_2 {
     public final Story story;
     public final StoryUiState uiState;
     public final W2.E_2 navController;
-    public final ArticleStyle callbacks;
+    public final TypographyScheme callbacks;
     public final ReaderPalette actions;
     public final l5.c_2 onFeaturedClick;
     public final l5.c_2 onParagraphClick;
 
-    public StoryContentLambda(Story story, StoryUiState uiState, W2.E_2 navController, ArticleStyle callbacks, ReaderPalette actions, l5.c_2 onFeaturedClick, l5.c_2 onParagraphClick) {
+    public StoryContentLambda(Story story, StoryUiState uiState, W2.E_2 navController, TypographyScheme callbacks, ReaderPalette actions, l5.c_2 onFeaturedClick, l5.c_2 onParagraphClick) {
         this.story = story;
         this.uiState = uiState;
         this.navController = navController;
@@ -37,7 +37,7 @@ public final class StoryContentLambda implements l5.c_2 {
         m5.j_2.f(scope, "$this$LazyColumn");
         ReaderPalette readerPalette = this.actions;
         Story story = this.story;
-        ArticleStyle articleStyle = this.callbacks;
+        TypographyScheme articleStyle = this.callbacks;
         StoryUiState storyUiState = this.uiState;
         StoryContentLambda2 storyContentLambda2 = new StoryContentLambda2(story, readerPalette, articleStyle, storyUiState);
         w.g_2.l(scope, "head", new Z.a_2(1913865019, storyContentLambda2, true), 2);

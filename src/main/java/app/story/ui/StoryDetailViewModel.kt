@@ -45,6 +45,7 @@ class StoryDetailViewModel(
     var relatedJob: Job? = null
 
     /** UI state exposed to the screen. */
+    @JvmField
     val uiState: MutableStateFlow<StoryUiState> = MutableStateFlow(
         StoryUiState(null, emptyList<Any>(), null, 0, emptyList<Any>(), null, true, null, false, null, false, false)
     )
@@ -153,6 +154,9 @@ class StoryDetailViewModel(
             syncSummary(this@StoryDetailViewModel, s)
         }
     }
+
+    /** load() under the name the screens' retry references use. */
+    fun reload() = load()
 
     fun clearErrorState() {
         // Only resume is cleared; the next showStory asks the repository again.

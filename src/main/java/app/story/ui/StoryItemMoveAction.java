@@ -37,14 +37,14 @@ public final class StoryItemMoveAction implements l5.a_2 {
             case 0:
                 List list = this.items;
                 R.X_2 mutableState2 = this.secondState;
-                PagerScrollUtils.moveItem(list, this.flags, this.spacing, this.firstState, this.selectedIndex, this.targetIndex, this.offset, this.scope, mutableState2, 1);
+                StoryBodyContent.navigatePage(list, this.flags, this.spacing, this.firstState, this.selectedIndex, this.targetIndex, this.offset, this.scope, mutableState2, 1);
                 // Always returns TRUE, reporting the action as handled whether or not moveItem
                 // changed anything.
                 return Boolean.TRUE;
             default:
                 List list2 = this.items;
                 R.X_2 mutableState22 = this.secondState;
-                PagerScrollUtils.moveItem(list2, this.flags, this.spacing, this.firstState, this.selectedIndex, this.targetIndex, this.offset, this.scope, mutableState22, -1);
+                StoryBodyContent.navigatePage(list2, this.flags, this.spacing, this.firstState, this.selectedIndex, this.targetIndex, this.offset, this.scope, mutableState22, -1);
                 return Boolean.TRUE;
         }
     }

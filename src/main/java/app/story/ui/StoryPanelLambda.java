@@ -9,7 +9,6 @@ import app.home.ExploreUi;
 import app.home.TermClickAction;
 import app.navigation.AppNavigator;
 import app.pager.SelectionLambda;
-import app.reader.ReaderComposables;
 import app.sections.SectionCards;
 import app.settings.Settings;
 import app.story.SiteMenu;
@@ -17,6 +16,7 @@ import app.story.ui2.StoryComposables;
 import app.strings.Translations;
 import app.theme.ColorSwatches;
 import app.theme.ReaderPalette;
+import app.ui.profile.StoryComponents;
 
 import com.galtebex.emmanus.domain.ImageSet;
 import com.galtebex.emmanus.domain.Photo;
@@ -83,10 +83,10 @@ public final class StoryPanelLambda implements Function3 {
                 if ((changed & 17) != 16 || !composer.B()) {
                     Story story = (Story) firstValue;
                     ImageSet imageSet = story.image;
-                    // splitCredit runs twice on the same caption. The k half becomes the caption
-                    // text and the l half the credit.
-                    String caption = (String) ArticleHtmlParser.splitCredit(story.imageCaption).k;
-                    String credit = (String) ArticleHtmlParser.splitCredit(story.imageCaption).l;
+                    // splitCredit runs twice on the same caption. The first half becomes the caption
+                    // text and the second half the credit.
+                    String caption = (String) ArticleHtmlParser.splitCredit(story.imageCaption).getFirst();
+                    String credit = (String) ArticleHtmlParser.splitCredit(story.imageCaption).getSecond();
                     Photo photo = new Photo(imageSet, caption, credit);
                     v.t_2 columnMeasurePolicy = v.s_2.a(v.i_2.c, d0.b_2.w, composer, 0);
                     int compositeKeyHash = composer.P;
@@ -111,11 +111,11 @@ public final class StoryPanelLambda implements Function3 {
                     }
                     R.d_2.Y(composer, materialized, C0.j_2.d);
                     ImageSet storyImage = story.image;
-                    String description = storyImage.description;
+                    String description = storyImage.alt;
                     // A description that V0 flags is passed as null rather than as an empty label.
                     String contentDescription = u5.n_2.V0(description) ? null : description;
                     d0.o_2 fillWidth = androidx.compose.foundation.layout.d_2.d(companion, 1.0f);
-                    float aspectRatio = storyImage.aspectRatio();
+                    float aspectRatio = storyImage.getAspectRatio();
                     Float ratio = aspectRatio;
                     // The negated test also sends NaN to the fallback, since NaN > 0 is false.
                     // Zero and negative ratios fall back the same way.
@@ -124,7 +124,7 @@ public final class StoryPanelLambda implements Function3 {
                     }
                     // Aspect ratio falls back to 1.5 and is kept between 0.75 and 2.0
                     d0.o_2 imageModifier = androidx.compose.foundation.layout.a_2.d(fillWidth,
-                            ReaderComposables.coerceIn(ratio != null ? ratio.floatValue() : 1.5f, 0.75f, 2.0f));
+                            t3.e_2.r(ratio != null ? ratio.floatValue() : 1.5f, 0.75f, 2.0f));
                     composer.U(1011739633);
                     Function1 onPhotoClick = (Function1) secondValue;
                     // The click action is rebuilt when either check sets invalid, or when K()
@@ -139,7 +139,7 @@ public final class StoryPanelLambda implements Function3 {
                     Function0 onClick = (Function0) remembered;
                     composer.p(false);
                     // Only the image takes clicks. The caption row below has no handler.
-                    StoryComposables.StoryImage(storyImage, contentDescription, androidx.compose.foundation.a_2.f(imageModifier, false, null, onClick, 7), null, null, composer, 0, 24);
+                    StoryComponents.StoryImage(storyImage, contentDescription, androidx.compose.foundation.a_2.f(imageModifier, false, null, onClick, 7), null, null, composer, 0, 24);
                     composer.U(1011741064);
                     // The caption row appears when at least one part is not flagged by V0. Flagged
                     // parts are dropped before joining with two spaces, so a lone credit prints
@@ -206,8 +206,8 @@ public final class StoryPanelLambda implements Function3 {
                 // Container is the palette text color at 0.88 alpha and content is the palette
                 // background. Both disabled slots get disabledColor.
                 N.k0_2 colors = defaultColors.a(containerColor, readerPalette.background, disabledColor, disabledColor);
-                Z.a_2 buttonContent = StoryComposableSingletons.buttonContent;
-                N.t0_2.c(onClick, null, false, null, colors, composer, 1572864);
+                Z.a_2 buttonContent = ActionComposables.backToTopComposable;
+                N.t0_2.c(onClick, null, true, null, colors, buttonContent, composer, 1572864);
                 return unit;
             }
             case 2: {
@@ -240,7 +240,7 @@ public final class StoryPanelLambda implements Function3 {
                     }
                     Function1 callback2 = (Function1) remembered2;
                     composer.p(false);
-                    ReaderComposables.ReadingSettingsSheet((Settings) firstValue, callback, callback2, composer, 0);
+                    StoryScreens.ReadingSettingsSheet((Settings) firstValue, callback, callback2, composer, 0);
                 } else {
                     composer.O();
                 }
@@ -481,7 +481,7 @@ public final class StoryPanelLambda implements Function3 {
                 }
                 Function0 onClose = (Function0) remembered2;
                 composer.p(false);
-                N.t0_2.e(onClose, null, false, null, ImageComposableLambdas.Icon, composer, 196608, 30);
+                N.t0_2.e(onClose, null, false, null, ImageComposableLambdas.closeLambda, composer, 196608, 30);
                 // Ends with p(true), matching the Y() that opened this row. The inner groups end
                 // with p(false).
                 composer.p(true);

@@ -1,19 +1,18 @@
 package app.story.ui;
 
-import A3.ClickCallback;
 import N.C2_2;
 import N.R2_2;
 import N.S1_2;
 import N.o3_2;
 import N.t3_2;
 import N.u3_2;
-import O3.TimeFormatter;
-import R3.DownloadItem;
-import R3.ProgressItem;
-import R3.TitipMedia;
-import R3.UploadStatus;
-import V3.ReaderMode;
-import X3.PreviewContent;
+import app.content.TimeFormatter;
+import app.story.DownloadItem;
+import app.story.ProgressItem;
+import app.story.TitipMedia;
+import app.story.UploadState;
+import app.settings.ReaderMode;
+import app.auth.PreviewContent;
 import app.strings.Translations;
 import com.galtebex.emmanus.domain.StorySummary;
 import app.account.Tab;
@@ -104,7 +103,7 @@ public final class StoryScreenContent implements l5.e_2 {
                     // captured object changed or the slot is empty. Otherwise the stored instance
                     // is reused, so the modifier stays equal across recompositions.
                     if (changed || cached == mutationPolicy) {
-                        cached = new ClickCallback(9, (p.d_2) captured);
+                        cached = new RotationLayerLambda((p.d_2) captured);
                         composer2.e0(cached);
                     }
                     composer2.p(false);
@@ -222,12 +221,12 @@ public final class StoryScreenContent implements l5.e_2 {
                     // other type shows a percentage.
                     switch (TypeSwitchMaps.$SwitchMap$S3$StoryType[summary.type.ordinal()]) {
                         case 1: {
-                            ZoneId zone = TimeFormatter.ZONE;
+                            ZoneId zone = TimeFormatter.jakartaZone;
                             long millisPerSecond = 1000;
                             // Integer division by 1000 drops the leftover milliseconds. For
                             // example, position 125999 and durationMs 600000 pass 125 and 600
                             // seconds to the formatter.
-                            text = C.b0_2.k(TimeFormatter.format(progressItem.position / millisPerSecond), " / ", TimeFormatter.format(progressItem.durationMs / millisPerSecond));
+                            text = C.b0_2.k(TimeFormatter.formatDuration(progressItem.position / millisPerSecond), " / ", TimeFormatter.formatDuration(progressItem.durationMs / millisPerSecond));
                             break;
                         }
                         default:
@@ -247,11 +246,11 @@ public final class StoryScreenContent implements l5.e_2 {
                 } else {
                     v.b_2.b(composer6, androidx.compose.foundation.layout.d_2.f(modifierCompanion, 6));
                     DownloadItem downloadItem = (DownloadItem) captured;
-                    UploadStatus state = downloadItem.state;
+                    UploadState state = downloadItem.state;
                     int ordinal = state.ordinal();
                     String error = downloadItem.error;
                     String call;
-                    // The text is picked by UploadStatus ordinal: 0 waiting, 1 downloading, 2
+                    // The text is picked by UploadState ordinal: 0 waiting, 1 downloading, 2
                     // offline with size, 3 failed. Any other ordinal throws. Reordering the enum
                     // constants changes which text each status shows.
                     if (ordinal != 0) {
@@ -271,7 +270,7 @@ public final class StoryScreenContent implements l5.e_2 {
                                 composer6.p(false);
                             } else {
                                 composer6.U(1853701554);
-                                call = Translations.translate("Tersedia offline", composer6) + " \u00b7 " + LibraryScreen.formatBytes(downloadItem.bytes);
+                                call = Translations.translate("Tersedia offline", composer6) + " \u00b7 " + LibraryScreen.formatSize(downloadItem.bytes);
                                 composer6.p(false);
                             }
                         } else {
@@ -290,7 +289,7 @@ public final class StoryScreenContent implements l5.e_2 {
                     long muted;
                     // Only FAILED uses colour w from the N.L palette. Every other status uses the
                     // muted reader colour. Both branches share the closing p(false) below.
-                    if (state == UploadStatus.FAILED) {
+                    if (state == UploadState.FAILED) {
                         composer6.U(1853714562);
                         muted = ((N.L) composer6.k(N.N_2.a)).w;
                     } else {
@@ -325,7 +324,7 @@ public final class StoryScreenContent implements l5.e_2 {
                         d.b_2.r(keyHash2, composer7, keyHash2, function22);
                     }
                     R.d_2.Y(composer7, modifierC2, C0.j_2.d);
-                    String translate2 = Translations.translate("Contoh teks artikel NEWSDEMO.", composer7);
+                    String translate2 = Translations.translate("Contoh teks artikel EMMANUS.", composer7);
                     R.S0_2 typography = u3_2.a;
                     L0.L textStyle = ((t3_2) composer7.k(typography)).j;
                     // The raw packed size is read separately from textStyle so it can be checked
@@ -348,7 +347,7 @@ public final class StoryScreenContent implements l5.e_2 {
                     // Created once with no change key, so it keeps the floatState from the first
                     // composition.
                     if (K3 == mutationPolicy) {
-                        K3 = new ClickCallback(10, floatState);
+                        K3 = new StateSetterLambda(floatState, 0);
                         composer7.e0(K3);
                     }
                     l5.c_2 callback = (l5.c_2) K3;

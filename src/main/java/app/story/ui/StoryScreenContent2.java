@@ -19,7 +19,8 @@ import app.strings.Translations;
 import app.theme.ExtraPalette;
 import app.theme.ReaderPalette;
 import app.theme.ReaderTheme;
-import app.ui.profile.ItemClickAction;
+import app.ui.tasks.ComposeFocusTask;
+import serial.DispatchAction;
 import app.ui.profile.StoryComponents;
 import com.galtebex.emmanus.domain.Photo;
 import com.galtebex.emmanus.domain.Story;
@@ -126,7 +127,7 @@ public final class StoryScreenContent2 implements Function3 {
                     }
                     Function0 onAction = (Function0) remembered;
                     composer.p(false);
-                    StoryComponents.TitleWithAction(title, null, actionLabel, onAction, composer, 0, 2);
+                    StoryComponents.SectionHeader(title, null, actionLabel, onAction, composer, 0, 2);
                 }
                 break;
             }
@@ -149,13 +150,13 @@ public final class StoryScreenContent2 implements Function3 {
                     if (changedViewModel || remembered == R.l_2.a) {
                         // Bound reference to loadDirectory on this view model. It is recreated
                         // only when composer.h reports a different instance.
-                        D0.p_2 reference = new D0.p_2(0, storyViewModel, StoryViewModel.class, "loadDirectory", "loadDirectory()V", 0, 9);
+                        ComposeFocusTask reference = new ComposeFocusTask(0, storyViewModel, StoryViewModel.class, "loadDirectory", "loadDirectory()V", 0, 9);
                         composer.e0(reference);
                         remembered = reference;
                     }
                     m5.h_2 retry = (m5.h_2) remembered;
                     composer.p(false);
-                    StoryComponents.ErrorView(uiError, null, (Function0) retry, composer, 0, 2);
+                    StoryComponents.ErrorState(uiError, null, (Function0) retry, composer, 0, 2);
                 }
                 break;
             }
@@ -176,7 +177,7 @@ public final class StoryScreenContent2 implements Function3 {
                     boolean changedAny = changedCallback | composer.h(storySummary);
                     Object remembered = composer.K();
                     if (changedAny || remembered == R.l_2.a) {
-                        remembered = new ItemClickAction(onOpen, storySummary, 6);
+                        remembered = new DispatchAction(onOpen, 16, storySummary);
                         composer.e0(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
@@ -218,7 +219,7 @@ public final class StoryScreenContent2 implements Function3 {
                     boolean changedAny = changedFilter | composer.f(onSelect);
                     Object remembered = composer.K();
                     if (changedAny || remembered == R.l_2.a) {
-                        remembered = new M5.w_2(filter, 11, onSelect);
+                        remembered = new DispatchAction(filter, 11, onSelect);
                         composer.e0(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
@@ -251,7 +252,7 @@ public final class StoryScreenContent2 implements Function3 {
                         boolean changedAny = changedTab | composer.h(navController);
                         Object remembered = composer.K();
                         if (changedAny || remembered == R.l_2.a) {
-                            remembered = new M5.w_2(tab, 14, navController);
+                            remembered = new DispatchAction(tab, 14, navController);
                             composer.e0(remembered);
                         }
                         Function0 onClick = (Function0) remembered;

@@ -47,7 +47,7 @@ public abstract class StoryScreenKt {
      * the body, then each reply through this same method with nested set to true. A top-level
      * thread ends with a divider.
      */
-    public static final void CommentThread(Comment comment, ArticleStyle articleStyle, boolean nested, R.p_2 composer, int changed) {
+    public static final void CommentThread(Comment comment, TypographyScheme articleStyle, boolean nested, R.p_2 composer, int changed) {
         composer.W(-1768560913);
         int dirty;
         // Each parameter has a two-bit field in changed: comment uses mask 6, articleStyle uses
@@ -67,7 +67,7 @@ public abstract class StoryScreenKt {
         if ((dirtyAll & 0x93) == 146 && composer.B()) {
             composer.O();
         } else {
-            ReaderPalette palette = articleStyle.palette;
+            ReaderPalette palette = articleStyle.colors;
             d0.l_2 modifier = d0.l_2.k;
             // Replies are indented and sit closer to their parent
             d0.o_2 threadModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F),
@@ -116,7 +116,7 @@ public abstract class StoryScreenKt {
             // Avatars are 26 for replies and 32 for top-level comments.
             d0.o_2 clippedAvatar = A4.a_2.F(androidx.compose.foundation.layout.d_2.l(modifier, nested ? 26 : 32), B.e_2.a);
             Y2.j_2 rectangleShape = k0.L.a_3;
-            long borderColor = palette.borderColor;
+            long borderColor = palette.line;
             d0.o_2 avatarModifier = androidx.compose.foundation.a_2.b(clippedAvatar, borderColor, rectangleShape);
             A0.K boxPolicy = v.n_2.e(d0.b_2.o, false);
             int boxHash = composer.P;
@@ -148,7 +148,7 @@ public abstract class StoryScreenKt {
                 String upperCase = u5.n_2.r1(authorName, 1).toUpperCase(Locale.ROOT);
                 m5.j_2.e(upperCase, "toUpperCase(...)");
                 L0.L initialStyle = ((t3_2) composer.k(u3_2.a)).n;
-                o3_2.b(upperCase, null, palette.textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, initialStyle, composer, 0, 0, 65530);
+                o3_2.b(upperCase, null, palette.text, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, initialStyle, composer, 0, 0, 65530);
                 composer.p(false);
             }
             composer.p(true);
@@ -169,17 +169,17 @@ public abstract class StoryScreenKt {
                 d.b_2.r(headerHash, composer, headerHash, setHash);
             }
             R.d_2.Y(composer, headerModifier, setModifier);
-            Q0.m_2 headingFont = ReaderTheme.headingFont;
+            Q0.m_2 headingFont = ReaderTheme.iconSetTwo;
             Q0.u_2 boldWeight = Q0.u_2.q;
             long nameSize = articleStyle.dpToSp(15.5F);
             o3_2.b(authorName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    new L0.L(palette.textColor, nameSize, boldWeight, null, headingFont, 0L, null, 0, 0L, 0, 16777176), composer, 0, 0, 65534);
-            ZoneId zone = TimeFormatter.zone;
-            String date = TimeFormatter.format(comment.createdAt);
+                    new L0.L(palette.text, nameSize, boldWeight, null, headingFont, 0L, null, 0, 0L, 0, 16777176), composer, 0, 0, 65534);
+            ZoneId zone = TimeFormatter.jakartaZone;
+            String date = TimeFormatter.formatDate(comment.createdAt);
             composer.U(-663850425);
             if (!u5.n_2.V0(date)) {
                 L0.L dateStyle = ((t3_2) composer.k(u3_2.a)).l;
-                o3_2.b(date, null, palette.secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, dateStyle, composer, 0, 0, 65530);
+                o3_2.b(date, null, palette.muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, dateStyle, composer, 0, 0, 65530);
             }
             composer.p(false);
             composer.U(-663847046);
@@ -187,16 +187,16 @@ public abstract class StoryScreenKt {
             if (comment.pending) {
                 String strTranslate = Translations.translate("Menunggu tinjauan", composer);
                 L0.L labelStyle = ((t3_2) composer.k(u3_2.a)).o;
-                o3_2.b(strTranslate, null, palette.accentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
+                o3_2.b(strTranslate, null, palette.accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
             }
             composer.p(false);
             composer.p(true);
             composer.p(true);
             v.b_2.b(composer, androidx.compose.foundation.layout.d_2.f(modifier, 8));
-            Q0.m_2 bodyFont = ReaderTheme.bodyFont;
+            Q0.m_2 bodyFont = ReaderTheme.iconSetOne;
             long bodySize = articleStyle.dpToSp(15.0F);
             long bodyLineHeight = articleStyle.dpToSp(23.0F);
-            L0.L bodyStyle = new L0.L(palette.textColor, bodySize, null, null, bodyFont, 0L, null, 0, bodyLineHeight, 0, 16646108);
+            L0.L bodyStyle = new L0.L(palette.text, bodySize, null, null, bodyFont, 0L, null, 0, bodyLineHeight, 0, 16646108);
             o3_2.b(comment.body, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65534);
             composer.U(821308272);
             ArrayList replies = comment.replies;
@@ -255,7 +255,7 @@ public abstract class StoryScreenKt {
      * when signed in, then every thread. Comments fetched by the loader take the place of the list
      * passed in.
      */
-    public static final void CommentsSection(ArticleStyle articleStyle, List comments, String slug, long storyId, l5.a_2 onOpenAccount, R.p_2 composer, int changed) {
+    public static final void CommentsSection(TypographyScheme articleStyle, List comments, String slug, long storyId, l5.a_2 onOpenAccount, R.p_2 composer, int changed) {
         composer.W(-1652369360);
         // Fields: articleStyle 4/2, comments 32/16, storyId 2048/1024 and onOpenAccount
         // 16384/8192. slug is never compared and has no bits in the mask, so only the other four
@@ -267,12 +267,12 @@ public abstract class StoryScreenKt {
         if ((dirty & 0x2413) == 9234 && composer.B()) {
             composer.O();
         } else {
-            ReaderPalette palette = articleStyle.palette;
+            ReaderPalette palette = articleStyle.colors;
             AppContainer appContainer = (AppContainer) composer.k(StoryComponents.LocalAppContainer);
             Object scopeSlot = composer.K();
             R.Q_2 empty = R.l_2.a;
             D5.c_2 coroutineScope = ((R.w_2) (scopeSlot == empty ? d.b_2.f(R.d_2.A(composer), composer) : scopeSlot)).k;
-            R.X_2 userState = android.support.v4.media.session.b_2.l(appContainer.authRepository.currentUser, composer);
+            R.X_2 userState = android.support.v4.media.session.b_2.l(appContainer.mediaLoader.getAuthStateFlow(), composer);
             composer.U(-198900638);
             // The five states are created only when their slot is empty, so they survive
             // recomposition. Loaded comments start null, the draft starts empty, submitting and
@@ -358,11 +358,11 @@ public abstract class StoryScreenKt {
                 d.b_2.r(columnHash, composer, columnHash, setHash);
             }
             R.d_2.Y(composer, columnModifier, C0.j_2.d);
-            N.t0_2.d(null, 0.0F, palette.borderColor, composer, 0, 3);
+            N.t0_2.d(null, 0.0F, palette.line, composer, 0, 3);
             v.b_2.b(composer, androidx.compose.foundation.layout.d_2.f(modifier, 18));
             String strTranslate = Translations.translate("KOMENTAR", composer);
             L0.L labelStyle = ((t3_2) composer.k(u3_2.a)).o;
-            o3_2.b(strTranslate, null, palette.accentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
+            o3_2.b(strTranslate, null, palette.accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
             composer.U(-1367721307);
             // The count line appears only when some list is present. A null list shows neither a
             // number nor the "no comments" text.
@@ -394,33 +394,33 @@ public abstract class StoryScreenKt {
             if ((AuthUser) currentUser.getValue() == null) {
                 composer.U(550623964);
                 String strTranslate2 = Translations.translate("Ingin ikut berdiskusi?", composer);
-                Q0.m_2 headingFont = ReaderTheme.headingFont;
+                Q0.m_2 headingFont = ReaderTheme.iconSetTwo;
                 Q0.u_2 boldWeight = Q0.u_2.q;
                 long promptSize = articleStyle.dpToSp(20.0F);
                 long promptLineHeight = articleStyle.dpToSp(26.0F);
                 o3_2.b(strTranslate2, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        new L0.L(palette.textColor, promptSize, boldWeight, null, headingFont, 0L, null, 0, promptLineHeight, 0, 16646104), composer, 0, 0, 65534);
+                        new L0.L(palette.text, promptSize, boldWeight, null, headingFont, 0L, null, 0, promptLineHeight, 0, 16646104), composer, 0, 0, 65534);
                 v.b_2.b(composer, androidx.compose.foundation.layout.d_2.f(modifier, 10));
                 // Shifting by 12 and masking with 0xe moves onOpenAccount's field (bits 13–14)
                 // into the slot of the button's first parameter.
-                N.t0_2.g(onOpenAccount, null, false, null, null, null, null, CommentComposables.loginButtonContent, composer, dirty >> 12 & 0xe | 0x30000000, 510);
+                N.t0_2.g(onOpenAccount, null, false, null, null, null, null, ReadingComposables.loginPromptComposable, composer, dirty >> 12 & 0xe | 0x30000000, 510);
                 composer.p(false);
             } else {
                 composer.U(551014905);
                 AuthUser signedInUser = (AuthUser) currentUser.getValue();
                 String displayName;
                 if (signedInUser != null) {
-                    displayName = signedInUser.displayName;
+                    displayName = signedInUser.name;
                 } else {
                     displayName = null;
                 }
                 // A user without a display name gets an empty name line rather than none.
                 String shownName = displayName == null ? "" : displayName;
-                Q0.m_2 headingFont = ReaderTheme.headingFont;
+                Q0.m_2 headingFont = ReaderTheme.iconSetTwo;
                 Q0.u_2 boldWeight = Q0.u_2.q;
                 long nameSize = articleStyle.dpToSp(15.5F);
                 o3_2.b(shownName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        new L0.L(palette.textColor, nameSize, boldWeight, null, headingFont, 0L, null, 0, 0L, 0, 16777176), composer, 0, 0, 65534);
+                        new L0.L(palette.text, nameSize, boldWeight, null, headingFont, 0L, null, 0, 0L, 0, 16777176), composer, 0, 0, 65534);
                 float gap = 8;
                 v.b_2.b(composer, androidx.compose.foundation.layout.d_2.f(modifier, gap));
                 composer.U(551530745);
@@ -436,7 +436,7 @@ public abstract class StoryScreenKt {
                 }
                 l5.c_2 onValueChange = (l5.c_2) onChangeSlot;
                 composer.p(false);
-                I1_2.a(text, onValueChange, fieldModifier, false, null, null, CommentComposables.commentFieldLabel, null, null, false, null, null, null, false, 0, 3,
+                I1_2.a(text, onValueChange, fieldModifier, false, null, null, ReadingComposables.writeCommentComposable, null, null, false, null, null, null, false, 0, 3,
                         null, null, composer, 12583344, 805306368, 7864184);
                 composer.p(false);
                 String errorMessage = (String) error.getValue();
@@ -495,7 +495,7 @@ public abstract class StoryScreenKt {
         }
     }
 
-    public static final void StoryFooter(AppNavigator appNavigator, ArticleStyle articleStyle, boolean showBackToTop, R.p_2 composer, int changed, int defaults) {
+    public static final void StoryFooter(W2.E_2 appNavigator, TypographyScheme articleStyle, boolean showBackToTop, R.p_2 composer, int changed, int defaults) {
         m5.j_2.f(appNavigator, "nav");
         m5.j_2.f(articleStyle, "style");
         composer.W(-2035868907);
@@ -531,7 +531,7 @@ public abstract class StoryScreenKt {
             Object aboutSlot = composer.K();
             R.Q_2 empty = R.l_2.a;
             if (invalidAbout || aboutSlot == empty) {
-                aboutSlot = new SettingsLinkLambda(context, appContainer, 0);
+                aboutSlot = new OpenLinkAction(context, appContainer, 0);
                 composer.e0(aboutSlot);
             }
             l5.a_2 openAbout = (l5.a_2) aboutSlot;
@@ -541,7 +541,7 @@ public abstract class StoryScreenKt {
             boolean invalidContact = composer.h(context) | composer.h(appContainer);
             Object contactSlot = composer.K();
             if (invalidContact || contactSlot == empty) {
-                contactSlot = new SettingsLinkLambda(context, appContainer, 1);
+                contactSlot = new OpenLinkAction(context, appContainer, 1);
                 composer.e0(contactSlot);
             }
             l5.a_2 openContact = (l5.a_2) contactSlot;
@@ -551,7 +551,7 @@ public abstract class StoryScreenKt {
             boolean invalidGuidelines = composer.h(context) | composer.h(appContainer);
             Object guidelinesSlot = composer.K();
             if (invalidGuidelines || guidelinesSlot == empty) {
-                guidelinesSlot = new SettingsLinkLambda(context, appContainer, 2);
+                guidelinesSlot = new OpenLinkAction(context, appContainer, 2);
                 composer.e0(guidelinesSlot);
             }
             l5.a_2 openGuidelines = (l5.a_2) guidelinesSlot;
@@ -571,7 +571,7 @@ public abstract class StoryScreenKt {
             boolean invalidDisclaimer = composer.h(context) | composer.h(appContainer);
             Object disclaimerSlot = composer.K();
             if (invalidDisclaimer || disclaimerSlot == empty) {
-                disclaimerSlot = new SettingsLinkLambda(context, appContainer, 3);
+                disclaimerSlot = new OpenLinkAction(context, appContainer, 3);
                 composer.e0(disclaimerSlot);
             }
             // The link order is fixed: about, contact, guidelines, privacy, disclaimer.
@@ -584,16 +584,16 @@ public abstract class StoryScreenKt {
             composer.p(false);
             links[4] = new Y4.k_2("Disclaimer", openDisclaimer);
             List linkList = Z4.m_2.U0(links);
-            ReaderPalette palette = articleStyle.palette;
+            ReaderPalette palette = articleStyle.colors;
             long baseColor;
             float alpha;
             // Dark palettes tint the footer with k0.u_2.b at 30% alpha. Light palettes use the
             // text colour at 7.5%, so the tint stays faint on a light page.
-            if (palette.isDark) {
+            if (palette.dark) {
                 baseColor = k0.u_2.b;
                 alpha = 0.3F;
             } else {
-                baseColor = palette.textColor;
+                baseColor = palette.text;
                 alpha = 0.075F;
             }
             long background = k0.u_2.b(alpha, baseColor);
@@ -632,22 +632,22 @@ public abstract class StoryScreenKt {
                 d.b_2.r(columnHash, composer, columnHash, setHash);
             }
             R.d_2.Y(composer, columnModifier, C0.j_2.d);
-            Q0.m_2 headingFont = ReaderTheme.headingFont;
+            Q0.m_2 headingFont = ReaderTheme.iconSetTwo;
             Q0.u_2 boldWeight = Q0.u_2.q;
             long titleSize = l3.u_2.U(15);
             long letterSpacing = l3.u_2.T(1.8);
             o3_2.b("KABARKITA FOLIO", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    new L0.L(palette.textColor, titleSize, boldWeight, null, headingFont, letterSpacing, null, 0, 0L, 0, 16777048), composer, 6, 0, 65534);
+                    new L0.L(palette.text, titleSize, boldWeight, null, headingFont, letterSpacing, null, 0, 0L, 0, 16777048), composer, 6, 0, 65534);
             v.b_2.b(composer, androidx.compose.foundation.layout.d_2.f(modifier, 14));
-            N.t0_2.d(androidx.compose.foundation.layout.d_2.o(modifier, 36), (float) 0.8, k0.u_2.b(0.55F, palette.accentColor), composer, 54, 0);
+            N.t0_2.d(androidx.compose.foundation.layout.d_2.o(modifier, 36), (float) 0.8, k0.u_2.b(0.55F, palette.accent), composer, 54, 0);
             v.b_2.b(composer, androidx.compose.foundation.layout.d_2.f(modifier, 10));
             v.H.a(null, new v.f_2(20, true, new v.h_2(2, 2)), v.i_2.h(0), 0, 0, null,
                     Z.b_2.b(1744568922, new StoryScreenContent2(linkList, 0, palette), composer), composer, 1573296, 57);
             v.b_2.b(composer, androidx.compose.foundation.layout.d_2.f(modifier, 8));
-            N.t0_2.d(null, (float) 0.6, k0.u_2.b(0.7F, palette.borderColor), composer, 48, 1);
+            N.t0_2.d(null, (float) 0.6, k0.u_2.b(0.7F, palette.line), composer, 48, 1);
             v.b_2.b(composer, androidx.compose.foundation.layout.d_2.f(modifier, 12));
             L0.L copyrightStyle = ((t3_2) composer.k(u3_2.a)).o;
-            o3_2.b("\u00a9 2025 - 2026 PT Kabar Kita Sejahtera", null, k0.u_2.b(0.9F, palette.secondaryColor), 0L, null, null, 0L,
+            o3_2.b("\u00a9 2025 - 2026 PT Kabar Kita Sejahtera", null, k0.u_2.b(0.9F, palette.muted), 0L, null, null, 0L,
                     new W0.i_2(3), 0L, 0, false, 0, 0, copyrightStyle, composer, 6, 0, 65018);
             composer.p(true);
         }
@@ -662,13 +662,13 @@ public abstract class StoryScreenKt {
      * item per related story, footer. Lazy-list keys must be unique, so related stories need
      * distinct ids; "related-" plus the id is the key. comments is not checked and may be null.
      */
-    public static final void addStoryItems(w.g_2 lazyList, AppNavigator nav, List related, List comments, String slug, long storyId, ArticleStyle style) {
+    public static final void addStoryItems(w.g_2 lazyList, W2.E_2 nav, List related, List comments, String slug, long storyId, TypographyScheme style) {
         m5.j_2.f(lazyList, "<this>");
         m5.j_2.f(nav, "nav");
         m5.j_2.f(related, "related");
         m5.j_2.f(slug, "slug");
         m5.j_2.f(style, "style");
-        ReaderPalette palette = style.palette;
+        ReaderPalette palette = style.colors;
         FooterItem footerItem = new FooterItem(palette, 0);
         w.g_2.l(lazyList, "end", new Z.a_2(-697974055, footerItem, true), 2);
         ContentListItem contentListItem = new ContentListItem(style, comments, slug, storyId, nav);
@@ -679,7 +679,7 @@ public abstract class StoryScreenKt {
             FooterItem footerItem2 = new FooterItem(palette, 1);
             w.g_2.l(lazyList, "related-head", new Z.a_2(-617686562, footerItem2, true), 2);
             for (StorySummary summary : (List<StorySummary>) related) {
-                String key = d.b_2.i("related-", summary.getId());
+                String key = d.b_2.i("related-", summary.id);
                 StoryContentLambda2 relatedItem = new StoryContentLambda2(summary, nav, style, palette, 0);
                 w.g_2.l(lazyList, key, new Z.a_2(376642768, relatedItem, true), 2);
             }

@@ -16,11 +16,27 @@ import app.theme.ColorSwatches;
 import app.theme.ReaderPalette;
 import app.theme.ReaderTheme;
 import app.common.AppHelpers;
-import app.ui.StoryImage;
+import app.ui.profile.StoryComponents;
 
 import com.galtebex.emmanus.domain.ImageSet;
 import com.galtebex.emmanus.domain.Story;
 
+import android.content.Context;
+import android.support.v4.media.session.b_2;
+import androidx.compose.material3.ModalBottomSheetKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.ViewModelStoreOwner;
+import app.account.BottomNavScreen;
+import app.content.EmptyError;
+import app.di.AppContainer;
+import app.settings.ReaderMode;
+import app.settings.Settings;
+import app.story.ProgressItem;
+import app.story2.ContentKind;
+import app.story3.StoryUtils;
+import app.ui.tasks.ComposeFocusTask;
+import com.galtebex.emmanus.domain.StorySummary;
+import serial.DispatchAction;
 import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -66,26 +82,26 @@ public abstract class StoryScreens {
             if (story == null) {
                 R.m0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new J(ui, style, bottomInsetDp, changed, 0);
+                    scope.d = new ScreenOverlayRunner(ui, style, bottomInsetDp, changed, 0);
                     return;
                 }
                 return;
             }
             X0.b_2 density = (X0.b_2) composer.k(D0.p0_2.f);
-            long textColor = ColorSwatches.heroText;
+            long textColor = ColorSwatches.onDark;
             FillElement fill = androidx.compose.foundation.layout.d_2.c;
             k0.u_2[] gradient = new k0.u_2[2];
             long topColor = k0.L.d(4279506459L);
             gradient[0] = new k0.u_2(topColor);
-            long bottomColor = ColorSwatches.heroGradientEnd;
+            long bottomColor = ColorSwatches.ink;
             gradient[1] = new k0.u_2(bottomColor);
             v.b_2.a(androidx.compose.foundation.a_2.a(fill, Y2.j_2.Y(Z4.m_2.U0(gradient))), null, false,
-                    Z.b_2.b(-1437144515, new M_2(story, ui, bottomInsetDp, story.cover, textColor), composer),
+                    Z.b_2.b(-1437144515, new ArticleHeader(story, ui, bottomInsetDp, story.image, textColor), composer),
                     composer, 3078, 6);
         }
         R.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new J(ui, style, bottomInsetDp, changed, 1);
+            scope.d = new ScreenOverlayRunner(ui, style, bottomInsetDp, changed, 1);
         }
     }
 
@@ -98,7 +114,7 @@ public abstract class StoryScreens {
      * unknown item type throws.
      */
     public static final void ContentItem(
-            ReaderItem item,
+            UiItem item,
             StoryUiState ui,
             TypographyScheme style,
             AuthUser viewTrack,
@@ -140,8 +156,8 @@ public abstract class StoryScreens {
         if ((dirtyAll & 0x492483) == 4793474 && composer.B()) {
             composer.O();
         } else {
-            ReaderPalette colorPalette = style.colors();
-            L0.L baseBody = AppHelpers.bodyStyle(style);
+            ReaderPalette colorPalette = style.getColors();
+            L0.L baseBody = TypographyScheme.bodyStyle(style);
             d0.l_2 base = d0.l_2.k;
             R.Q_2 empty = R.l_2.a;
             d0.f_2 alignTop = d0.b_2.t;
@@ -149,27 +165,27 @@ public abstract class StoryScreens {
 
             // Banner and footer items emit nothing here. StoryPager draws the banner page through
             // StoryBanner and the trailing footer through ReaderFooter.Footer at the page bottom.
-            if (item instanceof BannerItem) {
+            if (item instanceof SpacerItem2) {
                 composer.U(-535624571);
                 composer.s();
-            } else if (item instanceof FooterItem) {
+            } else if (item instanceof SpacerItem) {
                 composer.U(-535622171);
                 composer.s();
-            } else if (item instanceof ParagraphItem) {
+            } else if (item instanceof TextItem) {
                 composer.U(575651232);
-                o3_2.c(((ParagraphItem) item).text(), androidx.compose.foundation.layout.d_2.e(base), 0L, 0L, 0L,
+                o3_2.c(((TextItem) item).getText(), androidx.compose.foundation.layout.d_2.e(base), 0L, 0L, 0L,
                         0L, 0, false, 0, 0, null, null, baseBody, composer, 48, 131068);
                 composer.s();
-            } else if (item instanceof HeadingItem) {
+            } else if (item instanceof TextItem2) {
                 composer.U(575742899);
-                HeadingItem heading = (HeadingItem) item;
-                L0.f_2 headingText = heading.text();
-                L0.L headingStyle = style.headingStyle(heading.level());
+                TextItem2 heading = (TextItem2) item;
+                L0.f_2 headingText = heading.getText();
+                L0.L headingStyle = style.styleFor(heading.getIndex());
                 d0.o_2 headingModifier = androidx.compose.foundation.layout.d_2.e(base);
                 composer.U(-535614002);
                 Object remembered = composer.K();
                 if (remembered == empty) {
-                    remembered = new N5.j_2(29);
+                    remembered = new ConfigLambda(2);
                     composer.e0(remembered);
                 }
                 l5.c_2 headingSemantics = (l5.c_2) remembered;
@@ -177,7 +193,7 @@ public abstract class StoryScreens {
                 o3_2.c(headingText, J0.l_2.b(headingModifier, headingSemantics), 0L, 0L, 0L, 0L, 0, false, 0, 0,
                         null, null, headingStyle, composer, 0, 131068);
                 composer.s();
-            } else if (item instanceof QuoteItem) {
+            } else if (item instanceof CitationItem) {
                 composer.U(-535612261);
                 d0.o_2 quoteOuter = androidx.compose.foundation.layout.a_2.g(
                         androidx.compose.foundation.layout.d_2.e(base));
@@ -201,7 +217,7 @@ public abstract class StoryScreens {
                 R.d_2.Y(composer, quoteRowModifier, C0.j_2.d());
                 // Accent bar beside the quote.
                 v.n_2.a(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.d_2.b(
-                        androidx.compose.foundation.layout.d_2.o(base, 2)), colorPalette.accent()), composer, 0);
+                        androidx.compose.foundation.layout.d_2.o(base, 2)), colorPalette.getAccent()), composer, 0);
                 d0.o_2 quoteCol = androidx.compose.foundation.layout.a_2.o(base, 18, 0.0F, 0.0F, 0.0F, 14);
                 v.t_2 quoteColumnPolicy = v.s_2.a(v.i_2.c, alignStart, composer, 0);
                 int quoteColumnKey = R.d_2.H(composer);
@@ -221,11 +237,11 @@ public abstract class StoryScreens {
                     d.b_2.r(quoteColumnKey, composer, quoteColumnKey, quoteColumnKeySetter);
                 }
                 R.d_2.Y(composer, quoteColumnModifier, C0.j_2.d());
-                QuoteItem quote = (QuoteItem) item;
-                o3_2.c(quote.text(), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, style.quoteStyle(), composer,
+                CitationItem quote = (CitationItem) item;
+                o3_2.c(quote.getText(), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, style.getQuoteStyle(), composer,
                         0, 131070);
                 composer.U(-1683661342);
-                String qQuote = quote.attribution;
+                String qQuote = quote.cite;
                 if (!u5.n_2.V0(qQuote)) {
                     // The attribution line follows the quote after an 8 dp gap, prefixed with an
                     // em dash and a space.
@@ -237,7 +253,7 @@ public abstract class StoryScreens {
                 composer.r();
                 composer.r();
                 composer.s();
-            } else if (item instanceof ListEntryItem) {
+            } else if (item instanceof MarkedText) {
                 composer.U(-535597448);
                 d0.o_2 entryOuter = androidx.compose.foundation.layout.d_2.e(base);
                 v.i0_2 entryRowPolicy = v.h0_2.b(v.i_2.a, alignTop, composer, 0);
@@ -258,15 +274,15 @@ public abstract class StoryScreens {
                     d.b_2.r(entryRowKey, composer, entryRowKey, entryRowKeySetter);
                 }
                 R.d_2.Y(composer, entryRowModifier, C0.j_2.d());
-                ListEntryItem entry = (ListEntryItem) item;
-                String marker = entry.marker();
-                L0.L markerStyle = L0.L.a(baseBody, colorPalette.accent(), 0L, null, null, null, 0L, null, 0, 0L,
+                MarkedText entry = (MarkedText) item;
+                String marker = entry.getMarker();
+                L0.L markerStyle = L0.L.a(baseBody, colorPalette.getAccent(), 0L, null, null, null, 0L, null, 0, 0L,
                         null, 0, 16777214);
                 // The marker takes a fixed 28 dp column, and the text fills the rest of the row
                 // with weight 1.
                 o3_2.b(marker, androidx.compose.foundation.layout.d_2.o(base, 28), 0L, 0L, null, null, 0L, null, 0L,
                         0, false, 0, 0, markerStyle, composer, 48, 0, 65532);
-                L0.f_2 entryText = entry.text();
+                L0.f_2 entryText = entry.getText();
                 // The weight is the constant 1.0, so this guard never fires. A weight of zero or
                 // less would throw.
                 if (!(1.0F > 0.0)) {
@@ -298,15 +314,15 @@ public abstract class StoryScreens {
                 }
                 R.d_2.Y(composer, photoColumnModifier, C0.j_2.d());
                 PhotoItem photo = (PhotoItem) item;
-                ImageSet image = photo.figure().image;
+                ImageSet image = photo.getPhoto().image;
                 // Content description: the image's alt text, else the caption.
-                String description = photo.figure().image.altText();
+                String description = photo.getPhoto().image.alt;
                 if (u5.n_2.V0(description)) {
-                    String caption = photo.figure().caption;
+                    String caption = photo.getPhoto().caption;
                     description = u5.n_2.V0(caption) ? null : caption;
                 }
                 d0.o_2 photoModifier = androidx.compose.foundation.layout.d_2.f(
-                        androidx.compose.foundation.layout.d_2.e(base), photo.height());
+                        androidx.compose.foundation.layout.d_2.e(base), photo.getScale());
                 String zoomLabel = Translations.translate("Perbesar foto", composer);
                 composer.U(1038784823);
                 // The open-photo block is rebuilt when item's field (bits 1–3) is 4 or onPhoto's
@@ -315,29 +331,29 @@ public abstract class StoryScreens {
                 int photoChanged = ((dirtyAll & 0x70000) == 131072 ? 1 : 0) | ((dirtyAll & 0xe) == 4 ? 1 : 0);
                 Object remembered = composer.K();
                 if (photoChanged != 0 || remembered == empty) {
-                    remembered = new K(onPhoto, item, 0);
+                    remembered = new ValueForwarder(onPhoto, item, 0);
                     composer.e0(remembered);
                 }
                 l5.a_2 openPhoto = (l5.a_2) remembered;
                 composer.s();
-                StoryImage.Image(image, description,
+                StoryComponents.StoryImage(image, description,
                         androidx.compose.foundation.a_2.f(photoModifier, false, zoomLabel, openPhoto, 5), null,
-                        photo.cropped() ? A0.i_2.b : A0.i_2.a, composer, 0, 8);
+                        photo.isSelected() ? A0.i_2.b : A0.i_2.a, composer, 0, 8);
                 composer.U(1038789329);
-                if (!u5.n_2.V0(photo.figure().caption)) {
-                    o3_2.b(photo.figure().caption,
+                if (!u5.n_2.V0(photo.getPhoto().caption)) {
+                    o3_2.b(photo.getPhoto().caption,
                             androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.e(base),
                             0.0F, 8, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             style.captionStyle, composer, 48, 0, 65532);
                 }
                 composer.s();
                 composer.U(1038794486);
-                if (!u5.n_2.V0(photo.figure().credit)) {
+                if (!u5.n_2.V0(photo.getPhoto().credit)) {
                     // Locale.ROOT keeps the uppercasing the same on every device locale. The
                     // credit uses 10 scaled units, 1.2 sp letter spacing and the muted colour at
                     // 0.8 alpha.
-                    String credit = photo.figure().credit.toUpperCase(Locale.ROOT);
-                    long creditSize = style.scale(10.0F);
+                    String credit = photo.getPhoto().credit.toUpperCase(Locale.ROOT);
+                    long creditSize = style.dpToSp(10.0F);
                     long creditSpacing = AppHelpers.sp(1.2);
                     long creditColor = k0.u_2.b(0.8F, colorPalette.muted);
                     L0.L creditStyle = L0.L.a(style.captionStyle, creditColor, creditSize, null, null, null,
@@ -350,7 +366,7 @@ public abstract class StoryScreens {
                 composer.s();
                 composer.r();
                 composer.s();
-            } else if (item instanceof LinkButtonItem) {
+            } else if (item instanceof LinkItem) {
                 composer.U(-535561764);
                 composer.U(-535561195);
                 // This is rebuilt only when item's field is 4 or onLink's field (bits 13–15) is
@@ -358,13 +374,13 @@ public abstract class StoryScreens {
                 int linkChanged = ((dirtyAll & 0xe000) == 16384 ? 1 : 0) | ((dirtyAll & 0xe) == 4 ? 1 : 0);
                 Object remembered = composer.K();
                 if (linkChanged != 0 || remembered == empty) {
-                    remembered = new K(onLink, item, 1);
+                    remembered = new ValueForwarder(onLink, item, 1);
                     composer.e0(remembered);
                 }
                 l5.a_2 openLink = (l5.a_2) remembered;
                 composer.s();
                 N.t0_2.g(openLink, androidx.compose.foundation.layout.d_2.e(base), false, null, null, null, null,
-                        Z.b_2.b(-1818682590, new x_2(1, item), composer), composer, 805306416, 508);
+                        Z.b_2.b(-1818682590, new ItemContentRenderer(1, item), composer), composer, 805306416, 508);
                 composer.s();
             } else if (item instanceof ReadAlsoItem) {
                 composer.U(-535552644);
@@ -374,14 +390,14 @@ public abstract class StoryScreens {
                 d0.o_2 clickModifier;
                 // Only a link with a non-null url is clickable. Otherwise the block is plain, with
                 // no click action or label.
-                if (readAlso.link.url() != null) {
+                if (readAlso.block.url != null) {
                     composer.U(-535550601);
                     // This uses the same rebuild rule as the link button: item's field or onLink's
                     // field.
                     int readAlsoChanged = ((dirtyAll & 0xe000) == 16384 ? 1 : 0) | ((dirtyAll & 0xe) == 4 ? 1 : 0);
                     Object remembered = composer.K();
                     if (readAlsoChanged != 0 || remembered == empty) {
-                        remembered = new K(onLink, item, 2);
+                        remembered = new ValueForwarder(onLink, item, 2);
                         composer.e0(remembered);
                     }
                     l5.a_2 openReadAlso = (l5.a_2) remembered;
@@ -411,26 +427,26 @@ public abstract class StoryScreens {
                 }
                 R.d_2.Y(composer, readAlsoColumnModifier, C0.j_2.d());
                 // Rules above and below frame the block, each 12 dp from the text.
-                N.t0_2.d(null, 0.0F, colorPalette.line(), composer, 0, 3);
+                N.t0_2.d(null, 0.0F, colorPalette.getLine(), composer, 0, 3);
                 float readAlsoGap = 12;
                 v.b_2.b(composer, androidx.compose.foundation.layout.d_2.f(base, readAlsoGap));
                 String readAlsoLabel = Translations.translate("BACA JUGA", composer);
                 L0.L readAlsoLabelStyle = ((t3_2) composer.k(u3_2.a)).c();
-                o3_2.b(readAlsoLabel, null, colorPalette.accent(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                o3_2.b(readAlsoLabel, null, colorPalette.getAccent(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         readAlsoLabelStyle, composer, 0, 0, 65530);
                 v.b_2.b(composer, androidx.compose.foundation.layout.d_2.f(base, 6));
-                o3_2.b(readAlso.link.title(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        AppHelpers.titleStyle(style), composer, 0, 0, 65534);
+                o3_2.b(readAlso.block.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        TypographyScheme.titleStyle(style), composer, 0, 0, 65534);
                 v.b_2.b(composer, androidx.compose.foundation.layout.d_2.f(base, readAlsoGap));
-                N.t0_2.d(null, 0.0F, colorPalette.line(), composer, 0, 3);
+                N.t0_2.d(null, 0.0F, colorPalette.getLine(), composer, 0, 3);
                 composer.r();
                 composer.s();
-            } else if (item instanceof DividerItem) {
+            } else if (item instanceof PlaceholderItem) {
                 composer.U(-535536006);
-                N.t0_2.d(androidx.compose.foundation.layout.a_2.l(base, 56, 24), 0.0F, colorPalette.line(), composer,
+                N.t0_2.d(androidx.compose.foundation.layout.a_2.l(base, 56, 24), 0.0F, colorPalette.getLine(), composer,
                         6, 2);
                 composer.s();
-            } else if (item instanceof EndMarkItem) {
+            } else if (item instanceof EmptyItem) {
                 composer.U(578372691);
                 String s = Translations.translate("\u2014 EMMANUS \u2014", composer);
                 L0.L usColor = ((t3_2) composer.k(u3_2.a)).c();
@@ -440,7 +456,7 @@ public abstract class StoryScreens {
                         0.0F, 0.0F, 0.0F, 8, 7), markColor, 0L, null, null, 0L, W0.i_2.a(), 0L, 0, false, 0, 0,
                         usColor, composer, 48, 0, 65016);
                 composer.s();
-            } else if (item instanceof CommentsHeaderItem) {
+            } else if (item instanceof CountItem) {
                 composer.U(-535525432);
                 d0.o_2 headerOuter = androidx.compose.foundation.layout.d_2.e(base);
                 v.t_2 headerColumnPolicy = v.s_2.a(v.i_2.c, alignStart, composer, 0);
@@ -461,19 +477,19 @@ public abstract class StoryScreens {
                     d.b_2.r(headerColumnKey, composer, headerColumnKey, headerColumnKeySetter);
                 }
                 R.d_2.Y(composer, headerColumnModifier, C0.j_2.d());
-                N.t0_2.d(null, 0.0F, colorPalette.line(), composer, 0, 3);
+                N.t0_2.d(null, 0.0F, colorPalette.getLine(), composer, 0, 3);
                 v.b_2.b(composer, androidx.compose.foundation.layout.d_2.f(base, 18));
                 String commentHead = Translations.translate("KOMENTAR", composer);
                 L0.L commentType = ((t3_2) composer.k(u3_2.a)).c();
-                o3_2.b(commentHead, null, colorPalette.accent(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                o3_2.b(commentHead, null, colorPalette.getAccent(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         commentType, composer, 0, 0, 65530);
                 composer.U(1038847030);
-                CommentsHeaderItem header = (CommentsHeaderItem) item;
+                CountItem header = (CountItem) item;
                 // A null count shows no count line at all. A count of 0 or less shows the
                 // no-comments text, and 3 shows "3 " followed by the translated word.
-                if (header.commentCount != null) {
+                if (header.count != null) {
                     v.b_2.b(composer, androidx.compose.foundation.layout.d_2.f(base, 6));
-                    Integer cNow = header.commentCount;
+                    Integer cNow = header.count;
                     String countText;
                     if (cNow.intValue() > 0) {
                         composer.U(1038850465);
@@ -490,7 +506,7 @@ public abstract class StoryScreens {
                 composer.s();
                 composer.r();
                 composer.s();
-            } else if (item instanceof CommentPromptItem) {
+            } else if (item instanceof FillItem) {
                 composer.U(-535509368);
                 d0.o_2 promptOuter = androidx.compose.foundation.layout.d_2.e(base);
                 v.t_2 promptColumnPolicy = v.s_2.a(v.i_2.c, alignStart, composer, 0);
@@ -516,10 +532,10 @@ public abstract class StoryScreens {
                 if (viewTrack == null) {
                     composer.U(2139806780);
                     String askStart = Translations.translate("Ingin ikut berdiskusi?", composer);
-                    Q0.m_2 askFont = ReaderTheme.displayFont();
+                    Q0.m_2 askFont = ReaderTheme.iconSetTwo;
                     Q0.u_2 weight = Q0.u_2.q;
-                    long askSize = style.scale(20.0F);
-                    long askLineHeight = style.scale(26.0F);
+                    long askSize = style.dpToSp(20.0F);
+                    long askLineHeight = style.dpToSp(26.0F);
                     long userColor = colorPalette.text;
                     o3_2.b(askStart, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             new L0.L(userColor, askSize, weight, null, askFont, 0L, null, 0, askLineHeight, 0,
@@ -527,15 +543,15 @@ public abstract class StoryScreens {
                     v.b_2.b(composer, androidx.compose.foundation.layout.d_2.f(base, 10));
                     // onLogin's field moves from bits 22–24 down to bits 1–3, the slot of the
                     // button's first argument.
-                    N.t0_2.g(onLogin, null, false, null, null, null, null, e0_2.a, composer,
+                    N.t0_2.g(onLogin, null, false, null, null, null, null, LoginComposables.loginComposable, composer,
                             dirtyAll >> 21 & 0xe | 0x30000000, 510);
                     composer.s();
                 } else {
                     composer.U(2140174161);
-                    String userName = viewTrack.displayName();
-                    Q0.m_2 nameFont = ReaderTheme.displayFont();
+                    String userName = viewTrack.name;
+                    Q0.m_2 nameFont = ReaderTheme.iconSetTwo;
                     Q0.u_2 weight = Q0.u_2.q;
-                    long nameSize = style.scale(15.5F);
+                    long nameSize = style.dpToSp(15.5F);
                     long nameColor = colorPalette.text;
                     L0.L nameStyle = new L0.L(nameColor, nameSize, weight, null, nameFont, 0L, null, 0, 0L, 0,
                             16777176);
@@ -569,13 +585,13 @@ public abstract class StoryScreens {
                 }
                 composer.r();
                 composer.s();
-            } else if (item instanceof CommentItem) {
+            } else if (item instanceof StyledTextItem) {
                 composer.U(-535476040);
                 d0.o_2 commentOuter = androidx.compose.foundation.layout.d_2.e(base);
-                CommentItem comment = (CommentItem) item;
+                StyledTextItem comment = (StyledTextItem) item;
                 // Replies are indented.
                 d0.o_2 indentModifier = androidx.compose.foundation.layout.a_2.o(commentOuter,
-                        comment.reply ? (float) 14 : 0, 0.0F, 0.0F, 0.0F, 14);
+                        comment.enabled ? (float) 14 : 0, 0.0F, 0.0F, 0.0F, 14);
                 v.c_2 vertical = v.i_2.c;
                 v.t_2 commentColumnPolicy = v.s_2.a(vertical, alignStart, composer, 0);
                 int commentColumnKey = R.d_2.H(composer);
@@ -596,11 +612,11 @@ public abstract class StoryScreens {
                 }
                 R.d_2.Y(composer, commentColumnModifier, C0.j_2.d());
                 composer.U(1038892113);
-                if (comment.showAuthor()) {
+                if (comment.getVisible()) {
                     d0.o_2 authorRowBase = androidx.compose.foundation.layout.d_2.e(base);
                     // The row is headerHeight − 8 tall and is followed by the 8 dp spacer, so the
-                    // author block takes exactly comment.headerHeight(). At 56 that is 48 + 8.
-                    float authorRowHeight = comment.headerHeight();
+                    // author block takes exactly comment.getAlpha(). At 56 that is 48 + 8.
+                    float authorRowHeight = comment.getAlpha();
                     float authorGap = 8;
                     d0.o_2 authorRowOuter = androidx.compose.foundation.layout.d_2.f(authorRowBase,
                             authorRowHeight - authorGap);
@@ -626,8 +642,8 @@ public abstract class StoryScreens {
                     // The avatar is 26 dp for replies and 32 dp otherwise, over the line colour,
                     // and holds either the image or the initial.
                     d0.o_2 avatarOuter = androidx.compose.foundation.a_2.c(A4.a_2.F(
-                            androidx.compose.foundation.layout.d_2.l(base, comment.reply ? 26 : 32), B.e_2.a),
-                            colorPalette.line());
+                            androidx.compose.foundation.layout.d_2.l(base, comment.enabled ? 26 : 32), B.e_2.a),
+                            colorPalette.getLine());
                     A0.K avatarBoxPolicy = v.n_2.e(d0.b_2.o, false);
                     int avatarBoxKey = R.d_2.H(composer);
                     R.h0_2 avatarBoxLocals = composer.x();
@@ -646,11 +662,11 @@ public abstract class StoryScreens {
                         d.b_2.r(avatarBoxKey, composer, avatarBoxKey, avatarBoxKeySetter);
                     }
                     R.d_2.Y(composer, avatarBoxModifier, C0.j_2.d());
-                    Comment data = comment.comment;
+                    Comment data = comment.style;
                     String avatarUrl = data.avatarUrl();
                     if (avatarUrl != null) {
                         composer.U(-1321425899);
-                        StoryImage.Image(ImageSet.Companion.fromUrl(ImageSet.Companion, avatarUrl), null,
+                        StoryComponents.StoryImage(ImageSet.Companion.fromUrl(ImageSet.Companion, avatarUrl), null,
                                 androidx.compose.foundation.layout.d_2.c(base), X0.e_2.a(64), null, composer, 3504,
                                 16);
                         composer.s();
@@ -686,14 +702,14 @@ public abstract class StoryScreens {
                     }
                     R.d_2.Y(composer, authorColumnModifier, C0.j_2.d());
                     String authorName = data.authorName;
-                    Q0.m_2 authorFont = ReaderTheme.displayFont();
+                    Q0.m_2 authorFont = ReaderTheme.iconSetTwo;
                     Q0.u_2 weight = Q0.u_2.q;
-                    long authorSize = style.scale(15.5F);
+                    long authorSize = style.dpToSp(15.5F);
                     L0.L authorStyle = new L0.L(colorPalette.text, authorSize, weight, null, authorFont, 0L, null, 0,
                             0L, 0, 16777176);
                     o3_2.b(authorName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, authorStyle, composer,
                             0, 0, 65534);
-                    ZoneId zone = TimeFormatter.zone;
+                    ZoneId zone = TimeFormatter.jakartaZone;
                     String daysAgo = TimeFormatter.formatDate(data.createdAt());
                     composer.U(-1321404842);
                     if (!u5.n_2.V0(daysAgo)) {
@@ -707,7 +723,7 @@ public abstract class StoryScreens {
                     if (data.isPending()) {
                         String pendingText = Translations.translate("Menunggu tinjauan", composer);
                         L0.L pendingStyle = ((t3_2) composer.k(u3_2.a)).c();
-                        o3_2.b(pendingText, null, colorPalette.accent(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        o3_2.b(pendingText, null, colorPalette.getAccent(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 pendingStyle, composer, 0, 0, 65530);
                     }
                     composer.s();
@@ -716,13 +732,13 @@ public abstract class StoryScreens {
                     v.b_2.b(composer, androidx.compose.foundation.layout.d_2.f(base, authorGap));
                 }
                 composer.s();
-                L0.f_2 commentText = comment.text();
-                L0.L commentStyle = AppHelpers.commentStyle(style);
+                L0.f_2 commentText = comment.getText();
+                L0.L commentStyle = TypographyScheme.commentStyle(style);
                 o3_2.c(commentText, androidx.compose.foundation.layout.d_2.e(base), 0L, 0L, 0L, 0L, 0, false, 0, 0,
                         null, null, commentStyle, composer, 48, 131068);
                 composer.r();
                 composer.s();
-            } else if (item instanceof NextStoryHeaderItem) {
+            } else if (item instanceof WeightedItem) {
                 composer.U(-535426547);
                 d0.o_2 nextHeaderOuter = androidx.compose.foundation.layout.d_2.e(base);
                 v.t_2 nextHeaderColumnPolicy = v.s_2.a(v.i_2.c, alignStart, composer, 0);
@@ -745,25 +761,25 @@ public abstract class StoryScreens {
                 R.d_2.Y(composer, nextHeaderColumnModifier, C0.j_2.d());
                 String nextLabel = Translations.translate("BACA SELANJUTNYA", composer);
                 L0.L nextLabelStyle = ((t3_2) composer.k(u3_2.a)).c();
-                o3_2.b(nextLabel, null, colorPalette.accent(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                o3_2.b(nextLabel, null, colorPalette.getAccent(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         nextLabelStyle, composer, 0, 0, 65530);
                 v.b_2.b(composer, androidx.compose.foundation.layout.d_2.f(base, 10));
-                N.t0_2.d(null, 0.0F, colorPalette.line(), composer, 0, 3);
+                N.t0_2.d(null, 0.0F, colorPalette.getLine(), composer, 0, 3);
                 composer.r();
                 composer.s();
-            } else if (item instanceof NextStoryItem) {
+            } else if (item instanceof StorySummaryItem) {
                 composer.U(-535418153);
                 d0.o_2 nextOuter = androidx.compose.foundation.layout.d_2.e(base);
                 String openLabel = Translations.translate("Buka", composer);
-                NextStoryItem next = (NextStoryItem) item;
-                String clickLabel = openLabel + " " + next.story.title;
+                StorySummaryItem next = (StorySummaryItem) item;
+                String clickLabel = openLabel + " " + next.summary.title;
                 composer.U(-535415560);
                 // This is rebuilt when item's field is 4 or onOpenStory's field (bits 19–21) is
                 // 0x100000.
                 int nextChanged = ((dirtyAll & 0xe) == 4 ? 1 : 0) | ((dirtyAll & 0x380000) == 1048576 ? 1 : 0);
                 Object remembered = composer.K();
                 if (nextChanged != 0 || remembered == empty) {
-                    remembered = new K(onOpenStory, item, 3);
+                    remembered = new ValueForwarder(onOpenStory, item, 3);
                     composer.e0(remembered);
                 }
                 l5.a_2 openNext = (l5.a_2) remembered;
@@ -787,11 +803,11 @@ public abstract class StoryScreens {
                     d.b_2.r(nextColumnKey, composer, nextColumnKey, nextColumnKeySetter);
                 }
                 R.d_2.Y(composer, nextColumnModifier, C0.j_2.d());
-                String nextTitle = next.story.title;
-                L0.L nextTitleStyle = AppHelpers.nextTitleStyle(style);
+                String nextTitle = next.summary.title;
+                L0.L nextTitleStyle = TypographyScheme.nextTitleStyle(style);
                 o3_2.b(nextTitle, androidx.compose.foundation.layout.a_2.m(base, 0.0F, 16, 1), 0L, 0L, null, null,
                         0L, null, 0L, 0, false, 0, 0, nextTitleStyle, composer, 48, 0, 65532);
-                N.t0_2.d(null, 0.0F, colorPalette.line(), composer, 0, 3);
+                N.t0_2.d(null, 0.0F, colorPalette.getLine(), composer, 0, 3);
                 composer.r();
                 composer.s();
             } else {
@@ -802,7 +818,7 @@ public abstract class StoryScreens {
         }
         R.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.f(new L(item, ui, style, viewTrack, onLink, onPhoto, onOpenStory, onLogin, changed));
+            scope.f(new ContentContainer(item, ui, style, viewTrack, onLink, onPhoto, onOpenStory, onLogin, changed));
         }
     }
 
@@ -886,14 +902,14 @@ public abstract class StoryScreens {
                     Z4.m_2.Y0();
                     throw null;
                 }
-                ReaderItem item = (ReaderItem) element;
+                UiItem item = (UiItem) element;
                 // Each item sits in a full-width box padded on top by its own topSpacing. The
                 // first item is the exception: its gap is 0, so the list starts flush with the
                 // modifier's top padding. Items with topSpacing 12, 20 and 8 get gaps of 0, 20 and
                 // 8.
                 d0.o_2 itemOuter = androidx.compose.foundation.layout.a_2.o(
                         androidx.compose.foundation.layout.d_2.d(d0.l_2.k, 1.0F), 0.0F,
-                        index == 0 ? 0 : item.topSpacing, 0.0F, 0.0F, 13);
+                        index == 0 ? 0 : item.weight, 0.0F, 0.0F, 13);
                 A0.K itemBoxPolicy = v.n_2.e(d0.b_2.k, false);
                 int itemBoxKey = composer.P;
                 R.h0_2 itemBoxLocals = composer.m();
@@ -925,7 +941,7 @@ public abstract class StoryScreens {
         }
         R.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new I(items, ui, style, viewTrack, onLink, onPhoto, onOpenStory, onLogin, modifier, changed);
+            scope.d = new ScreenContentRunner(items, ui, style, viewTrack, onLink, onPhoto, onOpenStory, onLogin, modifier, changed);
         }
     }
 
@@ -942,7 +958,7 @@ public abstract class StoryScreens {
             StoryUiState ui,
             TypographyScheme style,
             AuthUser viewTrack,
-            ReaderPrefs prefs,
+            ReadingPreferences prefs,
             l5.c_2 onLink,
             l5.c_2 onPhoto,
             l5.c_2 onOpenStory,
@@ -1016,8 +1032,8 @@ public abstract class StoryScreens {
             boolean noContributor = u5.n_2.V0(contributor);
             String none = null;
             String contributorPart = noContributor ? null : contributorLine;
-            ZoneId zone = TimeFormatter.zone;
-            String date = TimeFormatter.formatDate(story.publishedAt);
+            ZoneId zone = TimeFormatter.jakartaZone;
+            String date = TimeFormatter.formatDate(story.dateMs);
             String datePart = u5.n_2.V0(date) ? null : date;
             composer.U(-851633605);
             int minutes = ui.readingMinutes;
@@ -1030,16 +1046,16 @@ public abstract class StoryScreens {
             String meta = Z4.l_2.o1(Z4.k_2.Z(new String[]{byline, contributorPart, datePart, readingPart}),
                     "  \u00b7  ", null, null, null, 62);
             String offlineText = Translations.translate("Versi tersimpan (offline)", composer);
-            String offlineNotice = !ui.offline ? null : offlineText;
+            String offlineNotice = !ui.fromCache ? null : offlineText;
             String fallbackText = Translations.translate(
                     "Versi English artikel ini belum tersedia. Menampilkan versi asli (Indonesia).", composer);
             // The offline notice appears only for offline copies. The English fallback notice
             // appears only when English was asked for and is not available.
             ArrayList notices = Z4.k_2.Z(new String[]{offlineNotice,
-                    ui.englishRequested && !ui.englishAvailable ? fallbackText : none});
+                    ui.wantsTranslation && !ui.translated ? fallbackText : none});
             v.b_2.a(modifier.e(androidx.compose.foundation.layout.d_2.c), null, false,
                     Z.b_2.b(754717458,
-                    new Z_2(density, viewTrack, story, ui, style, onProgress, prefs, style.palette, 24, 34, 8,
+                    new StoryBodyContent(density, viewTrack, story, ui, style, onProgress, prefs, style.colors, 24, 34, 8,
                             typography, meta, notices, onLink, textMeasurer, nav, onPhoto, onOpenStory, onLogin),
                     composer), composer, 3072, 6);
         }
@@ -1126,7 +1142,7 @@ public abstract class StoryScreens {
             boolean recordChanged = composer.h(layerInvalid) | composer.h(recorded) | composer.h(pageLayer);
             Object recordBlock = composer.K();
             if (recordChanged || recordBlock == empty) {
-                recordBlock = new E_2(layerInvalid, recorded, pageLayer, 0);
+                recordBlock = new ContentLambda(layerInvalid, recorded, pageLayer, 0);
                 composer.e0(recordBlock);
             }
             l5.c_2 recordIntoLayer = (l5.c_2) recordBlock;
@@ -1168,7 +1184,7 @@ public abstract class StoryScreens {
             int shadedChanged = (dirtyAll & 0x70000) == 131072 ? 1 : 0;
             Object behindBlock = composer.K();
             if (shadedChanged != 0 || behindBlock == empty) {
-                behindBlock = new F_2(shaded);
+                behindBlock = new BackgroundDrawLambda(shaded);
                 composer.e0(behindBlock);
             }
             l5.c_2 drawBehind = (l5.c_2) behindBlock;
@@ -1201,7 +1217,7 @@ public abstract class StoryScreens {
             // pageItems may be null. In that case the page box holds neither content nor a page
             // number.
             if (pageItems != null) {
-                boolean bannerPage = Z4.l_2.j1(pageItems) instanceof BannerItem;
+                boolean bannerPage = Z4.l_2.j1(pageItems) instanceof SpacerItem2;
                 d0.g_2 bottomCenter = d0.b_2.r;
                 if (bannerPage) {
                     composer.U(336477030);
@@ -1231,7 +1247,7 @@ public abstract class StoryScreens {
                                     | 0x380000 & callbackBits | callbackBits & 0x1c00000);
                     // The footer is lifted by bottomSpacingDp, so it sits just above the
                     // page-number strip, which is bottomSpacingDp tall at the bottom centre.
-                    if (Z4.l_2.q1(pageItems) instanceof FooterItem) {
+                    if (Z4.l_2.q1(pageItems) instanceof SpacerItem) {
                         d0.o_2 footerOuter = androidx.compose.foundation.layout.a_2.o(boxScope.a(base, bottomCenter),
                                 0.0F, 0.0F, 0.0F, bottomSpacingDp, 7);
                         A0.K footerBoxPolicy = v.n_2.e(topStart, false);
@@ -1253,7 +1269,7 @@ public abstract class StoryScreens {
                         // nav's field (bits 19–21, after the shift of 18 at bits 1–3) and style's
                         // (25–27, shifted to 4–6) are passed along with a fixed 0x180 for the
                         // constant third argument.
-                        ReaderFooter.Footer(nav, style, true, composer,
+                        StoryScreenKt.StoryFooter(nav, style, true, composer,
                                 shifted & 0xe | 0x180 | dirtyAll >> 21 & 0x70, 0);
                         composer.p(true);
                     }
@@ -1288,7 +1304,7 @@ public abstract class StoryScreens {
                         AppHelpers.sp(1.6), null, 0, 0L, null, 0, 16777087);
                 // Banner pages draw the number in the hero colour at 0.85 alpha in place of
                 // pageNumberColor.
-                long numberColor = bannerPage ? k0.u_2.b(0.85F, ColorSwatches.heroPageNumber) : pageNumberColor;
+                long numberColor = bannerPage ? k0.u_2.b(0.85F, ColorSwatches.onDark) : pageNumberColor;
                 composer.U(1987294450);
                 if (interactive) {
                     composer.U(1987295304);
@@ -1298,7 +1314,7 @@ public abstract class StoryScreens {
                             | composer.h(pages);
                     Object semantics = composer.K();
                     if (labelChanged || semantics == empty) {
-                        semantics = new G_2(page, pageLabel, ofLabel, pages);
+                        semantics = new SemanticsLambda(page, pageLabel, ofLabel, pages);
                         composer.e0(semantics);
                     }
                     l5.c_2 describePage = (l5.c_2) semantics;
@@ -1315,7 +1331,7 @@ public abstract class StoryScreens {
         }
         R.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new H(pageLayer, layerInvalid, page, pages, background, shaded, nav, ui, style, viewTrack,
+            scope.d = new ArgsContentLambda(pageLayer, layerInvalid, page, pages, background, shaded, nav, ui, style, viewTrack,
                     onLink, onPhoto, onOpenStory, onLogin, horizontalPadding, topSpacingDp, interactive,
                     bottomSpacingDp, pageNumberColor, changed);
         }
@@ -1579,5 +1595,307 @@ public abstract class StoryScreens {
             fraction = 0.4F;
         }
         return k0.L.q(backgroundColor, tint, fraction);
+    }
+
+    /**
+     * The story reader (route story?type&id&slug): its top bar (BackBarContent: book mode,
+     * reading settings, bookmark, offline copy, share), then the story in scroll mode (a list of
+     * StoryContentLambda's items, with "Lanjutkan membaca" and a back-to-top button) or, with book
+     * mode on, in pages (StoryScreens.StoryDetail); a placeholder while it loads, the error with a
+     * retry when it fails, and the reading settings sheet while it is open. The view model is one
+     * per story, as the episode screen keys its own.
+     */
+    public static void StoryDetailScreen(W2.E_2 nav, ContentKind kind, Long storyId, String slug, Settings settings,
+            R.p_2 composer, int changed) {
+        composer.W(1146612398);
+        int dirty = changed | (composer.h(nav) ? 4 : 2) | (composer.f(kind) ? 32 : 16) | (composer.f(storyId) ? 256 : 128)
+                | (composer.f(slug) ? 2048 : 1024) | (composer.f(settings) ? 16384 : 8192);
+        if ((dirty & 0x2493) == 9362 && composer.B()) {
+            composer.O();
+        } else {
+            R.Q_2 empty = R.l_2.a;
+            AppContainer container = (AppContainer) composer.k(StoryComponents.LocalAppContainer);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            String viewModelKey = "story:" + kind + ":" + storyId + ":" + slug;
+            composer.U(-1203845567);
+            boolean inputsChanged = composer.h(container) | composer.f(kind) | composer.f(storyId) | composer.f(slug);
+            Object initializerSlot = composer.K();
+            if (inputsChanged || initializerSlot == empty) {
+                initializerSlot = (l5.c_2) extras -> new StoryDetailViewModel(container, kind, storyId, slug);
+                composer.e0(initializerSlot);
+            }
+            l5.c_2 initializer = (l5.c_2) initializerSlot;
+            composer.p(false);
+            ViewModelStoreOwner owner = O1.b_2.a(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            I3.n_2 factoryBuilder = new I3.n_2(1);
+            factoryBuilder.a(m5.v_2.a(StoryDetailViewModel.class), initializer);
+            StoryDetailViewModel viewModel = (StoryDetailViewModel) u0.c_2.I(m5.v_2.a(StoryDetailViewModel.class), owner,
+                    viewModelKey, factoryBuilder.b(),
+                    owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).b() : N1.a_2.b, composer);
+            R.X_2 uiState = b_2.l(viewModel.uiState, composer);
+            R.X_2 bookmarked = b_2.l(viewModel.isBookmarked(), composer);
+            R.X_2 download = b_2.l(viewModel.getSavedProgress(), composer);
+            R.X_2 userState = b_2.l(container.mediaLoader.getAuthStateFlow(), composer);
+            composer.U(-1203836025);
+            boolean contextChanged = composer.h(context);
+            Object prefsSlot = composer.K();
+            if (contextChanged || prefsSlot == empty) {
+                prefsSlot = new ReadingPreferences(context);
+                composer.e0(prefsSlot);
+            }
+            ReadingPreferences prefs = (ReadingPreferences) prefsSlot;
+            composer.p(false);
+            composer.U(-1203832812);
+            boolean prefsChanged = composer.h(prefs);
+            Object bookModeSlot = composer.K();
+            // Book mode is kept under "on"; DispatchAction kind 8 flips and stores it.
+            if (prefsChanged || bookModeSlot == empty) {
+                bookModeSlot = R.d_2.O(Boolean.valueOf(prefs.prefs.getBoolean("on", false)), R.Q_2.p);
+                composer.e0(bookModeSlot);
+            }
+            R.X_2 bookMode = (R.X_2) bookModeSlot;
+            composer.p(false);
+            composer.U(-1203829416);
+            Object settingsShownSlot = composer.K();
+            if (settingsShownSlot == empty) {
+                settingsShownSlot = R.d_2.O(Boolean.FALSE, R.Q_2.p);
+                composer.e0(settingsShownSlot);
+            }
+            R.X_2 settingsShown = (R.X_2) settingsShownSlot;
+            composer.p(false);
+            w.u_2 listState = (w.u_2) l3.u_2.p0(new Object[0], null, (kotlin.jvm.functions.Function0) () -> new w.u_2(0),
+                    composer, 0, 4);
+            Object scopeSlot = composer.K();
+            D5.c_2 coroutineScope = ((R.w_2) (scopeSlot == empty ? d.b_2.f(R.d_2.A(composer), composer) : scopeSlot)).k;
+            ReaderPalette palette = ReaderTheme.paletteFor(settings.readerMode);
+            float textScale = settings.textScale;
+            composer.U(-1203820107);
+            boolean styleChanged = composer.f(palette) | composer.c(textScale);
+            Object styleSlot = composer.K();
+            if (styleChanged || styleSlot == empty) {
+                styleSlot = new TypographyScheme(palette, textScale);
+                composer.e0(styleSlot);
+            }
+            TypographyScheme style = (TypographyScheme) styleSlot;
+            composer.p(false);
+            StoryUiState ui = (StoryUiState) uiState.getValue();
+            Story story = ui.story;
+            composer.U(-1203814455);
+            boolean listChanged = composer.f(listState) | composer.h(viewModel);
+            Object progressSlot = composer.K();
+            if (listChanged || progressSlot == empty) {
+                progressSlot = new ScrollProgressEffect(listState, viewModel, null);
+                composer.e0(progressSlot);
+            }
+            composer.p(false);
+            R.d_2.f(composer, listState, (l5.e_2) progressSlot);
+            // The story's links: the reader's own routes for the site's stories, else the browser.
+            l5.c_2 onLink = url -> {
+                BottomNavScreen.openUrl(context, (String) url);
+                return Y4.A_2.a;
+            };
+            l5.c_2 onPhoto = new ContentLambda(story, uiState, nav, 1);
+            l5.c_2 onOpenStory = summary -> new StorySummaryAction(nav, (StorySummary) summary).invoke();
+            l5.e_2 onProgress = (page, progress) -> {
+                viewModel.onScrollProgress(((Number) progress).floatValue(), ((Number) page).intValue(), 0);
+                return Y4.A_2.a;
+            };
+            d0.o_2 columnModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.d_2.c, palette.background);
+            v.t_2 columnPolicy = v.s_2.a(v.i_2.c, d0.b_2.w, composer, 0);
+            int columnHash = composer.P;
+            R.h0_2 columnLocals = composer.m();
+            d0.o_2 columnMaterialized = d0.a_2.c(composer, columnModifier);
+            composer.Y();
+            if (composer.O) {
+                composer.l(C0.j_2.b);
+            } else {
+                composer.h0();
+            }
+            R.d_2.Y(composer, columnPolicy, C0.j_2.f);
+            R.d_2.Y(composer, columnLocals, C0.j_2.e);
+            if (composer.O || !m5.j_2.a(composer.K(), columnHash)) {
+                d.b_2.r(columnHash, composer, columnHash, C0.j_2.g);
+            }
+            R.d_2.Y(composer, columnMaterialized, C0.j_2.d);
+            StoryUtils.ScreenWithBack(new NavigationAction(nav, 2), null, null, palette.background, true,
+                    Z.b_2.b(-402776281, new BackBarContent(story, true, prefs, false, settingsShown, viewModel, context,
+                            bookMode, palette, bookmarked, download), composer), composer, 0, 20);
+            d0.o_2 bodyModifier = new LayoutWeightElement(1.0F, true).e(androidx.compose.foundation.layout.d_2.c);
+            A0.K boxPolicy = v.n_2.e(d0.b_2.k, false);
+            int boxHash = composer.P;
+            R.h0_2 boxLocals = composer.m();
+            d0.o_2 boxMaterialized = d0.a_2.c(composer, bodyModifier);
+            composer.Y();
+            if (composer.O) {
+                composer.l(C0.j_2.b);
+            } else {
+                composer.h0();
+            }
+            R.d_2.Y(composer, boxPolicy, C0.j_2.f);
+            R.d_2.Y(composer, boxLocals, C0.j_2.e);
+            if (composer.O || !m5.j_2.a(composer.K(), boxHash)) {
+                d.b_2.r(boxHash, composer, boxHash, C0.j_2.g);
+            }
+            R.d_2.Y(composer, boxMaterialized, C0.j_2.d);
+            if (story == null && ui.loading) {
+                composer.U(-1203784119);
+                StoryComponents.StoryListPlaceholder(null, 0, false, composer, 0, 7);
+                composer.p(false);
+            } else if (story == null) {
+                composer.U(-1203781630);
+                ComposeFocusTask retry = new ComposeFocusTask(0, viewModel, StoryDetailViewModel.class, "load", "load()V", 0, 22);
+                StoryComponents.ErrorState(ui.error == null ? EmptyError.INSTANCE : ui.error, null, retry, composer, 0, 2);
+                composer.p(false);
+            } else if ((Boolean) bookMode.getValue()) {
+                composer.U(-1203776233);
+                StoryScreens.StoryDetail(ui, style, (AuthUser) userState.getValue(), prefs, onLink, onPhoto, onOpenStory,
+                        new NavigationAction(nav, 1), onProgress, nav, androidx.compose.foundation.layout.d_2.c, composer, 0);
+                composer.p(false);
+            } else {
+                composer.U(-1203770917);
+                w.b_2.a(androidx.compose.foundation.layout.d_2.c, listState, null, null, null, null, false,
+                        new StoryContentLambda(story, ui, nav, style, palette, onPhoto, onLink), composer, 6, 252);
+                ProgressItem resume = ui.resume;
+                if (resume != null) {
+                    // The saved place: "Lanjutkan membaca" scrolls there; either button forgets it.
+                    d0.o_2 resumeModifier = androidx.compose.foundation.layout.a_2.o(
+                            androidx.compose.foundation.layout.b_2.a.a(d0.l_2.k, d0.b_2.r), 0.0F, 0.0F, 0.0F, 16, 7);
+                    v.i0_2 resumePolicy = v.h0_2.b(v.i_2.a, d0.b_2.u, composer, 48);
+                    int resumeHash = composer.P;
+                    R.h0_2 resumeLocals = composer.m();
+                    d0.o_2 resumeMaterialized = d0.a_2.c(composer, resumeModifier);
+                    composer.Y();
+                    if (composer.O) {
+                        composer.l(C0.j_2.b);
+                    } else {
+                        composer.h0();
+                    }
+                    R.d_2.Y(composer, resumePolicy, C0.j_2.f);
+                    R.d_2.Y(composer, resumeLocals, C0.j_2.e);
+                    if (composer.O || !m5.j_2.a(composer.K(), resumeHash)) {
+                        d.b_2.r(resumeHash, composer, resumeHash, C0.j_2.g);
+                    }
+                    R.d_2.Y(composer, resumeMaterialized, C0.j_2.d);
+                    N.t0_2.b(new BackgroundAction(coroutineScope, viewModel, listState, resume, 0), null, true, null, null,
+                            null, null, null, ActionComposables.continueComposable, composer, 805306368, 506);
+                    N.t0_2.h(new ComposeFocusTask(0, viewModel, StoryDetailViewModel.class, "clearErrorState",
+                            "clearErrorState()V", 0, 6), null, true, null, null, null, ActionComposables.closeComposable,
+                            composer, 805306368, 122);
+                    composer.p(true);
+                }
+                d0.o_2 topButtonModifier = androidx.compose.foundation.layout.a_2.k(
+                        androidx.compose.foundation.layout.b_2.a.a(d0.l_2.k, d0.b_2.s), 16);
+                androidx.compose.animation.a_2.c(listState.getFirstVisibleItemIndex() > 2, topButtonModifier, o.z_2.a(null, 3), o.z_2.b(null, 3),
+                        null, Z.b_2.b(-1391520766, new StoryPanelLambda(coroutineScope, listState, palette, 1), composer),
+                        composer, 200064);
+                composer.p(false);
+            }
+            composer.p(true);
+            composer.p(true);
+            if ((Boolean) settingsShown.getValue()) {
+                composer.U(-1203749027);
+                ModalBottomSheetKt.ModalBottomSheet(new FlagSetterAction(settingsShown, 0), null,
+                        Z.b_2.b(-1553089811, new StoryPanelLambda(settings, coroutineScope, container, 2), composer),
+                        composer, 0, 2);
+                composer.p(false);
+            }
+        }
+        R.m0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ComposableAction(nav, kind, storyId, slug, settings, changed);
+        }
+    }
+
+    /**
+     * The reading settings sheet: the reader mode (page colours) as tabs, each click handed to
+     * onMode; the text size on a slider from 0.85 to 1.5 over a sample text, handed to onScale
+     * by "Simpan".
+     */
+    public static void ReadingSettingsSheet(Settings settings, kotlin.jvm.functions.Function1 onMode,
+            kotlin.jvm.functions.Function1 onScale, R.p_2 composer, int changed) {
+        composer.W(-1563090915);
+        int dirty = changed | (composer.f(settings) ? 4 : 2) | (composer.h(onMode) ? 32 : 16) | (composer.h(onScale) ? 256 : 128);
+        if ((dirty & 0x93) == 146 && composer.B()) {
+            composer.O();
+        } else {
+            R.Q_2 empty = R.l_2.a;
+            N.t3_2 typography = (N.t3_2) composer.k(N.u3_2.a);
+            d0.o_2 sheetModifier = androidx.compose.foundation.layout.a_2.o(
+                    androidx.compose.foundation.layout.d_2.d(d0.l_2.k, 1.0F), 22, 8, 22, 28, 0);
+            v.t_2 columnPolicy = v.s_2.a(v.i_2.c, d0.b_2.w, composer, 0);
+            int columnHash = composer.P;
+            R.h0_2 columnLocals = composer.m();
+            d0.o_2 columnMaterialized = d0.a_2.c(composer, sheetModifier);
+            composer.Y();
+            if (composer.O) {
+                composer.l(C0.j_2.b);
+            } else {
+                composer.h0();
+            }
+            R.d_2.Y(composer, columnPolicy, C0.j_2.f);
+            R.d_2.Y(composer, columnLocals, C0.j_2.e);
+            if (composer.O || !m5.j_2.a(composer.K(), columnHash)) {
+                d.b_2.r(columnHash, composer, columnHash, C0.j_2.g);
+            }
+            R.d_2.Y(composer, columnMaterialized, C0.j_2.d);
+            N.o3_2.b(Translations.translate("Pengaturan baca", composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
+                    0, 0, typography.h, composer, 0, 0, 65534);
+            v.b_2.b(composer, androidx.compose.foundation.layout.d_2.f(d0.l_2.k, 16));
+            N.o3_2.b(Translations.translate("Tampilan baca", composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
+                    0, 0, typography.n, composer, 0, 0, 65534);
+            v.b_2.b(composer, androidx.compose.foundation.layout.d_2.f(d0.l_2.k, 8));
+            v.i0_2 tabsPolicy = v.h0_2.b(v.i_2.a, d0.b_2.u, composer, 48);
+            int tabsHash = composer.P;
+            R.h0_2 tabsLocals = composer.m();
+            d0.o_2 tabsMaterialized = d0.a_2.c(composer, androidx.compose.foundation.layout.d_2.d(d0.l_2.k, 1.0F));
+            composer.Y();
+            if (composer.O) {
+                composer.l(C0.j_2.b);
+            } else {
+                composer.h0();
+            }
+            R.d_2.Y(composer, tabsPolicy, C0.j_2.f);
+            R.d_2.Y(composer, tabsLocals, C0.j_2.e);
+            if (composer.O || !m5.j_2.a(composer.K(), tabsHash)) {
+                d.b_2.r(tabsHash, composer, tabsHash, C0.j_2.g);
+            }
+            R.d_2.Y(composer, tabsMaterialized, C0.j_2.d);
+            for (ReaderMode mode : ReaderMode.values()) {
+                composer.S(-1563076151, mode);
+                N.R2_2.b(24576, 0L, 0L, composer, Z.b_2.b(1229003870, new StoryScreenContent(0, mode), composer), null,
+                        new DispatchAction(onMode, 5, mode), mode == settings.readerMode, true);
+                composer.p(false);
+            }
+            composer.p(true);
+            v.b_2.b(composer, androidx.compose.foundation.layout.d_2.f(d0.l_2.k, 20));
+            N.o3_2.b(Translations.translate("Ukuran Teks", composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
+                    0, 0, typography.n, composer, 0, 0, 65534);
+            v.b_2.b(composer, androidx.compose.foundation.layout.d_2.f(d0.l_2.k, 8));
+            composer.U(-1563063770);
+            boolean scaleChanged = composer.c(settings.textScale);
+            Object scaleSlot = composer.K();
+            if (scaleChanged || scaleSlot == empty) {
+                scaleSlot = R.d_2.L(settings.textScale);
+                composer.e0(scaleSlot);
+            }
+            R.a0_2 scale = (R.a0_2) scaleSlot;
+            composer.p(false);
+            new StoryScreenContent(6, scale).e(composer, 0);
+            v.b_2.b(composer, androidx.compose.foundation.layout.d_2.f(d0.l_2.k, 16));
+            N.t0_2.b(new DispatchAction(onScale, 6, scale), androidx.compose.foundation.layout.d_2.d(d0.l_2.k, 1.0F), true,
+                    null, null, null, null, null, Z.b_2.b(-1563055112, (l5.f_2) (rowScope, label, labelChanged) -> {
+                        N.o3_2.b(Translations.translate("Simpan", (R.p_2) label), null, 0L, 0L, null, null, 0L, null, 0L, 0,
+                                false, 0, 0, null, (R.p_2) label, 0, 0, 131070);
+                        return Y4.A_2.a;
+                    }, composer), composer, 805306416, 508);
+            composer.p(true);
+        }
+        R.m0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new DispatchLambda(changed, 1, settings, onMode, onScale);
+        }
     }
 }

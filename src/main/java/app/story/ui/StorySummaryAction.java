@@ -14,15 +14,15 @@ import l5.Function0;
 public final class StorySummaryAction implements Function0 {
     public final int variant;
     public final StorySummary summary;
-    public final AppNavigator store;
+    public final W2.E_2 store;
 
-    public StorySummaryAction(AppNavigator appNavigator, StorySummary storySummary) {
+    public StorySummaryAction(W2.E_2 appNavigator, StorySummary storySummary) {
         this.variant = 0;
         this.store = appNavigator;
         this.summary = storySummary;
     }
 
-    public StorySummaryAction(StorySummary storySummary, AppNavigator appNavigator) {
+    public StorySummaryAction(StorySummary storySummary, W2.E_2 appNavigator) {
         this.variant = 1;
         this.summary = storySummary;
         this.store = appNavigator;
@@ -31,7 +31,7 @@ public final class StorySummaryAction implements Function0 {
     @Override // l5.Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        AppNavigator appNavigator = this.store;
+        W2.E_2 appNavigator = this.store;
         StorySummary storySummary = this.summary;
         switch (this.variant) {
             case 0:

@@ -4,9 +4,9 @@ import app.story.Comment;
 
 /**
  * Route item for styled text that carries its own enabled, visible and alpha values. Weight and
- * both spacings go to ArticleRoute.
+ * both spacings go to UiItem.
  */
-public final class StyledTextItem extends ArticleRoute {
+public final class StyledTextItem extends UiItem {
     public final Comment style;
     public final boolean enabled;
     public final L0.f_2 text;

@@ -3,7 +3,7 @@ package app.story.ui;
 import coroutines.Continuation;
 import e5.SuspendLambda;
 import l5.Function3;
-import x5.CoroutineScope;
+import x5.w_2;
 import Y4.ResultKt;
 import Y4.Unit;
 
@@ -16,13 +16,13 @@ public final class SwipeSettleLambda extends SuspendLambda implements Function3 
     public final float height;
     public final R.b0_2 pageIndex;
     public final R.a0_2 offsetState;
-    public final CoroutineScope scope;
+    public final w_2 scope;
     public final R.X_2 onSettle;
     public final boolean[] gestureFlags;
     public final R.b0_2 targetPage;
     public final R.X_2 onAnimate;
 
-    public SwipeSettleLambda(float height, R.b0_2 pageIndex, R.a0_2 offsetState, CoroutineScope scope, R.X_2 onSettle, boolean[] gestureFlags, R.b0_2 targetPage, R.X_2 onAnimate, Continuation continuation) {
+    public SwipeSettleLambda(float height, R.b0_2 pageIndex, R.a0_2 offsetState, w_2 scope, R.X_2 onSettle, boolean[] gestureFlags, R.b0_2 targetPage, R.X_2 onAnimate, Continuation continuation) {
         super(3, continuation);
         this.height = height;
         this.pageIndex = pageIndex;
@@ -36,7 +36,7 @@ public final class SwipeSettleLambda extends SuspendLambda implements Function3 
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        w_2 coroutineScope = (w_2) obj;
         float floatValue = ((Number) obj2).floatValue();
         Continuation continuation = (Continuation) obj3;
         R.X_2 onAnimate = this.onAnimate;
@@ -64,7 +64,7 @@ public final class SwipeSettleLambda extends SuspendLambda implements Function3 
                 // height 1000 the offset must be under 620.
                 boolean settle = offsetState.j() < height * 0.62F || dragOffset < -900.0F;
                 R.b0_2 targetPage = this.targetPage;
-                PagerScrollUtils.launchPageScroll(scope, pageIndex, onSettle, this.height, gestureFlags, offsetState, targetPage, onAnimate, settle, dragOffset);
+                StoryBodyContent.launchPageScroll(scope, pageIndex, onSettle, this.height, gestureFlags, offsetState, targetPage, onAnimate, settle, dragOffset);
             }
         } else {
             R.a0_2 offsetState = this.offsetState;
@@ -72,7 +72,7 @@ public final class SwipeSettleLambda extends SuspendLambda implements Function3 
             // 1000) or a drag value over 900.
             boolean settle = offsetState.j() > height * 0.38F || dragOffset > 900.0F;
             R.b0_2 targetPage = this.targetPage;
-            PagerScrollUtils.launchPageScroll(scope, pageIndex, onSettle, this.height, gestureFlags, offsetState, targetPage, onAnimate, settle, dragOffset);
+            StoryBodyContent.launchPageScroll(scope, pageIndex, onSettle, this.height, gestureFlags, offsetState, targetPage, onAnimate, settle, dragOffset);
         }
         return Unit.INSTANCE;
     }

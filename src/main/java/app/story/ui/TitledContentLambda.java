@@ -1,7 +1,7 @@
 package app.story.ui;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import l5.Function2;
 
 /**
  * Wraps one renderSection call with a title, styles and subtitle.

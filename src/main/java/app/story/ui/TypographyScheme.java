@@ -10,10 +10,10 @@ import java.util.List;
 public final class TypographyScheme {
     public final ReaderPalette colors;
     public final float density;
-    public final L0.L titleStyle;
-    public final L0.L bodyStyle;
+    public final L0.L body;
+    public final L0.L metaStyle;
     public final L0.L labelStyle;
-    public final L0.L subtitleStyle;
+    public final L0.L heroCaption;
     public final L0.L captionStyle;
     public final L0.L quoteStyle;
 
@@ -40,21 +40,21 @@ public final class TypographyScheme {
         }
         S0.b_2 localeList = new S0.b_2(arrayList2);
         Object textStyleDefault = L0.L.d_3;
-        // Only the title style carries this locale list.
-        this.titleStyle = new L0.L(colors.text, dpToSp, null, null, readerNormal, 0L, localeList, 5, dpToSp2, 66050, 10320860);
+        // Only the body style carries this locale list.
+        this.body = new L0.L(colors.text, dpToSp, null, null, readerNormal, 0L, localeList, 5, dpToSp2, 66050, 10320860);
         Q0.m_2 readerSerif = ReaderTheme.iconSetFour;
         long dpToSp3 = dpToSp(15.0f);
         long dpToSp4 = dpToSp(22.0f);
         L0.L textStyle = new L0.L(this.colors.muted, dpToSp3, null, null, readerSerif, 0L, null, 0, dpToSp4, 0, 16646108);
-        this.bodyStyle = textStyle;
-        // Derived from bodyStyle, so changes to the body font or colour carry over to labels.
+        this.metaStyle = textStyle;
+        // Derived from metaStyle, so changes to its font or colour carry over to labels.
         this.labelStyle = L0.L.a(textStyle, 0L, 0L, null, null, null, 0L, null, 3, 0L, null, 0, 16744447);
-        L0.L textStyle2 = this.bodyStyle;
+        L0.L textStyle2 = this.metaStyle;
         float f = this.density;
         long packFloatBits = AppHelpers.packFloatBits(14.5f * f, 4294967296L);
         long dpToSp5 = dpToSp(22.0f);
-        this.subtitleStyle = L0.L.a(textStyle2, k0.u_2.b(0.82f, this.colors.text), packFloatBits, null, null, null, 0L, null, 3, dpToSp5, null, 0, 16613372);
-        L0.L textStyle3 = this.bodyStyle;
+        this.heroCaption = L0.L.a(textStyle2, k0.u_2.b(0.82f, this.colors.text), packFloatBits, null, null, null, 0L, null, 3, dpToSp5, null, 0, 16613372);
+        L0.L textStyle3 = this.metaStyle;
         // Caption size and line height both scale with density. At density 3.0 they are 30 and 42.
         long packFloatBits2 = AppHelpers.packFloatBits(10.0f * f, 4294967296L);
         long packFloatBits3 = AppHelpers.packFloatBits(f * 14.0f, 4294967296L);
@@ -92,5 +92,28 @@ public final class TypographyScheme {
      */
     public final long dpToSp(float dp) {
         return AppHelpers.packFloatBits(dp * this.density, 4294967296L);
+    }
+
+    /** The story text's style in the paged reader: the scheme's body style. */
+    public static L0.L bodyStyle(TypographyScheme style) {
+        return style.body;
+    }
+
+    /** The title of a "BACA JUGA" teaser: 17.5/24 bold, justified, as the scroll reader draws it. */
+    public static L0.L titleStyle(TypographyScheme style) {
+        return new L0.L(style.colors.text, style.dpToSp(17.5F), Q0.u_2.q, null, ReaderTheme.iconSetOne, 0L, null, 5,
+                style.dpToSp(24.0F), 0, 16613336);
+    }
+
+    /** The title of a related story ("BACA SELANJUTNYA"): 17.5/24 bold. */
+    public static L0.L nextTitleStyle(TypographyScheme style) {
+        return new L0.L(style.colors.text, style.dpToSp(17.5F), Q0.u_2.q, null, ReaderTheme.iconSetOne, 0L, null, 0,
+                style.dpToSp(24.0F), 0, 16646104);
+    }
+
+    /** A comment's body: 15/23. */
+    public static L0.L commentStyle(TypographyScheme style) {
+        return new L0.L(style.colors.text, style.dpToSp(15.0F), null, null, ReaderTheme.iconSetOne, 0L, null, 0,
+                style.dpToSp(23.0F), 0, 16646108);
     }
 }

@@ -4,15 +4,15 @@ import com.galtebex.emmanus.domain.Photo;
 import com.galtebex.emmanus.domain.StorySummary;
 
 /**
- * holder is cast to a different ArticleRoute subtype per kind. A mismatch throws
+ * holder is cast to a different UiItem subtype per kind. A mismatch throws
  * ClassCastException when a() runs.
  */
 public final class ValueForwarder implements l5.a_2 {
     public final int kind;
     public final l5.c_2 callback;
-    public final ArticleRoute holder;
+    public final UiItem holder;
 
-    public ValueForwarder(l5.c_2 callback, ArticleRoute articleRoute, int i) {
+    public ValueForwarder(l5.c_2 callback, UiItem articleRoute, int i) {
         this.kind = i;
         this.callback = callback;
         this.holder = articleRoute;
@@ -30,8 +30,8 @@ public final class ValueForwarder implements l5.a_2 {
                 this.callback.b(str);
                 return Y4.A_2.a;
             case 2:
-                // Only the block's text is forwarded, not the block itself.
-                String str2 = ((ReadAlsoItem) this.holder).block.text;
+                // Only the block's link is forwarded, not the block itself.
+                String str2 = ((ReadAlsoItem) this.holder).block.url;
                 this.callback.b(str2);
                 return Y4.A_2.a;
             default:
