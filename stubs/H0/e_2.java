@@ -12,4 +12,7 @@ public class e_2 extends kotlin.NoWhenBranchMatchedException {
     public e_2(Throwable cause) {
         super(cause);
     }
+
+    public e_2() {
+    }
 }

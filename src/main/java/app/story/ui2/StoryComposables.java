@@ -33,4 +33,13 @@ public abstract class StoryComposables {
     public static p0.a_2 createBitmapPainter(k0.h_2 image, int filterQuality) {
         return new p0.a_2(image);
     }
+    /** Icons.Filled.PlayArrow. */
+    public static q0.e_2 createPlayArrowIcon() {
+        return t3.e_2.E();
+    }
+
+    /** The value of a boolean state. */
+    public static boolean readBoolean(R.X_2 state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
 }
