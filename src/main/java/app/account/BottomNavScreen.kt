@@ -1,3 +1,5 @@
+@file:JvmName("BottomNavScreen")
+
 package app.account
 
 import android.content.Context
@@ -26,7 +28,7 @@ import app.analytics.logScreen
 import app.content.ArticleFeed
 import app.content.Browser
 import app.content.Category
-import app.content.Destination
+import app.content.Route as Destination
 import app.content.Home
 import app.content.Kabar
 import app.content.PhotoNews
@@ -36,41 +38,43 @@ import app.content.Sunu
 import app.content.SunuPage
 import app.content.Tag
 import app.di.AppContainer
-import app.ui.profile.LocalAppContainer
+import app.ui.profile.StoryComponents.LocalAppContainer
 import app.settings.Settings
 import app.story.CategorySource
-import app.story.LatestSource as FeedSource
+import app.story.HeritageCategory as FeedSource
 import app.story.ResultSource
 import app.story.TagSource
 import app.story2.ContentKind
-import app.ui.dialog.ConfirmDialog
-import app.ui.screen.navigateToTab
+import app.story.SiteMenu
+import app.ui.screen.AppScreensKt.ConfirmDialog
+import app.ui.screen.AppScreensKt.registerRoute as navigateToTab
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
+@JvmField
 val tabs = listOf(
-    Tab("home", "Beranda", R.drawable.ic_tab_home, 24),
-    Tab("kabar_tab", "Kabar Nusantara", R.drawable.ic_tab_nusantara, 28, highlight = true),
-    Tab("sunu", "SUNU", R.drawable.ic_tab_sunu, 24),
-    Tab("historia_tab", "Historia", R.drawable.ic_tab_historia, 24),
-    Tab("titip", "Sekitar Kita", R.drawable.ic_tab_titip, 8)
+    Tab("home", "Beranda", R.drawable.ic_tab_home, 24, false),
+    Tab("kabar_tab", "Kabar Nusantara", R.drawable.ic_tab_nusantara, 28, true),
+    Tab("sunu", "SUNU", R.drawable.ic_tab_sunu, 24, false),
+    Tab("historia_tab", "Historia", R.drawable.ic_tab_historia, 24, false),
+    Tab("titip", "Sekitar Kita", R.drawable.ic_tab_titip, 8, false)
 )
 
 // Main screen shell: navigation drawer wrapped around the app content.
 @Composable
-fun MainContent(pending: MutableStateFlow<NavTarget?>, settings: Settings) {
-    val ctx = LocalContext.current
+fun MainContent(pending: MutableStateFlow<NavTarget?>, settings: Settings, composer: Any?, changed: Int) {
+    val ctx = LocalContext.current as Context
     val navController = rememberNavController()
     val backStackEntry by navController.currentBackStackEntryAsState()
     val currentRoute = backStackEntry?.destination?.route
-    val container = LocalAppContainer.current
-    val playerState = container.player.state.collectAsState()
+    val container = LocalAppContainer.current as AppContainer
+    val playerState = container.notifier.state.collectAsState()
     val pendingState = pending.collectAsState()
     // Keyed on the pending value, so each new target runs once; clearing it afterwards lets the
     // same target be delivered again later.
     LaunchedEffect(pendingState.value) {
         val target = pendingState.value ?: return@LaunchedEffect
-        handleDestination(target.destination, navController, ctx, container)
+        handleDestination((target as Link).link, navController, ctx, container)
         pending.value = null
     }
     val isTopLevel = currentRoute in Routes.topLevelRoutes
@@ -79,17 +83,17 @@ fun MainContent(pending: MutableStateFlow<NavTarget?>, settings: Settings) {
     SideEffect { logScreen(currentRoute) }
     // The mini player is hidden on these routes even while something is playing.
     val isFullScreen = currentRoute == "viewer/{id}/{index}" || currentRoute == "player"
-    val showMiniPlayer = playerState.value.current != null && !isFullScreen
+    val showMiniPlayer = playerState.value.summary != null && !isFullScreen
     val drawerState = rememberDrawerState(DrawerValue.Closed)
     val scope = rememberCoroutineScope()
     // Stays null until loadMenuTerms returns, so the drawer must cope with no terms yet.
-    val menuTerms = remember { mutableStateOf<List<Term>?>(null) }
+    val menuTerms = remember { mutableStateOf<SiteMenu?>(null) }
     val showDialog = remember { mutableStateOf(false) }
     // Reads 0 until the flow first emits.
-    val unreadCount = container.notifications.unreadCount.collectAsState(0)
-    val userState = container.session.user.collectAsState()
+    val unreadCount = container.bookmarks.unreadCount.collectAsState(0)
+    val userState = container.mediaLoader.authStateFlow.collectAsState()
     LaunchedEffect(Unit) {
-        menuTerms.value = container.repository.loadMenuTerms()
+        menuTerms.value = container.repository.buildHomeSections()
     }
     // Registered only while the drawer is open; backToHome excludes that case, so only one handler
     // applies.
@@ -117,8 +121,8 @@ fun MainContent(pending: MutableStateFlow<NavTarget?>, settings: Settings) {
     )
     if (showDialog.value) {
         ConfirmDialog(
-            onDismiss = { showDialog.value = false },
-            onConfirm = { navController.popBackStack() }
+            { showDialog.value = false },
+            { navController.popBackStack() }
         )
     }
 }
@@ -128,18 +132,18 @@ suspend fun handleDestination(destination: Destination, navController: NavHostCo
         // launchSingleTop stops a repeated home target from stacking another copy.
         Home -> navController.navigate("home") { launchSingleTop = true }
         Sunu -> navController.navigate("sunu") { launchSingleTop = true }
-        PhotoNews -> navigateToTab(navController, "photo_tab")
-        Kabar -> navigateToTab(navController, "kabar_tab")
+        is PhotoNews -> navigateToTab(navController as W2.E_2, "photo_tab")
+        Kabar -> navigateToTab(navController as W2.E_2, "kabar_tab")
         ArticleFeed -> navController.navigate(Routes.listPath(FeedSource))
-        is Story2 -> navController.navigate(Routes.storyPath(ContentKind.ARTICLE, null, destination.slug))
+        is Story2 -> navController.navigate(Routes.storyPathOf(ContentKind.ARTICLE, null, destination.slug))
         is SunuPage -> navController.navigate(Routes.episodePath(null, destination.slug))
-        is Search -> navController.navigate(Routes.listPath(TagSource(destination.query)))
+        is Search -> navController.navigate(Routes.listPath(ResultSource(destination.query)))
         is Category -> {
             // A slug found in the repository opens the in-app list; otherwise the site's page
             // opens in the browser.
             val term = container.repository.findTermBySlug(destination.slug)
             if (term != null) {
-                navController.navigate(Routes.listPath(ResultSource(term.id, term.name)))
+                navController.navigate(Routes.listPath(CategorySource(term.id, term.name)))
             } else {
                 openUrl(context, "${container.baseUrl}/${destination.slug}")
             }
@@ -148,7 +152,7 @@ suspend fun handleDestination(destination: Destination, navController: NavHostCo
             // Same fallback as categories, using the site's tag path.
             val term = container.repository.findTagBySlug(destination.slug)
             if (term != null) {
-                navController.navigate(Routes.listPath(CategorySource(term.id, term.name)))
+                navController.navigate(Routes.listPath(TagSource(term.id, term.name)))
             } else {
                 openUrl(context, "${container.baseUrl}/tag/${destination.slug}")
             }
@@ -167,7 +171,7 @@ fun openUrl(context: Context, url: String) {
     }
 }
 
-fun shareLink(context: Context, title: String, url: String) {
+fun shareText(context: Context, title: String, url: String) {
     // The text carries the title and URL on separate lines, since some targets ignore the subject.
     val share = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_SUBJECT, title).putExtra(Intent.EXTRA_TEXT, "$title\n$url")
     context.startActivity(Intent.createChooser(share, "Bagikan"))

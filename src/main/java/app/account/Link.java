@@ -1,15 +1,15 @@
 package app.account;
 
-import app.content.Destination;
+import app.content.Route;
 
 /**
  * Equality and hash both depend only on the wrapped destination. hashCode throws if that
  * destination is null.
  */
 public final class Link implements NavTarget {
-    public final Destination link;
+    public final Route link;
 
-    public Link(Destination destination) {
+    public Link(Route destination) {
         this.link = destination;
     }
 

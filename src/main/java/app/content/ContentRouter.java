@@ -11,7 +11,7 @@ import java.util.Set;
 
 /** Memetakan URL situs ke rute aplikasi; URL yang tidak dikenali menjadi tautan eksternal. */
 public abstract class ContentRouter {
-   public static final Set allowedHosts = Z4.E_2.i0(new String[]{"portal.example", ""});
+   public static final Set allowedHosts = Z4.E_2.i0(new String[]{"portal.example", "emmanus.com"});
    public static final Object routeAliases = Z4.B_2.L(new Y4.k_2("berita", "berita"), new Y4.k_2("dinamika", "dinamika"), new Y4.k_2("profil", "profil"), new Y4.k_2("event", "event"), new Y4.k_2("tradisi", "tradisi"), new Y4.k_2("warisan-budaya", "warisan-budaya"), new Y4.k_2("pariwisata", "pariwisata"), new Y4.k_2("akar", "akar"), new Y4.k_2("jejak", "jejak"));
    public static final Set reservedPaths = Z4.E_2.i0(new String[]{"cerita", "historia", "populer", "terbaru", "pilihan-redaksi", "search", "masuk", "kontak-kami", "tentang-kami", "kebijakan-privasi", "pedoman-media-siber", "disclaimer", "author", "redaksi", "pratinjau", "api", "wp-content", "wp-includes", "wp-admin", "wp-json", "sitemap.xml", "sitemap_index.xml", "robots.txt", "feed", "category", "page", "kabar-nusantara", "warisan-nusantara"});
 
@@ -43,14 +43,14 @@ public abstract class ContentRouter {
                }
 
                if (!Z4.l_2.e1(hosts, lowerHost)) {
-                  return new ExternalLinkRoute(url);
+                  return new Browser(url);
                } else {
                   String rawPath = uri.getRawPath();
                   if (rawPath == null) {
                      rawPath = "";
                   }
 
-                  Iterable pieces = (Iterable)u5.n_2.j1(rawPath, new char[]{}, 6);
+                  Iterable pieces = (Iterable)u5.n_2.j1(rawPath, new char[]{'/'}, 6);
                   ArrayList nonEmpty = new ArrayList();
                   Iterator pieceIterator = pieces.iterator();
 
@@ -71,22 +71,22 @@ public abstract class ContentRouter {
 
                   Route route;
                   if (segments.isEmpty()) {
-                     route = HomeRoute.INSTANCE;
+                     route = Home.INSTANCE;
                   } else if (m5.j_2.a(segments.get(0), "sunu") && segments.size() == 1) {
-                     route = SunuRoute.INSTANCE;
+                     route = Sunu.INSTANCE;
                   } else if (m5.j_2.a(segments.get(0), "sunu") && segments.size() == 2 && !m5.j_2.a(segments.get(1), "pratinjau")) {
-                     route = new SunuPageRoute((String)segments.get(1));
+                     route = new SunuPage((String)segments.get(1));
                   } else if (m5.j_2.a(segments.get(0), "berita-foto") && segments.size() == 1) {
-                     route = BeritaFotoRoute.INSTANCE;
+                     route = PhotoNews.INSTANCE;
                   } else if (segments.size() == 1 && m5.j_2.a(segments.get(0), "kabar-nusantara")) {
-                     route = KabarRoute.INSTANCE;
+                     route = Kabar.INSTANCE;
                   } else if (segments.size() == 2 && m5.j_2.a(segments.get(0), "kabar-nusantara") && m5.j_2.a(segments.get(1), "berita-foto")) {
-                     route = BeritaFotoRoute.INSTANCE;
+                     route = PhotoNews.INSTANCE;
                   } else if (segments.size() == 2 && m5.j_2.a(segments.get(0), "kabar-nusantara") && Z4.E_2.i0(new String[]{"berita", "event"}).contains(segments.get(1))) {
-                     route = new ArticleRoute((String)segments.get(1));
+                     route = new Category((String)segments.get(1));
                   } else if (segments.size() == 1 && m5.j_2.a(segments.get(0), "warisan-nusantara")) {
-                     route = BlockRenderer.INSTANCE;
-                  } else if (segments.size() == 2 && m5.j_2.a(segments.get(0), "warisan-nusantara") && Z4.E_2.i0(new String[]{"tradisi", "kesenian", "kuliner", "permainan-daerah", "", "budaya", "pusaka-sehat"}).contains(segments.get(1))) {
+                     route = ArticleFeed.INSTANCE;
+                  } else if (segments.size() == 2 && m5.j_2.a(segments.get(0), "warisan-nusantara") && Z4.E_2.i0(new String[]{"tradisi", "kesenian", "kuliner", "permainan-daerah", "kerajinan-dan-kriya", "budaya", "pusaka-sehat"}).contains(segments.get(1))) {
                      String category;
                      if (m5.j_2.a(segments.get(1), "budaya")) {
                         category = "warisan-budaya";
@@ -94,17 +94,17 @@ public abstract class ContentRouter {
                         category = (String)segments.get(1);
                      }
 
-                     route = new ArticleRoute(category);
+                     route = new Category(category);
                   } else if (m5.j_2.a(segments.get(0), "tag") && segments.size() == 2) {
-                     route = new HttpClient((String)segments.get(1));
+                     route = new Tag((String)segments.get(1));
                   } else if (m5.j_2.a(segments.get(0), "search")) {
                      String rawQuery = uri.getRawQuery();
                      String query = null;
                      if (rawQuery != null) {
-                        Iterator params = ((Iterable)u5.n_2.j1(rawQuery, new char[]{}, 6)).iterator();
+                        Iterator params = ((Iterable)u5.n_2.j1(rawQuery, new char[]{'&'}, 6)).iterator();
 
                         while(params.hasNext()) {
-                           List pair = u5.n_2.j1((String)params.next(), new char[]{}, 2);
+                           List pair = u5.n_2.j1((String)params.next(), new char[]{'='}, 2);
                            Object key = pair.get(0);
                            Object value;
                            if (1 < pair.size()) {
@@ -113,7 +113,7 @@ public abstract class ContentRouter {
                               value = "";
                            }
 
-                           if (m5.j_2.a((String)key, "")) {
+                           if (m5.j_2.a((String)key, "s")) {
                               String decoded = u5.n_2.s1(URLDecoder.decode((String)value, "UTF-8")).toString();
                               if (decoded.length() > 0) {
                                  query = decoded;
@@ -124,30 +124,30 @@ public abstract class ContentRouter {
                      }
 
                      if (query != null) {
-                        route = new SearchRoute(query);
+                        route = new Search(query);
                      } else {
-                        route = new ExternalLinkRoute(url);
+                        route = new Browser(url);
                      }
                   } else {
                      if (segments.size() == 1 && ((Map)routeAliases).containsKey(segments.get(0))) {
                         String alias = (String)Z4.B_2.H(segments.get(0), (Map)routeAliases);
-                        route = new ArticleRoute(alias);
+                        route = new Category(alias);
                      } else {
                         if (segments.size() == 2 && m5.j_2.a(segments.get(0), "cerita") && Z4.E_2.i0(new String[]{"cerita-rakyat", "fiksi"}).contains(segments.get(1))) {
-                           route = new ArticleRoute((String)segments.get(1));
+                           route = new Category((String)segments.get(1));
                         } else if (segments.size() == 1 && m5.j_2.a(segments.get(0), "historia")) {
-                           route = new ArticleRoute("historia");
+                           route = new Category("historia");
                         } else if (segments.size() == 2 && m5.j_2.a(segments.get(0), "historia")) {
-                           route = new ArticleRoute((String)segments.get(1));
+                           route = new Category((String)segments.get(1));
                         } else if (segments.size() == 1 && !reservedPaths.contains(segments.get(0))) {
                            if (!u5.n_2.L0((CharSequence)segments.get(0), '.')) {
-                              route = new CategoryRoute((String)segments.get(0));
+                              route = new Story2((String)segments.get(0));
                               return route;
                            }
 
-                           route = new ExternalLinkRoute(url);
+                           route = new Browser(url);
                         } else {
-                           route = new ExternalLinkRoute(url);
+                           route = new Browser(url);
                         }
                      }
                   }
