@@ -1,4 +1,4 @@
-/* Stand-in: kotlinx.coroutines.internal.ContextScope (kotlinx.coroutines), a scope over a context. */
+/* Stand-in: kotlinx.coroutines.internal.ContextScope (kotlinx.coroutines), a scope over a context. D5.CoroutineScopeHolder, coroutines.CoroutineScopeHolder and coroutines.CoroutineScope are its other names, subclasses in that order; scopes are made as the deepest. */
 package D5;
 
 import kotlin.coroutines.CoroutineContext;

@@ -19,7 +19,7 @@ public final class y_2 {
 
     /** CoroutineScope(context): a scope with the context, given a Job when it has none. */
     public static D5.c_2 a(CoroutineContext context) {
-        return new D5.c_2(context.get(Job.Key) != null ? context : context.plus(JobKt.Job(null)));
+        return new coroutines.CoroutineScope(context.get(Job.Key) != null ? context : context.plus(JobKt.Job(null)));
     }
 
     public static q0_2 c() {

@@ -6,6 +6,6 @@ public final class O_2 {
     }
 
     public static D5.c_2 k(ViewModel viewModel) {
-        return new D5.c_2(ViewModelKt.getViewModelScope(viewModel).getCoroutineContext());
+        return new coroutines.CoroutineScope(ViewModelKt.getViewModelScope(viewModel).getCoroutineContext());
     }
 }

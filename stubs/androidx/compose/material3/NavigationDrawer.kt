@@ -3,7 +3,8 @@
  * is a state (opening and closing recompose), rememberDrawerState, and ModalNavigationDrawer, a
  * node holding the content and, while the drawer is open, a "DrawerSheet" node with the drawer's
  * content; dismissing it closes the drawer. Other names of DrawerState: N.g0_2, N.SyncSource,
- * material3.MessageHostState (the one rememberDrawerState makes).
+ * material3.MessageHostState (the one rememberDrawerState makes). ModalDrawerSheet and
+ * NavigationDrawerItem are nodes too (the item with its click action).
  */
 @file:JvmName("NavigationDrawerKt")
 
@@ -52,5 +53,27 @@ fun ModalNavigationDrawer(
         drawerContent()
         composer.endNode()
     }
+    composer.endNode()
+}
+
+/** ModalDrawerSheet: a node composing its content with the column scope. */
+fun ModalDrawerSheet(modifier: Modifier?, content: Any, composer: Composer, changed: Int) {
+    composer.emit("ModalDrawerSheet", modifier, content, androidx.compose.foundation.layout.c_2.INSTANCE)
+}
+
+/** NavigationDrawerItem: a node with the click action, its label composed inside (colors are not applied). */
+fun NavigationDrawerItem(
+    label: Any,
+    selected: Boolean,
+    onClick: () -> Unit,
+    modifier: Modifier?,
+    colors: Any?,
+    composer: Composer,
+    changed: Int,
+) {
+    val node = composer.startNode("NavigationDrawerItem", modifier)
+    node.onClick = onClick
+    node.value = selected
+    composer.slot(label)
     composer.endNode()
 }

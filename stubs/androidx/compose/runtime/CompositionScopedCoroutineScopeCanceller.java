@@ -25,7 +25,7 @@ public class CompositionScopedCoroutineScopeCanceller implements RememberObserve
     /** createCompositionCoroutineScope: a new scope under the composition's. */
     public static D5.c_2 create(Composer composer) {
         Job parent = JobKt.getJob(composer.composition.scope.getCoroutineContext());
-        return new D5.c_2(Dispatchers.getMain().plus(JobKt.Job(parent)));
+        return new coroutines.CoroutineScope(Dispatchers.getMain().plus(JobKt.Job(parent)));
     }
 
     /** Remembers a holder of the scope in the current slot. */

@@ -15,9 +15,7 @@ import ui.ModifierCompanion;
 
 import layout.LayoutHelpers;
 
-import app.ui.ComposeUtils;
-
-import status.BannerState;
+import app.story.player.PlayerState;
 
 import functions.Function0;
 import functions.Function3;
@@ -29,7 +27,7 @@ import core.Unit;
 import java.util.List;
 
 /**
- * Body of an animated-visibility slot. It shows the banner for the current BannerState with a
+ * Body of an animated-visibility slot. It shows the mini player for the current PlayerState with a
  * remembered navigation click.
  */
 public final class AnimatedBanner implements Function3 {
@@ -49,9 +47,9 @@ public final class AnimatedBanner implements Function3 {
         ComposerImpl composer = (ComposerImpl) $composer;
         ((Number) $changed).intValue();
         Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-        List items = AccountItems.items;
+        List items = BottomNavScreen.tabs;
         // Reading the state here recomposes the banner whenever its value changes.
-        BannerState bannerState = (BannerState) stateFlow.getValue();
+        PlayerState bannerState = (PlayerState) stateFlow.getValue();
         composer.startReplaceGroup(513127847);
         AppNavigator navigator = this.viewModel;
         boolean changed = composer.changedInstance(navigator);
@@ -67,7 +65,7 @@ public final class AnimatedBanner implements Function3 {
         Modifier modifier = ModifierCompanion.INSTANCE;
         // Window-inset padding applies only when visible is false. When it is true, the banner
         // gets the bare modifier.
-        ComposeUtils.banner(bannerState, onClick, !isVisible ? LayoutHelpers.windowInsetsPadding(modifier) : modifier, composer, 0);
+        ShellComposables.miniPlayer(bannerState, onClick, !isVisible ? LayoutHelpers.windowInsetsPadding(modifier) : modifier, composer, 0);
         return Unit.INSTANCE;
     }
 }

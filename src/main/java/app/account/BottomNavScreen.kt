@@ -46,7 +46,7 @@ import app.story.ResultSource
 import app.story.TagSource
 import app.story2.ContentKind
 import app.story.SiteMenu
-import app.ui.screen.AppScreensKt.ConfirmDialog
+import app.ui.dialog.ConfirmDialog
 import app.ui.screen.AppScreensKt.registerRoute as navigateToTab
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch

@@ -5,8 +5,9 @@ import kotlinx.coroutines.CoroutineScope
 
 internal class DataSynchronizer(
     private val source: g0_2,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+    unused: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         source.b()
     }
 }

@@ -22,7 +22,7 @@ import app.outline.HashingKt;
 import app.story.AuthUser;
 import app.story.SiteMenu;
 
-import app.ui.profile.AppLogo;
+import app.ui.profile.StoryComponents;
 import app.ui.profile.ProfileAvatar;
 
 import app.strings.Translations;
@@ -130,22 +130,22 @@ public final class DrawerContent implements l5.f_2 {
             R.d_2.Y(composer, modifierC2, C0.j_2.d);
             // This is the header column. Its p(true) follows the tagline, before the first
             // divider.
-            AppLogo.draw(56, A4.a_2.F(modifierCompanion, B.e_2.a(13)), composer, 6);
+            StoryComponents.BrandLogo(56, A4.a_2.F(modifierCompanion, B.e_2.a(13)), composer, 6);
             v.b_2.b(composer, androidx.compose.foundation.layout.d_2.f(modifierCompanion, 10));
             String strTranslate = Translations.translate("Budaya, Cerita & Suara Nusantara", composer);
             t3_2 appTypography = (t3_2) composer.k(u3_2.a);
             ExtraPalette extraPalette = (ExtraPalette) composer.k(ReaderTheme.shapes);
-            o3_2.b(strTranslate, null, extraPalette.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, appTypography.l, composer, 0, 0, 65530);
+            o3_2.b(strTranslate, null, extraPalette.muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, appTypography.l, composer, 0, 0, 65530);
             // This closes the header column. The divider below belongs to the outer column.
             composer.p(true);
-            t0_2.d(androidx.compose.foundation.layout.a_2.l(modifierCompanion, 28, 8), 0.0f, ((ExtraPalette) composer.k(ReaderTheme.shapes)).divider, composer, 6, 2);
+            t0_2.d(androidx.compose.foundation.layout.a_2.l(modifierCompanion, 28, 8), 0.0f, ((ExtraPalette) composer.k(ReaderTheme.shapes)).line, composer, 6, 2);
             W_2 colors = this.contentColor;
             AuthUser authUser = this.profile;
             // With no signed-in user only the sign-in item is drawn. The U call here is closed by
             // p(false) in the same branch.
             if (authUser == null) {
                 composer.U(-1835819818);
-                android.support.v4.media.session.b_2.d(Translations.translate("Masuk / Daftar", composer), colors, this.onSignIn, composer, 0);
+                ShellComposables.drawerItem(Translations.translate("Masuk / Daftar", composer), colors, this.onSignIn, composer, 0);
                 composer.p(false);
             } else {
                 // This signed-in branch opens a row, an avatar box and a text column. Its three
@@ -215,7 +215,7 @@ public final class DrawerContent implements l5.f_2 {
                 composer.U(-791096758);
                 if (!u5.n_2.V0("")) {
                     L textStyle = ((t3_2) composer.k(u3_2.a)).l;
-                    o3_2.b("@", null, ((ExtraPalette) composer.k(ReaderTheme.shapes)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, textStyle, composer, 0, 3072, 57338);
+                    o3_2.b("@", null, ((ExtraPalette) composer.k(ReaderTheme.shapes)).muted, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, textStyle, composer, 0, 3072, 57338);
                 }
                 composer.p(false);
                 // These close, in order, the text column, the row and the branch's U call.
@@ -223,9 +223,9 @@ public final class DrawerContent implements l5.f_2 {
                 composer.p(true);
                 composer.p(false);
             }
-            android.support.v4.media.session.b_2.d(Translations.translate("Berlangganan", composer), colors, this.onSubscribe, composer, 0);
-            t0_2.d(androidx.compose.foundation.layout.a_2.l(modifierCompanion, 28, 8), 0.0f, ((ExtraPalette) composer.k(ReaderTheme.shapes)).divider, composer, 6, 2);
-            android.support.v4.media.session.b_2.d(Translations.translate("Beranda", composer), colors, this.onBeranda, composer, 0);
+            ShellComposables.drawerItem(Translations.translate("Berlangganan", composer), colors, this.onSubscribe, composer, 0);
+            t0_2.d(androidx.compose.foundation.layout.a_2.l(modifierCompanion, 28, 8), 0.0f, ((ExtraPalette) composer.k(ReaderTheme.shapes)).line, composer, 6, 2);
+            ShellComposables.drawerItem(Translations.translate("Beranda", composer), colors, this.onBeranda, composer, 0);
             String strTranslate2 = Translations.translate("Kabar Nusantara", composer);
             // The Kabar action is rebuilt only when f(callback) reports a change or K() yields
             // R.l_2.a. Otherwise the stored one is reused.
@@ -239,10 +239,10 @@ public final class DrawerContent implements l5.f_2 {
                 composer.e0(objRememberedValue);
             }
             composer.p(false);
-            android.support.v4.media.session.b_2.d(strTranslate2, colors, (l5.a_2) objRememberedValue, composer, 0);
+            ShellComposables.drawerItem(strTranslate2, colors, (l5.a_2) objRememberedValue, composer, 0);
             // A null termRef or a null term skips the extra term item entirely. The surrounding U
             // and p(false) still run.
-            Term term = this.termRef != null ? this.termRef.term : null;
+            Term term = this.termRef != null ? this.termRef.dinamika : null;
             composer.U(-1998832410);
             if (term != null) {
                 composer.U(1362090051);
@@ -254,7 +254,7 @@ public final class DrawerContent implements l5.f_2 {
                     composer.e0(objRememberedValue2);
                 }
                 composer.p(false);
-                android.support.v4.media.session.b_2.d(term.name, colors, (l5.a_2) objRememberedValue2, composer, 0);
+                ShellComposables.drawerItem(term.name, colors, (l5.a_2) objRememberedValue2, composer, 0);
             }
             composer.p(false);
             // The section items stay in drawer order: Kabar, term, Historia, Warisan, Cerita. Each
@@ -269,7 +269,7 @@ public final class DrawerContent implements l5.f_2 {
                 composer.e0(objRememberedValue3);
             }
             composer.p(false);
-            android.support.v4.media.session.b_2.d(strTranslate3, colors, (l5.a_2) objRememberedValue3, composer, 0);
+            ShellComposables.drawerItem(strTranslate3, colors, (l5.a_2) objRememberedValue3, composer, 0);
             String strTranslate4 = Translations.translate("Warisan Nusantara", composer);
             composer.U(-1998821995);
             boolean zChanged4 = composer.f(callback);
@@ -280,7 +280,7 @@ public final class DrawerContent implements l5.f_2 {
                 composer.e0(objRememberedValue4);
             }
             composer.p(false);
-            android.support.v4.media.session.b_2.d(strTranslate4, colors, (l5.a_2) objRememberedValue4, composer, 0);
+            ShellComposables.drawerItem(strTranslate4, colors, (l5.a_2) objRememberedValue4, composer, 0);
             String strTranslate5 = Translations.translate("Cerita", composer);
             composer.U(-1998819756);
             boolean zChanged5 = composer.f(callback);
@@ -291,19 +291,19 @@ public final class DrawerContent implements l5.f_2 {
                 composer.e0(objRememberedValue5);
             }
             composer.p(false);
-            android.support.v4.media.session.b_2.d(strTranslate5, colors, (l5.a_2) objRememberedValue5, composer, 0);
-            android.support.v4.media.session.b_2.d(Translations.translate("SUNU", composer), colors, this.onSunu, composer, 0);
-            android.support.v4.media.session.b_2.d(Translations.translate("Berita Foto", composer), colors, this.onPhoto, composer, 0);
-            android.support.v4.media.session.b_2.d(Translations.translate("Jelajah", composer), colors, this.onJelajah, composer, 0);
-            android.support.v4.media.session.b_2.d(Translations.translate("Tersimpan", composer), colors, this.onSaved, composer, 0);
-            t0_2.d(androidx.compose.foundation.layout.a_2.l(modifierCompanion, 28, 8), 0.0f, ((ExtraPalette) composer.k(ReaderTheme.shapes)).divider, composer, 6, 2);
+            ShellComposables.drawerItem(strTranslate5, colors, (l5.a_2) objRememberedValue5, composer, 0);
+            ShellComposables.drawerItem(Translations.translate("SUNU", composer), colors, this.onSunu, composer, 0);
+            ShellComposables.drawerItem(Translations.translate("Berita Foto", composer), colors, this.onPhoto, composer, 0);
+            ShellComposables.drawerItem(Translations.translate("Jelajah", composer), colors, this.onJelajah, composer, 0);
+            ShellComposables.drawerItem(Translations.translate("Tersimpan", composer), colors, this.onSaved, composer, 0);
+            t0_2.d(androidx.compose.foundation.layout.a_2.l(modifierCompanion, 28, 8), 0.0f, ((ExtraPalette) composer.k(ReaderTheme.shapes)).line, composer, 6, 2);
             // A suffix built from "  ·  " and the count is appended only when notificationCount is
             // above zero. Zero or a negative count adds nothing.
             String strConcatOrEmpty = Formatting.concatOrEmpty(Translations.translate("Notifikasi", composer), this.notificationCount > 0 ? HashingKt.appendCount("  \u00b7  ", this.notificationCount) : "");
             l5.a_2 function03 = this.onNotificationsTap;
-            android.support.v4.media.session.b_2.d(strConcatOrEmpty, colors, function03, composer, 0);
-            android.support.v4.media.session.b_2.d(Translations.translate("Pengaturan", composer), colors, this.onSettingsTap, composer, 0);
-            android.support.v4.media.session.b_2.d(Translations.translate("Tentang EMMANUS FOLIO", composer), colors, this.onAboutTap, composer, 0);
+            ShellComposables.drawerItem(strConcatOrEmpty, colors, function03, composer, 0);
+            ShellComposables.drawerItem(Translations.translate("Pengaturan", composer), colors, this.onSettingsTap, composer, 0);
+            ShellComposables.drawerItem(Translations.translate("Tentang EMMANUS FOLIO", composer), colors, this.onAboutTap, composer, 0);
             // This closes the outer column opened at the top of the body.
             composer.p(true);
         } else {

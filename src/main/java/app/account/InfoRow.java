@@ -129,7 +129,7 @@ public final class InfoRow implements Function2 {
                         Texts.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, wrap ? 2 : 1, 0, style, composer, 0, 0,
                                 57342);
                         long primary = AppColors.primary(composer);
-                        List items = BottomNavScreenKt.getTabs();
+                        List items = BottomNavScreen.tabs;
                         // Selection dot under the label
                         LayoutHelpers.spacer(composer,
                                 androidx.compose.foundation.a_2.b(DrawModifiers.clip(androidx.compose.foundation.layout.d_2.l(modifier,

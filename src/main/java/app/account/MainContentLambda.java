@@ -47,7 +47,7 @@ public final class MainContentLambda implements l5.e_2 {
         // The first argument must be the composer.
         R.p_2 composer = (R.p_2) obj;
         ((Number) obj2).intValue();
-        android.support.v4.media.session.b_2.b(this.termRef, this.onSignIn, this.onNavigate, this.onSubscribe, this.onBeranda, this.onKabar, this.onSearch, this.onCategory, this.changedFlags, this.profile, this.onSunu, this.onPhoto, this.onJelajah, this.onNotifications, this.onSettings, composer, R.d_2.d0(1));
+        ShellComposables.drawerSheet(this.termRef, this.onSignIn, this.onNavigate, this.onSubscribe, this.onBeranda, this.onKabar, this.onSearch, this.onCategory, this.changedFlags, this.profile, this.onSunu, this.onPhoto, this.onJelajah, this.onNotifications, this.onSettings, composer, R.d_2.d0(1));
         return Y4.A_2.a;
     }
 }

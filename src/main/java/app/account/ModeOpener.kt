@@ -6,8 +6,9 @@ import kotlinx.coroutines.CoroutineScope
 
 internal class ModeOpener(
     private val source: g0_2,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+    unused: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         g0_2.a(source, h0_2.Open)
     }
 }

@@ -36,49 +36,49 @@ public final class NavClickAction implements l5.a_2 {
         // registerRoute. The rest go through W2.E_2.l.
         switch (this.index) {
             case 0:
-                x5.y_2.u(coroutineScope, null, null, new SunuPageRoute(navState, null), 3);
-                e0_2 counterState = SearchRoute.state;
-                // homeTapCount rises by one on every home tap. It is read and then written, so it
-                // starts from whatever value is current.
-                Integer numValueOf = Integer.valueOf(((Number) SearchRoute.homeTapCount.getValue()).intValue() + 1);
-                SearchRoute.homeTapCount.setValue(numValueOf);
+                x5.y_2.u(coroutineScope, null, null, new DataRefresher(navState, null), 3);
+                e0_2 counterState = SearchRoute.scrollRequest;
+                // scrollRequest, which the home screen scrolls back on, rises by one on every home
+                // tap. It is read and then written, so it starts from whatever value is current.
+                Integer numValueOf = Integer.valueOf(((Number) SearchRoute.scrollRequest.getValue()).intValue() + 1);
+                SearchRoute.scrollRequest.setValue(numValueOf);
                 AppScreensKt.registerRoute(appNavigator, "home");
                 return unit;
             case 1:
-                x5.y_2.u(coroutineScope, null, null, new SunuPageRoute(navState, null), 3);
+                x5.y_2.u(coroutineScope, null, null, new DataRefresher(navState, null), 3);
                 W2.E_2.l(appNavigator, "profile", null, 6);
                 return unit;
             case 2:
-                x5.y_2.u(coroutineScope, null, null, new SunuPageRoute(navState, null), 3);
+                x5.y_2.u(coroutineScope, null, null, new DataRefresher(navState, null), 3);
                 W2.E_2.l(appNavigator, "settings", null, 6);
                 return unit;
             case 3:
-                x5.y_2.u(coroutineScope, null, null, new SunuPageRoute(navState, null), 3);
+                x5.y_2.u(coroutineScope, null, null, new DataRefresher(navState, null), 3);
                 W2.E_2.l(appNavigator, "about", null, 6);
                 return unit;
             case 4:
-                x5.y_2.u(coroutineScope, null, null, new SunuPageRoute(navState, null), 3);
+                x5.y_2.u(coroutineScope, null, null, new DataRefresher(navState, null), 3);
                 AppScreensKt.registerRoute(appNavigator, "sunu");
                 return unit;
             case 5:
-                x5.y_2.u(coroutineScope, null, null, new SunuPageRoute(navState, null), 3);
+                x5.y_2.u(coroutineScope, null, null, new DataRefresher(navState, null), 3);
                 AppScreensKt.registerRoute(appNavigator, "photo_tab");
                 return unit;
             case 6:
-                x5.y_2.u(coroutineScope, null, null, new SunuPageRoute(navState, null), 3);
+                x5.y_2.u(coroutineScope, null, null, new DataRefresher(navState, null), 3);
                 AppScreensKt.registerRoute(appNavigator, "explore");
                 return unit;
             case 7:
-                x5.y_2.u(coroutineScope, null, null, new SunuPageRoute(navState, null), 3);
+                x5.y_2.u(coroutineScope, null, null, new DataRefresher(navState, null), 3);
                 AppScreensKt.registerRoute(appNavigator, "saved");
                 return unit;
             case 8:
-                x5.y_2.u(coroutineScope, null, null, new SunuPageRoute(navState, null), 3);
+                x5.y_2.u(coroutineScope, null, null, new DataRefresher(navState, null), 3);
                 W2.E_2.l(appNavigator, "notifications", null, 6);
                 return unit;
             // Every unlisted index, including negatives, opens auth.
             default:
-                x5.y_2.u(coroutineScope, null, null, new SunuPageRoute(navState, null), 3);
+                x5.y_2.u(coroutineScope, null, null, new DataRefresher(navState, null), 3);
                 W2.E_2.l(appNavigator, "auth", null, 6);
                 return unit;
         }

@@ -39,7 +39,7 @@ public final class NavigateAction implements Function0 {
         switch (switchIndex) {
             case 0:
                 {
-                    List items = AccountItems.items;
+                    List items = BottomNavScreen.tabs;
                     // Signed-out users are sent to the auth screen instead
                     AppNavigator.navigate(navController, (AuthUser) userState.getValue() == null ? "auth" : route, null, 6);
                     return unit;

@@ -1,19 +1,20 @@
 package app.account
 
-import A5.k0_2
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.navigation.NavController
+import androidx.navigation.NavHostController
 import app.di.AppContainer
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /** Menangani target di state: buka layar player, atau ambil cerita dari link. */
 internal class PlayerStateHandler(
     private val navigator: NavController,
     private val context: Context,
     private val container: AppContainer,
-    private val holder: k0_2,
-    private val state: MutableState<LaunchTarget?>,
+    private val holder: MutableStateFlow<NavTarget?>,
+    private val state: MutableState<NavTarget?>,
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         // The holder call after this when runs for every target, including null.
@@ -28,9 +29,9 @@ internal class PlayerStateHandler(
                 }
             }
             is Link -> {
-                fetchSingleStory(target.link, navigator, context, container)
+                handleDestination(target.link, navigator as NavHostController, context, container)
             }
         }
-        holder.h(null)
+        holder.value = null
     }
 }

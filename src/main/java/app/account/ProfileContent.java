@@ -9,21 +9,21 @@ import runtime.ComposerImpl;
 import runtime.MutableState;
 
 import app.story.AuthUser;
-import model.ProfileUiState;
+import app.story.SiteMenu;
 
 import coroutines.CoroutineScope;
 
 import navigation.AppNavigator;
 
-import screens.ProfileInputAction;
+import app.story.ui.ContentLambda;
 
-import profile.ProfileStateAction;
+import app.home.ClickAction;
 
 import dialogs.DeleteAccountClick;
 
-import data.AccountService;
+import app.di.AppContainer;
 
-import settings.SettingsSingletons;
+import app.account.security.DialogComposables;
 
 import functions.Function0;
 import functions.Function1;
@@ -37,7 +37,7 @@ import core.Unit;
  * Holds two composable bodies and picks one by switchIndex. 0 builds the profile screen content,
  * and any other value builds the delete-account button. The fields are untyped and cast per
  * branch. For 0, viewModel must be a MessageHostState and state an AppNavigator. Otherwise
- * viewModel must be an AccountService and state a Function0.
+ * viewModel must be an AppContainer and state a Function0.
  */
 public final class ProfileContent implements Function2 {
     public final int switchIndex;
@@ -76,7 +76,7 @@ public final class ProfileContent implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ProfileUiState uiState = (ProfileUiState) this.profileState.getValue();
+                        SiteMenu uiState = (SiteMenu) this.profileState.getValue();
                         // Each replace group stores exactly one callback. Group keys and their
                         // order must stay fixed, because remembered values are looked up by
                         // position, not by name.
@@ -96,10 +96,10 @@ public final class ProfileContent implements Function2 {
                         // was stored yet. Otherwise the same instance is reused, so the receiving
                         // composable sees a stable callback.
                         if (changed0 || remembered0 == empty) {
-                            // The trailing int selects which action ProfileClickAction performs.
+                            // The trailing int selects which action NavClickAction performs.
                             // This screen uses 0 and 1 to 9, but 3 appears twice: once on
-                            // ProfileInputAction and once on ProfileClickAction.
-                            remembered0 = new ProfileClickAction(navigator, scope, hostState, 0);
+                            // ContentLambda and once on NavClickAction.
+                            remembered0 = new NavClickAction(navigator, scope, hostState, 0);
                             composer.updateRememberedValue(remembered0);
                         }
                         Function0 action0 = (Function0) remembered0;
@@ -110,7 +110,7 @@ public final class ProfileContent implements Function2 {
                         if (changed1 || remembered1 == empty) {
                             // This callback takes one argument, unlike the others, and is
                             // therefore a Function1.
-                            remembered1 = new ProfileInputAction(navigator, scope, hostState, 3);
+                            remembered1 = new ContentLambda(navigator, scope, hostState, 3);
                             composer.updateRememberedValue(remembered1);
                         }
                         Function1 onInput = (Function1) remembered1;
@@ -119,7 +119,7 @@ public final class ProfileContent implements Function2 {
                         boolean changed2 = composer.changedInstance(scope) | composer.changed(hostState) | composer.changedInstance(navigator);
                         Object remembered2 = composer.rememberedValue();
                         if (changed2 || remembered2 == empty) {
-                            remembered2 = new ProfileClickAction(navigator, scope, hostState, 4);
+                            remembered2 = new NavClickAction(navigator, scope, hostState, 4);
                             composer.updateRememberedValue(remembered2);
                         }
                         Function0 action4 = (Function0) remembered2;
@@ -128,7 +128,7 @@ public final class ProfileContent implements Function2 {
                         boolean changed3 = composer.changedInstance(scope) | composer.changed(hostState) | composer.changedInstance(navigator);
                         Object remembered3 = composer.rememberedValue();
                         if (changed3 || remembered3 == empty) {
-                            remembered3 = new ProfileClickAction(navigator, scope, hostState, 5);
+                            remembered3 = new NavClickAction(navigator, scope, hostState, 5);
                             composer.updateRememberedValue(remembered3);
                         }
                         Function0 action5 = (Function0) remembered3;
@@ -137,7 +137,7 @@ public final class ProfileContent implements Function2 {
                         boolean changed4 = composer.changedInstance(scope) | composer.changed(hostState) | composer.changedInstance(navigator);
                         Object remembered4 = composer.rememberedValue();
                         if (changed4 || remembered4 == empty) {
-                            remembered4 = new ProfileClickAction(navigator, scope, hostState, 6);
+                            remembered4 = new NavClickAction(navigator, scope, hostState, 6);
                             composer.updateRememberedValue(remembered4);
                         }
                         Function0 action6 = (Function0) remembered4;
@@ -146,7 +146,7 @@ public final class ProfileContent implements Function2 {
                         boolean changed5 = composer.changedInstance(scope) | composer.changed(hostState) | composer.changedInstance(navigator);
                         Object remembered5 = composer.rememberedValue();
                         if (changed5 || remembered5 == empty) {
-                            remembered5 = new ProfileClickAction(navigator, scope, hostState, 7);
+                            remembered5 = new NavClickAction(navigator, scope, hostState, 7);
                             composer.updateRememberedValue(remembered5);
                         }
                         Function0 action7 = (Function0) remembered5;
@@ -155,7 +155,7 @@ public final class ProfileContent implements Function2 {
                         boolean changed6 = composer.changedInstance(scope) | composer.changed(hostState) | composer.changedInstance(navigator);
                         Object remembered6 = composer.rememberedValue();
                         if (changed6 || remembered6 == empty) {
-                            remembered6 = new ProfileClickAction(navigator, scope, hostState, 8);
+                            remembered6 = new NavClickAction(navigator, scope, hostState, 8);
                             composer.updateRememberedValue(remembered6);
                         }
                         Function0 action8 = (Function0) remembered6;
@@ -168,7 +168,7 @@ public final class ProfileContent implements Function2 {
                         boolean changed7 = composer.changedInstance(scope) | composer.changed(hostState) | composer.changedInstance(navigator);
                         Object remembered7 = composer.rememberedValue();
                         if (changed7 || remembered7 == empty) {
-                            remembered7 = new ProfileClickAction(navigator, scope, hostState, 9);
+                            remembered7 = new NavClickAction(navigator, scope, hostState, 9);
                             composer.updateRememberedValue(remembered7);
                         }
                         Function0 action9 = (Function0) remembered7;
@@ -180,7 +180,7 @@ public final class ProfileContent implements Function2 {
                         Object remembered8 = composer.rememberedValue();
                         if (changed8 || remembered8 == empty) {
                             MutableState emailState = this.emailState;
-                            remembered8 = new ProfileStateAction(emailState, scope, hostState);
+                            remembered8 = new ClickAction(emailState, scope, hostState);
                             composer.updateRememberedValue(remembered8);
                         }
                         Function0 stateAction = (Function0) remembered8;
@@ -189,7 +189,7 @@ public final class ProfileContent implements Function2 {
                         boolean changed9 = composer.changedInstance(scope) | composer.changed(hostState) | composer.changedInstance(navigator);
                         Object remembered9 = composer.rememberedValue();
                         if (changed9 || remembered9 == empty) {
-                            remembered9 = new ProfileClickAction(navigator, scope, hostState, 1);
+                            remembered9 = new NavClickAction(navigator, scope, hostState, 1);
                             composer.updateRememberedValue(remembered9);
                         }
                         Function0 action1 = (Function0) remembered9;
@@ -198,7 +198,7 @@ public final class ProfileContent implements Function2 {
                         boolean changed10 = composer.changedInstance(scope) | composer.changed(hostState) | composer.changedInstance(navigator);
                         Object remembered10 = composer.rememberedValue();
                         if (changed10 || remembered10 == empty) {
-                            remembered10 = new ProfileClickAction(navigator, scope, hostState, 2);
+                            remembered10 = new NavClickAction(navigator, scope, hostState, 2);
                             composer.updateRememberedValue(remembered10);
                         }
                         Function0 action2 = (Function0) remembered10;
@@ -207,7 +207,7 @@ public final class ProfileContent implements Function2 {
                         boolean changed11 = composer.changedInstance(scope) | composer.changed(hostState) | composer.changedInstance(navigator);
                         Object remembered11 = composer.rememberedValue();
                         if (changed11 || remembered11 == empty) {
-                            remembered11 = new ProfileClickAction(navigator, scope, hostState, 3);
+                            remembered11 = new NavClickAction(navigator, scope, hostState, 3);
                             composer.updateRememberedValue(remembered11);
                         }
                         Function0 action3 = (Function0) remembered11;
@@ -215,7 +215,7 @@ public final class ProfileContent implements Function2 {
                         // Argument order is positional and must match the callee: UI state, eight
                         // callbacks, selected index, user, four more callbacks, then composer and
                         // change mask.
-                        android.support.v4.media.session.b_2.b(uiState, action0, onInput, action4, action5, action6, action7, action8, selectedIndex, user,
+                        ShellComposables.drawerSheet(uiState, action0, onInput, action4, action5, action6, action7, action8, selectedIndex, user,
                                 action9, stateAction, action1, action2, action3, composer, 0);
                     }
                     return Unit.INSTANCE;
@@ -234,12 +234,12 @@ public final class ProfileContent implements Function2 {
                         // The service and scope are compared by instance and the completion
                         // callback by equality. A fresh but equal Function0 therefore keeps the
                         // stored click.
-                        boolean changed = composer.changedInstance(scope) | composer.changedInstance((AccountService) this.viewModel) | composer.changed((Function0) this.state);
+                        boolean changed = composer.changedInstance(scope) | composer.changedInstance((AppContainer) this.viewModel) | composer.changed((Function0) this.state);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == Composer.EMPTY) {
                             Function0 onDone = (Function0) this.state;
                             MutableState busyState = this.profileState;
-                            AccountService service = (AccountService) this.viewModel;
+                            AppContainer service = (AppContainer) this.viewModel;
                             MutableState emailState = this.emailState;
                             MutableState nameState = this.nameState;
                             // The click captures the busy flag and both text states. Those holders
@@ -250,7 +250,7 @@ public final class ProfileContent implements Function2 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.end(false);
-                        Buttons.button(onClick, null, enabled, null, null, null, SettingsSingletons.deleteLabel, composer, 805306368, 506);
+                        Buttons.button(onClick, null, enabled, null, null, null, DialogComposables.DeletePhotoContent, composer, 805306368, 506);
                     }
                     return Unit.INSTANCE;
                 }

@@ -2,7 +2,6 @@ package app.account;
 
 import app.story.AuthUser;
 
-import app.ui.ComposeUtils;
 
 /**
  * Captures the top bar arguments. e replays ComposeUtils.drawTopAppBar with them and the composer
@@ -27,7 +26,7 @@ public final class ProfileLambda implements l5.e_2 {
     public final Object e(Object obj, Object obj2) {
         R.p_2 composer = (R.p_2) obj;
         ((Number) obj2).intValue();
-        ComposeUtils.drawTopAppBar(this.onOpen, this.modifier, this.enabled, this.profile, this.onDone, composer, R.d_2.d0(1));
+        ShellComposables.topBar(this.onOpen, this.modifier, this.enabled, this.profile, this.onDone, composer, R.d_2.d0(1));
         return Y4.A_2.a;
     }
 }

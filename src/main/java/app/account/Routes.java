@@ -49,7 +49,7 @@ public abstract class Routes {
         if (textPair.equals(PickSource.INSTANCE)) {
             return "list/pick";
         }
-        if (textPair.equals(PhotoCategory.INSTANCE)) {
+        if (textPair.equals(PhotoCategory.PHOTO)) {
             return "list/photo";
         }
         if (textPair.equals(SunuSource.INSTANCE)) {

@@ -21,9 +21,9 @@ data object KabarSource : TextPair("kabar", "Kabar Nusantara")
 
 data object HeritageCategory : TextPair("warisan", "Warisan Nusantara")
 
-data class CategorySource(val id: Long, val name: String) : TextPair("cat:$id", name)
+data class CategorySource(@JvmField val id: Long, @JvmField val name: String) : TextPair("cat:$id", name)
 
-data class TagSource(val id: Long, val name: String) : TextPair("tag:$id", name)
+data class TagSource(@JvmField val id: Long, @JvmField val name: String) : TextPair("tag:$id", name)
 
 /** A search; the site orders its results. */
-data class ResultSource(val query: String) : TextPair("search:$query", query)
+data class ResultSource(@JvmField val query: String) : TextPair("search:$query", query)
