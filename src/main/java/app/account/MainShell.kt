@@ -48,7 +48,7 @@ fun MainScaffold(
     if (isTopLevel) {
         ShellComposables.topBar(
             ScopeLaunchAction(scope as D5.c_2, drawerState as N.g0_2, 1), d0.l_2.k, true, userState.value,
-            NavigateAction(0, userState as runtime.MutableState<*>, navController as navigation.AppNavigator), composer, 0,
+            NavigateAction(0, userState as runtime.MutableState<*>, navController as navigation.AppNavigator), composer as R.p_2, 0,
         )
     }
     ConfirmDeleteContent(navController as W2.E_2, settings, showDialog as R.X_2<*>).invoke(composer, 0)

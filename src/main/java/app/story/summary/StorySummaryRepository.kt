@@ -29,6 +29,11 @@ class StorySummaryRepository(
         items.any { it.summary.dateMs > lastSeen }
     }
 
+    /** How many summaries are newer than the stored seen timestamp (the drawer's "Notifikasi · N"). */
+    val unreadCount = combine(summaries, appComponent.dispatcher) { items, lastSeen ->
+        items.count { it.summary.dateMs > lastSeen }
+    }
+
     suspend fun scheduleCleanup() {
         val max = _summaries.value.maxOfOrNull { it.summary.dateMs } ?: return
         val last = appComponent.dispatcher.first()

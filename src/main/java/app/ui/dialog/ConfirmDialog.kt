@@ -24,7 +24,7 @@ fun ConfirmDialog(onDismiss: () -> Unit, onConfirm: () -> Unit) {
 private class TextButtonLambda(private val onClick: () -> Unit, private val label: String) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val c = composer as Composer
-        N.t0_2.h(onClick, null, true, null, null, null, Z.b_2.b(label.hashCode(), app.auth.PreviewContent(Translations.translate(label, c), 3), c), c, 0, 0)
+        N.t0_2.h(onClick, null, true, null, null, null, Z.b_2.b(label.hashCode(), app.auth.PreviewContent(Translations.translate(label, c as runtime.Composer), 3), c), c, 0, 0)
         return Unit
     }
 }

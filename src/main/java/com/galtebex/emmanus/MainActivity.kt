@@ -4,6 +4,8 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import R.X_2
+import R.d_2
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
 import app.account.Link
@@ -33,9 +35,9 @@ class MainActivity : ComponentActivity() {
         setContent(null) { composer: Any?, _: Any? ->
             val c = composer as Composer
             val settingsState = settings.collectAsState(Settings())
-            R.d_2.a(
+            d_2.a(
                 StoryComponents.LocalAppContainer.a(container),
-                Z.b_2.b(-1470573389, ThemedContent(settingsState as R.X_2<*>, this, 2), c), c, 56,
+                Z.b_2.b(-1470573389, ThemedContent(settingsState as X_2<*>, this, 2), c), c, 56,
             )
         }
     }
