@@ -466,7 +466,7 @@ public abstract class AuthScreenKt {
                 boolean resendInvalid = composer.changed(emailState) | composer.changed(emailHint) | composer.changedInstance(coroutineScope) | composer.changedInstance(container);
                 Object cachedResend = composer.rememberedValue();
                 if (resendInvalid || cachedResend == runtime.ComposerEmpty.emptyMarker) {
-                    cachedResend = new ResendCodeAction(emailHint, coroutineScope, emailState, errorState, container, loadingState, messageState);
+                    cachedResend = new ActionRunner(emailHint, coroutineScope, emailState, errorState, container, loadingState, messageState);
                     composer.updateRememberedValue(cachedResend);
                 }
                 functions.Function0 onResend = (functions.Function0) cachedResend;

@@ -2,6 +2,7 @@ package app.auth
 
 import app.di.AppContainer
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun RequestPasswordReset(container: AppContainer, isLoading: MutableState<Boolean>, errorMessage: MutableState<String?>, email: MutableState<String>, infoMessage: MutableState<String?>, otpField: MutableState<String>, passwordField: MutableState<String>, confirmField: MutableState<String>, screenState: MutableState<AuthMode>) {
     isLoading.value = true
@@ -20,4 +21,20 @@ suspend fun RequestPasswordReset(container: AppContainer, isLoading: MutableStat
         screenState.value = AuthMode.RESET
     }
     isLoading.value = false
+}
+
+/** The reset-code request, as the coroutine body the form launches (the continuation is unused). */
+class RequestPasswordReset(
+    private val container: AppContainer,
+    private val isLoading: MutableState<Boolean>,
+    private val errorMessage: MutableState<String?>,
+    private val email: MutableState<String>,
+    private val infoMessage: MutableState<String?>,
+    private val otpField: MutableState<String>,
+    private val passwordField: MutableState<String>,
+    private val confirmField: MutableState<String>,
+    private val screenState: MutableState<AuthMode>,
+    unused: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = RequestPasswordReset(container, isLoading, errorMessage, email, infoMessage, otpField, passwordField, confirmField, screenState)
 }

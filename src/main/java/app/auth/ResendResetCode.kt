@@ -2,6 +2,7 @@ package app.auth
 
 import app.di.AppContainer
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun ResendResetCode(container: AppContainer, isLoading: MutableState<Boolean>, errorMessage: MutableState<String?>, email: MutableState<String>, infoMessage: MutableState<String?>) {
     isLoading.value = true
@@ -14,4 +15,16 @@ suspend fun ResendResetCode(container: AppContainer, isLoading: MutableState<Boo
         infoMessage.value = "Jika email terdaftar, kode baru sudah dikirim. Periksa kotak masuk dan folder spam."
     }
     isLoading.value = false
+}
+
+/** The reset-code resend, as the coroutine body the form launches (the continuation is unused). */
+class ResendResetCode(
+    private val container: AppContainer,
+    private val isLoading: MutableState<Boolean>,
+    private val errorMessage: MutableState<String?>,
+    private val email: MutableState<String>,
+    private val infoMessage: MutableState<String?>,
+    unused: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = ResendResetCode(container, isLoading, errorMessage, email, infoMessage)
 }

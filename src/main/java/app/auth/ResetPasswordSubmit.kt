@@ -2,6 +2,7 @@ package app.auth
 
 import app.di.AppContainer
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Runs the password reset. The loading flag is set for the call and cleared on both the success
@@ -26,4 +27,20 @@ suspend fun ResetPasswordSubmit(container: AppContainer, isLoading: MutableState
         screenState.value = AuthMode.LOGIN
     }
     isLoading.value = false
+}
+
+/** The password reset, as the coroutine body the form launches (the continuation is unused). */
+class ResetPasswordSubmit(
+    private val container: AppContainer,
+    private val isLoading: MutableState<Boolean>,
+    private val errorMessage: MutableState<String?>,
+    private val successMessage: MutableState<String?>,
+    private val email: MutableState<String>,
+    private val code: MutableState<String>,
+    private val newPassword: MutableState<String>,
+    private val confirmPassword: MutableState<String>,
+    private val screenState: MutableState<AuthMode>,
+    unused: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = ResetPasswordSubmit(container, isLoading, errorMessage, successMessage, email, code, newPassword, confirmPassword, screenState)
 }
