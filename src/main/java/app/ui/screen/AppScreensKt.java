@@ -29,20 +29,19 @@ import R.m0_2;
 
 import W2.E_2;
 
-import W3.SummaryHandler;
-import W3.FlagSetterAction;
-import W3.TaskRunner;
-import W3.StoryPanelLambda;
-import W3.ConfigLambda;
-import W3.StoryUiState;
-import W3.TypographyScheme;
-import W3.OpenLinkAction;
-import W3.NavigationAction;
-import W3.StoryScreenContent2;
-import W3.StorySummaryAction;
-import W3.StoryContentLambda2;
+import app.story.ui.SummaryHandler;
+import app.story.ui.FlagSetterAction;
+import app.story.ui.StoryPanelLambda;
+import app.story.ui.ConfigLambda;
+import app.story.ui.StoryUiState;
+import app.story.ui.TypographyScheme;
+import app.story.ui.OpenLinkAction;
+import app.story.ui.NavigationAction;
+import app.story.ui.StoryScreenContent2;
+import app.story.ui.StorySummaryAction;
+import app.story.ui.StoryContentLambda2;
 
-import Y3.PagedViewModel;
+import app.ui.profile.PagedViewModel;
 
 import android.app.Activity;
 import android.content.Context;
@@ -410,7 +409,7 @@ public abstract class AppScreensKt {
         if (((changed | (composer.f(user) ? 4 : 2)) & 3) == 2 && composer.B()) {
             composer.O();
         } else {
-            M3.c_2 container = (M3.c_2) composer.k(Y3.o_2.a_3);
+            app.di.AppContainer container = (app.di.AppContainer) composer.k(app.ui.profile.StoryComponents.LocalAppContainer);
             composer.U(1866048972);
             Object dialogSlot = composer.K();
             Q_2 empty = R.l_2.a;
@@ -425,7 +424,7 @@ public abstract class AppScreensKt {
             boolean containerChanged = composer.h(container);
             Object effectSlot = composer.K();
             if (containerChanged || effectSlot == empty) {
-                effectSlot = new i4.d_2(container, null);
+                effectSlot = new app.account.security.ProfileRefresh(container, null);
                 composer.e0(effectSlot);
             }
             l5.e_2 effect = (l5.e_2) effectSlot;
@@ -463,19 +462,19 @@ public abstract class AppScreensKt {
             // The email line appears only for a non-null email for which u5.n_2.V0 is false.
             if (email != null && !u5.n_2.V0(email)) {
                 L emailStyle = ((t3_2) composer.k(typographyLocal)).k;
-                long secondaryColor = ((k4.b_2) composer.k(k4.d_2.a)).b;
+                long secondaryColor = ((app.theme.ExtraPalette) composer.k(app.theme.ReaderTheme.shapes)).muted;
                 o3_2.b(user.c, null, secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, emailStyle, composer, 0, 0, 65530);
             }
             composer.p(false);
             boolean google = user.e;
             // user.e chooses between the Google and the email sign-in label.
-            String signinLabel = b4.a_2.a(google ? "Masuk dengan Google" : "Masuk dengan email", composer);
+            String signinLabel = app.strings.Translations.translate(google ? "Masuk dengan Google" : "Masuk dengan email", composer);
             L signinStyle = ((t3_2) composer.k(typographyLocal)).l;
-            o3_2.b(signinLabel, null, ((k4.b_2) composer.k(k4.d_2.a)).b, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, signinStyle, composer, 0, 0,
+            o3_2.b(signinLabel, null, ((app.theme.ExtraPalette) composer.k(app.theme.ReaderTheme.shapes)).muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, signinStyle, composer, 0, 0,
                     65530);
             composer.p(true);
             v.b_2.b(composer, androidx.compose.foundation.layout.d_2.f(modifier, 8));
-            String devicesLabel = b4.a_2.a("Perangkat yang masuk", composer);
+            String devicesLabel = app.strings.Translations.translate("Perangkat yang masuk", composer);
             composer.U(1866069310);
             Object devicesSlot = composer.K();
             if (devicesSlot == empty) {
@@ -489,7 +488,7 @@ public abstract class AppScreensKt {
             // The change-password row exists only when user.d_3 is true.
             boolean hasPassword = user.d_3;
             if (hasPassword) {
-                String changeLabel = b4.a_2.a("Ubah kata sandi", composer);
+                String changeLabel = app.strings.Translations.translate("Ubah kata sandi", composer);
                 composer.U(1866072094);
                 Object changeSlot = composer.K();
                 if (changeSlot == empty) {
@@ -501,18 +500,18 @@ public abstract class AppScreensKt {
                 ActionButton(changeLabel, false, onChange, composer, 384, 2);
             }
             composer.p(false);
-            String logoutLabel = b4.a_2.a("Keluar", composer);
+            String logoutLabel = app.strings.Translations.translate("Keluar", composer);
             composer.U(1866073966);
             boolean containerChanged2 = composer.h(container);
             Object logoutSlot = composer.K();
             if (containerChanged2 || logoutSlot == empty) {
-                logoutSlot = new M3.a_2(container, 4);
+                logoutSlot = new app.di.ServiceFactory(container, 4);
                 composer.e0(logoutSlot);
             }
             l5.a_2 onLogout = (l5.a_2) logoutSlot;
             composer.p(false);
             ActionButton(logoutLabel, false, onLogout, composer, 0, 2);
-            String revokeLabel = b4.a_2.a("Keluar dari semua perangkat", composer);
+            String revokeLabel = app.strings.Translations.translate("Keluar dari semua perangkat", composer);
             composer.U(1866076032);
             Object revokeSlot = composer.K();
             if (revokeSlot == empty) {
@@ -526,7 +525,7 @@ public abstract class AppScreensKt {
             // The delete-account row needs user.d_3 and no Google sign-in. It is the only row
             // shown with danger set.
             if (hasPassword && !google) {
-                String deleteLabel = b4.a_2.a("Hapus akun", composer);
+                String deleteLabel = app.strings.Translations.translate("Hapus akun", composer);
                 composer.U(1866079612);
                 Object deleteSlot = composer.K();
                 if (deleteSlot == empty) {
@@ -538,12 +537,12 @@ public abstract class AppScreensKt {
                 ActionButton(deleteLabel, true, onDelete, composer, 432, 0);
             }
             composer.p(false);
-            i4.a_2 dialog = (i4.a_2) dialogState.getValue();
+            app.account.security.SecurityItem dialog = (app.account.security.SecurityItem) dialogState.getValue();
             int kindIndex;
             if (dialog == null) {
                 kindIndex = -1;
             } else {
-                kindIndex = i4.r_2.$SwitchMap$i4$a_2[dialog.ordinal()];
+                kindIndex = app.account.security.SecurityItem.WhenMappings.$EnumSwitchMapping$0[dialog.ordinal()];
             }
             // The dialog ordinal is mapped through the switch map: 1 shows PagerScreen, 2 the
             // sign-out-everywhere confirmation, 3 StoryListScreen and 4 EditFormScreen. Any other
@@ -571,9 +570,9 @@ public abstract class AppScreensKt {
                 }
                 case 2: {
                     composer.U(1866084896);
-                    String title = b4.a_2.a("Keluar dari semua perangkat?", composer);
-                    String message = b4.a_2.a("Akun akan keluar di semua perangkat, termasuk perangkat ini.", composer);
-                    String confirmLabel = b4.a_2.a("Keluar semua", composer);
+                    String title = app.strings.Translations.translate("Keluar dari semua perangkat?", composer);
+                    String message = app.strings.Translations.translate("Akun akan keluar di semua perangkat, termasuk perangkat ini.", composer);
+                    String confirmLabel = app.strings.Translations.translate("Keluar semua", composer);
                     composer.U(1866091052);
                     Object closeSlot = composer.K();
                     if (closeSlot == empty) {
@@ -588,7 +587,7 @@ public abstract class AppScreensKt {
                     if (containerChanged3 || confirmSlot == empty) {
                         // The confirm action is rebuilt when container changes, while the close
                         // action is kept from the first composition.
-                        confirmSlot = new i4.e_2(container, null, 0);
+                        confirmSlot = new app.account.security.LogoutAllSessions(container, null, 0);
                         composer.e0(confirmSlot);
                     }
                     l5.c_2 onConfirm = (l5.c_2) confirmSlot;
@@ -633,14 +632,14 @@ public abstract class AppScreensKt {
         }
         m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new B5.E_2(changed, 5, user);
+            scope.d = new ScreenRestart(changed, 0, user);
         }
     }
 
     /**
      * Confirmation dialog with its own loading flag and error text, both starting as false and
-     * null. Dismissing goes through i4.b_2, which receives loading along with onDismiss.
-     * Confirming goes through i4.h_2 with the remembered scope, onConfirm, loading and error.
+     * null. Dismissing goes through DismissAction, which receives loading along with onDismiss.
+     * Confirming goes through ConfirmButtonContent with the remembered scope, onConfirm, loading and error.
      */
     public static final void ConfirmDialog(String title, String message, String confirmLabel, l5.a_2 onDismiss, l5.c_2 onConfirm,
             R.p_2 composer, int changed) {
@@ -671,19 +670,19 @@ public abstract class AppScreensKt {
             R.X_2 error = (R.X_2) errorSlot;
             Object dismissSlot = b0_2.d(composer, false, 67356415);
             if (dismissSlot == empty) {
-                dismissSlot = new i4.b_2(onDismiss, loading, 1);
+                dismissSlot = new app.account.security.DismissAction(onDismiss, loading, 1);
                 composer.e0(dismissSlot);
             }
             l5.a_2 dismiss = (l5.a_2) dismissSlot;
             composer.p(false);
-            t0_2.a(dismiss, Z.b_2.b(-1654302182, new i4.h_2(coroutineScope, onConfirm, onDismiss, loading, error, confirmLabel), composer), null,
-                    Z.b_2.b(-986920292, new i4.i_2(onDismiss, loading, 0), composer), Z.b_2.b(-319538402, new X3.q_2(title, 3), composer),
-                    Z.b_2.b(-2133331105, new M3.h_2(message, 4, error), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592,
+            t0_2.a(dismiss, Z.b_2.b(-1654302182, new app.account.security.ConfirmButtonContent(coroutineScope, onConfirm, onDismiss, loading, error, confirmLabel), composer), null,
+                    Z.b_2.b(-986920292, new app.account.security.DismissButtonContent(onDismiss, loading, 0), composer), Z.b_2.b(-319538402, new app.auth.PreviewContent(title, 3), composer),
+                    Z.b_2.b(-2133331105, new ScreenComposables.DialogMessage(message, 4, error), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592,
                     16276);
         }
         m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TaskRunner(title, message, confirmLabel, onDismiss, onConfirm, changed);
+            scope.d = new ScreenRestart(changed, 8, title, message, confirmLabel, onDismiss, onConfirm);
         }
     }
 
@@ -800,15 +799,15 @@ public abstract class AppScreensKt {
     }
 
     /**
-     * Form dialog with two text fields starting empty, a loading flag and an error text. e4.k_2
-     * and e4.s_2 both take secondField before firstField, so keep that order.
+     * Form dialog with two text fields starting empty, a loading flag and an error text. ProfileContent
+     * and ConfirmDeleteContent both take secondField before firstField, so keep that order.
      */
     public static final void EditFormScreen(l5.a_2 onBack, R.p_2 composer, int changed) {
         composer.W(-587837858);
         if ((changed & 3) == 2 && composer.B()) {
             composer.O();
         } else {
-            M3.c_2 container = (M3.c_2) composer.k(Y3.o_2.a_3);
+            app.di.AppContainer container = (app.di.AppContainer) composer.k(app.ui.profile.StoryComponents.LocalAppContainer);
             Object scopeSlot = composer.K();
             Q_2 empty = R.l_2.a;
             D5.c_2 coroutineScope = ((R.w_2) (scopeSlot == empty ? d.b_2.f(R.d_2.A(composer), composer) : scopeSlot)).k;
@@ -840,19 +839,19 @@ public abstract class AppScreensKt {
             R.X_2 error = (R.X_2) errorSlot;
             Object dismissSlot = b0_2.d(composer, false, -2031984592);
             if (dismissSlot == empty) {
-                dismissSlot = new i4.b_2(onBack, loading, 0);
+                dismissSlot = new app.account.security.DismissAction(onBack, loading, 0);
                 composer.e0(dismissSlot);
             }
             l5.a_2 onDismiss = (l5.a_2) dismissSlot;
             composer.p(false);
-            t0_2.a(onDismiss, Z.b_2.b(554888982, new e4.k_2(coroutineScope, container, onBack, loading, secondField, firstField, error, 1),
-                    composer), null, Z.b_2.b(-537746220, new i4.i_2(onBack, loading, 1), composer), i4.u_2.k,
-                    Z.b_2.b(-29215375, new e4.s_2(secondField, firstField, error), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+            t0_2.a(onDismiss, Z.b_2.b(554888982, new app.account.ProfileContent(coroutineScope, container, onBack, loading, secondField, firstField, error, 1),
+                    composer), null, Z.b_2.b(-537746220, new app.account.security.DismissButtonContent(onBack, loading, 1), composer), app.account.security.DialogComposables.SubscribeContent,
+                    Z.b_2.b(-29215375, new app.account.ConfirmDeleteContent(secondField, firstField, error), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     1772592, 16276);
         }
         m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new i4.c_2(changed, 0, onBack);
+            scope.d = new ScreenRestart(changed, 3, onBack);
         }
     }
 
@@ -865,7 +864,7 @@ public abstract class AppScreensKt {
         if ((dirty & 0x93) == 146 && composer.B()) {
             composer.O();
         } else {
-            M3.c_2 container = (M3.c_2) composer.k(Y3.o_2.a_3);
+            app.di.AppContainer container = (app.di.AppContainer) composer.k(app.ui.profile.StoryComponents.LocalAppContainer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             // One view model per episode and slug pair, since the key changes with either. A null
             // episodeId appears as the text null, e.g. "episode:null:abc".
@@ -878,7 +877,7 @@ public abstract class AppScreensKt {
             Object initializerSlot = composer.K();
             Q_2 empty = R.l_2.a;
             if (inputsChanged || initializerSlot == empty) {
-                initializerSlot = new W3.E_2(container, episodeId, slug, 7);
+                initializerSlot = new app.story.ui.ContentLambda(container, episodeId, slug, 7);
                 composer.e0(initializerSlot);
             }
             l5.c_2 initializer = (l5.c_2) initializerSlot;
@@ -890,23 +889,23 @@ public abstract class AppScreensKt {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            m5.e_2 modelClass = m5.v_2.a(W3.k1_2.class);
+            m5.e_2 modelClass = m5.v_2.a(app.story.ui.StoryDetailViewModel.class);
             I3.n_2 factoryBuilder = new I3.n_2(1);
-            factoryBuilder.a(m5.v_2.a(W3.k1_2.class), initializer);
+            factoryBuilder.a(m5.v_2.a(app.story.ui.StoryDetailViewModel.class), initializer);
             ViewModel viewModel = u0.c_2.I(modelClass, owner, viewModelKey, factoryBuilder.b(),
                     owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).b() : N1.a_2.b, composer);
             composer.p(false);
-            W3.k1_2 episodeViewModel = (W3.k1_2) viewModel;
-            R.X_2 uiState = android.support.v4.media.session.b_2.l(episodeViewModel.g, composer);
-            R.X_2 extraState = android.support.v4.media.session.b_2.l(episodeViewModel.k, composer);
-            R.X_2 playerState = android.support.v4.media.session.b_2.l(container.q.f, composer);
+            app.story.ui.StoryDetailViewModel episodeViewModel = (app.story.ui.StoryDetailViewModel) viewModel;
+            R.X_2 uiState = android.support.v4.media.session.b_2.l(episodeViewModel.getState(), composer);
+            R.X_2 extraState = android.support.v4.media.session.b_2.l(episodeViewModel.getSavedProgress(), composer);
+            R.X_2 playerState = android.support.v4.media.session.b_2.l(container.notifier.getState(), composer);
             Story story = ((StoryUiState) uiState.getValue()).a;
             boolean isCurrent;
             // isCurrent compares the b() of the playing summary with story.b(). With no story it
             // is always false.
             if (story != null) {
-                StorySummary playing = ((N3.i_2) playerState.getValue()).a;
-                isCurrent = m5.j_2.a(playing != null ? playing.b() : null, story.b());
+                StorySummary playing = ((app.story.player.PlayerState) playerState.getValue()).summary;
+                isCurrent = m5.j_2.a(playing != null ? playing.buildRoute() : null, app.common.AppHelpers.buildContentKey(story.storyType, story.storyId));
             } else {
                 isCurrent = false;
             }
@@ -914,7 +913,7 @@ public abstract class AppScreensKt {
             boolean playChanged = composer.h(episodeViewModel) | composer.h(container);
             Object playSlot = composer.K();
             if (playChanged || playSlot == empty) {
-                playSlot = new M5.w_2(episodeViewModel, 18, container);
+                playSlot = new serial.DispatchAction(episodeViewModel, 18, container);
                 composer.e0(playSlot);
             }
             l5.a_2 onPlay = (l5.a_2) playSlot;
@@ -926,7 +925,7 @@ public abstract class AppScreensKt {
             boolean onPlayChanged = composer.f(onPlay);
             Object resultSlot = composer.K();
             if (onPlayChanged || resultSlot == empty) {
-                resultSlot = new app.gallery.E_2(1, onPlay);
+                resultSlot = new app.gallery.CallbackLambda(1, onPlay);
                 composer.e0(resultSlot);
             }
             l5.c_2 onResult = (l5.c_2) resultSlot;
@@ -944,7 +943,7 @@ public abstract class AppScreensKt {
             boolean requestChanged = composer.h(launcher) | composer.f(onPlay);
             Object requestSlot = composer.K();
             if (requestChanged || requestSlot == empty) {
-                requestSlot = new Z3.j_2(launcher, onPlay, permissionAsked, 3);
+                requestSlot = new app.home.ClickAction(launcher, onPlay, permissionAsked, 3);
                 composer.e0(requestSlot);
             }
             l5.a_2 onPlayRequest = (l5.a_2) requestSlot;
@@ -975,44 +974,44 @@ public abstract class AppScreensKt {
             boolean navChanged = composer.h(nav);
             Object backSlot = composer.K();
             if (navChanged || backSlot == empty) {
-                backSlot = new app.account.security.D_2(nav, 4);
+                backSlot = new NavigationAction(nav, 4);
                 composer.e0(backSlot);
             }
             l5.a_2 onBack = (l5.a_2) backSlot;
             composer.p(false);
-            o5.a_2.b(onBack, null, null, 0L, false, Z.b_2.b(-2052641850, new StoryContentLambda2(story, episodeViewModel, context, extraState, 4),
+            app.story3.StoryUtils.topBar(onBack, null, null, 0L, false, Z.b_2.b(-2052641850, new StoryContentLambda2(story, episodeViewModel, context, extraState, 4),
                     composer), composer, 196608, 30);
-            // Order matters here. With no story, flag g is checked first and shows Y3.o_2.k. Only
-            // when g is false does the error view appear, falling back to O3.f_2.c when h is null.
+            // Order matters here. With no story, flag g is checked first and shows StoryListPlaceholder. Only
+            // when g is false does the error view appear, falling back to app.content.NotFoundError.INSTANCE when h is null.
             if (story == null && ((StoryUiState) uiState.getValue()).g) {
                 composer.U(-866984041);
-                Y3.o_2.k(null, 0, false, composer, 0, 7);
+                app.ui.profile.StoryComponents.StoryListPlaceholder(null, 0, false, composer, 0, 7);
                 composer.p(false);
             } else if (story == null) {
                 composer.U(-866982583);
-                O3.k_2 loadError = ((StoryUiState) uiState.getValue()).h;
-                O3.k_2 shownError = loadError == null ? O3.f_2.c : loadError;
+                app.content.UiError loadError = ((StoryUiState) uiState.getValue()).h;
+                app.content.UiError shownError = loadError == null ? app.content.NotFoundError.INSTANCE : loadError;
                 composer.U(-866980879);
                 boolean viewModelChanged = composer.h(episodeViewModel);
                 Object reloadSlot = composer.K();
                 if (viewModelChanged || reloadSlot == empty) {
                     // Retry calls the view model's load().
-                    reloadSlot = new D0.p_2(0, episodeViewModel, W3.k1_2.class, "load", "load()V", 0, 22);
+                    reloadSlot = new app.ui.tasks.ComposeFocusTask(0, episodeViewModel, app.story.ui.StoryDetailViewModel.class, "load", "load()V", 0, 22);
                     composer.e0(reloadSlot);
                 }
                 m5.h_2 onReload = (m5.h_2) reloadSlot;
                 composer.p(false);
-                Y3.o_2.m(shownError, null, (l5.a_2) onReload, composer, 0, 2);
+                app.ui.profile.StoryComponents.ErrorState(shownError, null, (l5.a_2) onReload, composer, 0, 2);
                 composer.p(false);
             } else {
                 composer.U(-1106456500);
-                boolean dark = ((k4.b_2) composer.k(k4.d_2.a)).d_3;
+                boolean dark = ((app.theme.ExtraPalette) composer.k(app.theme.ReaderTheme.shapes)).dark;
                 composer.U(-866976021);
                 boolean darkChanged = composer.g(dark);
                 Object schemeSlot = composer.K();
                 if (darkChanged || schemeSlot == empty) {
                     // Rebuilt only when the dark flag flips; the scale stays 1.0.
-                    schemeSlot = new TypographyScheme(k4.d_2.d(dark ? V3.e_2.DARK : V3.e_2.LIGHT), 1.0F);
+                    schemeSlot = new TypographyScheme(app.theme.ReaderTheme.paletteFor(dark ? app.settings.ReaderMode.DARK : app.settings.ReaderMode.LIGHT), 1.0F);
                     composer.e0(schemeSlot);
                 }
                 TypographyScheme readerScheme = (TypographyScheme) schemeSlot;
@@ -1020,15 +1019,15 @@ public abstract class AppScreensKt {
                 v.d0_2 contentPadding = androidx.compose.foundation.layout.a_2.c(32);
                 composer.U(-866966325);
                 boolean storyChanged = composer.h(story);
-                SunuInfo sunuInfo = story.s;
-                // Lists every value the j4.l_2 lambda captures. A new capture added there must be
+                SunuInfo sunuInfo = story.sunuInfo;
+                // Lists every value the StoryListContent lambda captures. A new capture added there must be
                 // added here too, or the list keeps using the old value.
                 boolean itemsChanged = storyChanged | composer.h(sunuInfo) | composer.g(isCurrent) | composer.f(playerState)
                         | composer.h(container) | composer.f(onPlayRequest) | composer.f(uiState) | composer.f(readerScheme)
                         | composer.h(context);
                 Object itemsSlot = composer.K();
                 if (itemsChanged || itemsSlot == empty) {
-                    j4.l_2 items = new j4.l_2(story, sunuInfo, isCurrent, container, playerState, onPlayRequest, uiState, readerScheme,
+                    app.ui.story.StoryListContent items = new app.ui.story.StoryListContent(story, sunuInfo, isCurrent, container, playerState, onPlayRequest, uiState, readerScheme,
                             context);
                     composer.e0(items);
                     itemsSlot = items;
@@ -1042,7 +1041,7 @@ public abstract class AppScreensKt {
         }
         m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new W3.u_2(changed, 5, nav, episodeId, slug);
+            scope.d = new app.story.ui.DispatchLambda(changed, 5, nav, episodeId, slug);
         }
     }
 
@@ -1051,7 +1050,7 @@ public abstract class AppScreensKt {
         if (((changed | (composer.f(title) ? 4 : 2)) & 3) == 2 && composer.B()) {
             composer.O();
         } else if (title != null) {
-            String text = b4.a_2.a(title, composer);
+            String text = app.strings.Translations.translate(title, composer);
             L style = ((t3_2) composer.k(u3_2.a)).l;
             long color = ((N.L) composer.k(N_2.a)).w;
             o3_2.b(text, androidx.compose.foundation.layout.a_2.o(d0.l_2.k, 0.0F, 8, 0.0F, 0.0F, 13), color, 0L, null, null,
@@ -1059,7 +1058,7 @@ public abstract class AppScreensKt {
         }
         m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new B5.E_2(changed, 6, title);
+            scope.d = new ScreenRestart(changed, 1, title);
         }
     }
 
@@ -1085,7 +1084,7 @@ public abstract class AppScreensKt {
         } else {
             finalModifier = d0.l_2.k;
             finalArrangement = v.i_2.a;
-            M3.c_2 container = (M3.c_2) composer.k(Y3.o_2.a_3);
+            app.di.AppContainer container = (app.di.AppContainer) composer.k(app.ui.profile.StoryComponents.LocalAppContainer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             composer.U(-1602217314);
             a5.b_2 items = a.a_2.h0();
@@ -1176,12 +1175,12 @@ public abstract class AppScreensKt {
                 }
                 shownItems = filtered;
             }
-            H.a(finalModifier, finalArrangement, null, 0, 0, null, Z.b_2.b(292477526, new Y3.u_2(shownItems, textColor, textStyle), composer),
+            H.a(finalModifier, finalArrangement, null, 0, 0, null, Z.b_2.b(292477526, new ScreenComposables.MenuLinks(shownItems, textColor, textStyle), composer),
                     composer, 1572918, 60);
         }
         m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new Y3.t_2(nav, textColor, textStyle, finalModifier, showFeedback, finalArrangement, visibleLabels, changed);
+            scope.d = new ScreenRestart(changed, 6, nav, textColor, textStyle, finalModifier, showFeedback, finalArrangement, visibleLabels);
         }
     }
 
@@ -1207,7 +1206,7 @@ public abstract class AppScreensKt {
             if (activity == null) {
                 m0_2 earlyScope = composer.t();
                 if (earlyScope != null) {
-                    earlyScope.d = new B5.A_2(changed, 8);
+                    earlyScope.d = new ScreenRestart(changed, 2);
                     return;
                 }
                 return;
@@ -1217,7 +1216,7 @@ public abstract class AppScreensKt {
             boolean keysChanged = composer.h(activity) | composer.h(currentView);
             Object effectSlot = composer.K();
             if (keysChanged || effectSlot == R.l_2.a) {
-                effectSlot = new H5.c_2(activity, 9, currentView);
+                effectSlot = new ScreenComposables.SystemBarsEffect(activity, 9, currentView);
                 composer.e0(effectSlot);
             }
             l5.c_2 effect = (l5.c_2) effectSlot;
@@ -1226,7 +1225,7 @@ public abstract class AppScreensKt {
         }
         m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new B5.A_2(changed, 9);
+            scope.d = new ScreenRestart(changed, 2);
         }
     }
 
@@ -1248,7 +1247,7 @@ public abstract class AppScreensKt {
         if ((changed & 3) == 2 && composer.B()) {
             composer.O();
         } else {
-            M3.c_2 container = (M3.c_2) composer.k(Y3.o_2.a_3);
+            app.di.AppContainer container = (app.di.AppContainer) composer.k(app.ui.profile.StoryComponents.LocalAppContainer);
             Object scopeSlot = composer.K();
             Q_2 empty = R.l_2.a;
             D5.c_2 coroutineScope = ((R.w_2) (scopeSlot == empty ? d.b_2.f(R.d_2.A(composer), composer) : scopeSlot)).k;
@@ -1292,20 +1291,20 @@ public abstract class AppScreensKt {
             R.X_2 passwordVisible = (R.X_2) visibleSlot;
             Object dismissSlot = b0_2.d(composer, false, 408379456);
             if (dismissSlot == empty) {
-                dismissSlot = new i4.b_2(onBack, loading, 2);
+                dismissSlot = new app.account.security.DismissAction(onBack, loading, 2);
                 composer.e0(dismissSlot);
             }
             l5.a_2 onDismiss = (l5.a_2) dismissSlot;
             composer.p(false);
-            t0_2.a(onDismiss, Z.b_2.b(-828974682, new i4.m_2(onBack, coroutineScope, container, passwordVisible, loading, firstField,
+            t0_2.a(onDismiss, Z.b_2.b(-828974682, new app.account.security.PasswordChangeScreen(onBack, coroutineScope, container, passwordVisible, loading, firstField,
                     secondField, error, thirdField), composer),
-                    null, Z.b_2.b(1415583716, new e4.s_2(onBack, passwordVisible, loading), composer), i4.u_2.h,
-                    Z.b_2.b(487454017, new i4.n_2(passwordVisible, firstField, secondField, thirdField, error), composer), null, 0L, 0L,
+                    null, Z.b_2.b(1415583716, new app.account.ConfirmDeleteContent(onBack, passwordVisible, loading), composer), app.account.security.DialogComposables.DeleteKeyContent,
+                    Z.b_2.b(487454017, new app.account.security.SecuritySettingsContent(passwordVisible, firstField, secondField, thirdField, error), composer), null, 0L, 0L,
                     0L, 0L, 0.0F, null, composer, 1772592, 16276);
         }
         m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new i4.c_2(changed, 2, onBack);
+            scope.d = new ScreenRestart(changed, 5, onBack);
         }
     }
 
@@ -1320,7 +1319,7 @@ public abstract class AppScreensKt {
         if ((dirty & 0x93) == 146 && composer.B()) {
             composer.O();
         } else {
-            M3.c_2 container = (M3.c_2) composer.k(Y3.o_2.a_3);
+            app.di.AppContainer container = (app.di.AppContainer) composer.k(app.ui.profile.StoryComponents.LocalAppContainer);
             Long key = articleId;
             composer.U(2144821384);
             boolean loaderChanged = (dirty & 0x70) == 32 | composer.h(container);
@@ -1394,7 +1393,7 @@ public abstract class AppScreensKt {
                 composer.p(false);
                 if (photos.isEmpty()) {
                     composer.U(-1410790339);
-                    String text = b4.a_2.a("Foto tidak tersedia.", composer);
+                    String text = app.strings.Translations.translate("Foto tidak tersedia.", composer);
                     long white = k0.u_2.c;
                     o3_2.b(text, boxScope.a(modifier, center), white, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0,
                             131064);
@@ -1431,7 +1430,7 @@ public abstract class AppScreensKt {
                     }
                     l5.c_2 pageKey = (l5.c_2) pageKeySlot;
                     composer.p(false);
-                    Z.a_2 pageContent = Z.b_2.b(-923543383, new g4.y_2(photos, controlsVisible, zoomedPages), composer);
+                    Z.a_2 pageContent = Z.b_2.b(-923543383, new app.gallery.PhotoPagerItem(photos, controlsVisible, zoomedPages), composer);
                     y.s_2.a(0.0F, 1, 24624, 6892, composer, pageContent, null, fillMaxSize, pageKey, null, null, null, null, pagerState, null,
                             scrollEnabled);
                     // Indexed with the pager's current page. pageCount is built from this same
@@ -1441,7 +1440,7 @@ public abstract class AppScreensKt {
                     Object schemeSlot = composer.K();
                     // Built once with fixed colors and never rebuilt.
                     if (schemeSlot == empty) {
-                        schemeSlot = new TypographyScheme(new k4.c_2(black, k0.L.d(4294110947L), k0.L.d(4290361005L), k4.a_2.h,
+                        schemeSlot = new TypographyScheme(new app.theme.ReaderPalette(black, k0.L.d(4294110947L), k0.L.d(4290361005L), app.theme.ColorSwatches.h,
                                 k0.L.d(4281611835L), true), 1.0F);
                         composer.e0(schemeSlot);
                     }
@@ -1468,7 +1467,7 @@ public abstract class AppScreensKt {
         }
         m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new g4.w_2(nav, articleId, startIndex, changed);
+            scope.d = new ScreenRestart(changed, 7, nav, articleId, startIndex);
         }
     }
 
@@ -1482,9 +1481,9 @@ public abstract class AppScreensKt {
         if (((changed | (composer.h(nav) ? 4 : 2)) & 3) == 2 && composer.B()) {
             composer.O();
         } else {
-            M3.c_2 container = (M3.c_2) composer.k(Y3.o_2.a_3);
-            R.X_2 playerState = android.support.v4.media.session.b_2.l(container.q.f, composer);
-            StorySummary playing = ((N3.i_2) playerState.getValue()).a;
+            app.di.AppContainer container = (app.di.AppContainer) composer.k(app.ui.profile.StoryComponents.LocalAppContainer);
+            R.X_2 playerState = android.support.v4.media.session.b_2.l(container.notifier.getState(), composer);
+            StorySummary playing = ((app.story.player.PlayerState) playerState.getValue()).summary;
             d0.l_2 modifier = d0.l_2.k;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             S0_2 colorsLocal = N_2.a;
@@ -1540,13 +1539,13 @@ public abstract class AppScreensKt {
             Object backSlot = composer.K();
             Q_2 empty = R.l_2.a;
             if (navChanged || backSlot == empty) {
-                backSlot = new app.account.security.D_2(nav, 3);
+                backSlot = new NavigationAction(nav, 3);
                 composer.e0(backSlot);
             }
             l5.a_2 onBack = (l5.a_2) backSlot;
             composer.p(false);
-            t0_2.e(onBack, null, false, null, j4.c_2.c, composer, 196608, 30);
-            String title = b4.a_2.a("Sedang diputar", composer);
+            t0_2.e(onBack, null, false, null, ScreenComposables.backIcon, composer, 196608, 30);
+            String title = app.strings.Translations.translate("Sedang diputar", composer);
             S0_2 typographyLocal = u3_2.a;
             L titleStyle = ((t3_2) composer.k(typographyLocal)).n;
             // Weight must be positive, and 1.0 always passes.
@@ -1564,7 +1563,7 @@ public abstract class AppScreensKt {
             }
             l5.a_2 onOpenStory = (l5.a_2) openSlot;
             composer.p(false);
-            t0_2.e(onOpenStory, null, false, null, j4.c_2.d, composer, 196608, 30);
+            t0_2.e(onOpenStory, null, false, null, ScreenComposables.openIcon, composer, 196608, 30);
             composer.p(true);
             composer.U(-638554565);
             // As in PhotoGalleryScreen, each branch closes its groups differently, so keep each
@@ -1586,7 +1585,7 @@ public abstract class AppScreensKt {
                     d.b_2.r(boxHash, composer, boxHash, setHash);
                 }
                 R.d_2.Y(composer, boxMaterialized, setModifier);
-                o3_2.b(b4.a_2.a("Tidak ada audio yang diputar.", composer), null, ((k4.b_2) composer.k(k4.d_2.a)).b, 0L, null, null,
+                o3_2.b(app.strings.Translations.translate("Tidak ada audio yang diputar.", composer), null, ((app.theme.ExtraPalette) composer.k(app.theme.ReaderTheme.shapes)).muted, 0L, null, null,
                         0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 composer.p(true);
                 composer.p(false);
@@ -1613,35 +1612,35 @@ public abstract class AppScreensKt {
                 }
                 R.d_2.Y(composer, contentMaterialized, setModifier);
                 ImageSet images = playing.i;
-                j3.a_2.e(playing.c, playing.l, images, null, composer, 0, 8);
+                app.ui.ComposeUtils.e(playing.c, playing.l, images, null, composer, 0, 8);
                 v.b_2.b(composer, androidx.compose.foundation.layout.d_2.f(modifier, largeSpacing));
-                Y3.o_2.e("SUNU", null, 0L, composer, 6, 6);
+                app.ui.profile.StoryComponents.MetaText("SUNU", null, 0L, composer, 6, 6);
                 v.b_2.b(composer, androidx.compose.foundation.layout.d_2.f(modifier, smallSpacing));
                 L headlineStyle = ((t3_2) composer.k(typographyLocal)).e;
                 o3_2.b(playing.d_3, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 0, 0, 65534);
                 composer.U(-1727027435);
                 if (!u5.n_2.V0(playing.e)) {
                     L summaryStyle = ((t3_2) composer.k(typographyLocal)).k;
-                    long secondaryColor = ((k4.b_2) composer.k(k4.d_2.a)).b;
+                    long secondaryColor = ((app.theme.ExtraPalette) composer.k(app.theme.ReaderTheme.shapes)).muted;
                     d0.o_2 summaryModifier = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, smallSpacing, 0.0F, 0.0F, 13);
                     o3_2.b(playing.e, summaryModifier, secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 3, 0, summaryStyle, composer,
                             48, 3072, 57336);
                 }
                 composer.p(false);
                 v.b_2.b(composer, androidx.compose.foundation.layout.d_2.f(modifier, 24));
-                N3.i_2 playerValue = (N3.i_2) playerState.getValue();
+                app.story.player.PlayerState playerValue = (app.story.player.PlayerState) playerState.getValue();
                 composer.U(-1727018891);
                 // The toggle action is rebuilt when container or the player state holder changes.
                 boolean toggleChanged = composer.h(container) | composer.f(playerState);
                 Object toggleSlot = composer.K();
                 if (toggleChanged || toggleSlot == empty) {
-                    toggleSlot = new j4.k_2(container, playerState, 0);
+                    toggleSlot = new app.ui.story.ProgressReporter(container, playerState, 0);
                     composer.e0(toggleSlot);
                 }
                 l5.a_2 onToggle = (l5.a_2) toggleSlot;
                 composer.p(false);
-                j3.a_2.o(playerValue, container.q, onToggle, 0L, composer, 0);
-                String message = ((N3.i_2) playerState.getValue()).g;
+                app.ui.ComposeUtils.playerControls(playerValue, container.notifier, onToggle, 0L, composer, 0);
+                String message = ((app.story.player.PlayerState) playerState.getValue()).errorMessage;
                 composer.U(-1727016489);
                 // Player message g is shown in color w, and only when it is set.
                 if (message != null) {
@@ -1658,7 +1657,7 @@ public abstract class AppScreensKt {
         }
         m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new X3.f_2(nav, changed, 10);
+            scope.d = new app.auth.ComposeLambda(nav, changed, 10);
         }
     }
 
@@ -1726,7 +1725,7 @@ public abstract class AppScreensKt {
         }
         m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new W3.m0_2(label, danger, onClick, changed, defaults);
+            scope.d = new ScreenRestart(changed, 9, label, danger, onClick, defaults);
         }
     }
 
@@ -1739,12 +1738,12 @@ public abstract class AppScreensKt {
             R0.s_2 visualTransformation = new R0.s_2();
             I1_2.a(value, onValueChange,
                     androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.d(d0.l_2.k, 1.0F),
-                    0.0F, 8, 0.0F, 0.0F, 13), false, null, Z.b_2.b(2137725410, new X3.q_2(label, 4), composer), null, null, null,
+                    0.0F, 8, 0.0F, 0.0F, 13), false, null, Z.b_2.b(2137725410, new app.auth.PreviewContent(label, 4), composer), null, null, null,
                     false, visualTransformation, null, null, true, 0, 0, null, null, composer, dirty & 0xe | 0x1801b0, 12582912, 8241080);
         }
         m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new W3.u_2(changed, 4, value, onValueChange, label);
+            scope.d = new app.story.ui.DispatchLambda(changed, 4, value, onValueChange, label);
         }
     }
 
@@ -1753,7 +1752,7 @@ public abstract class AppScreensKt {
         if ((changed & 3) == 2 && composer.B()) {
             composer.O();
         } else {
-            M3.c_2 container = (M3.c_2) composer.k(Y3.o_2.a_3);
+            app.di.AppContainer container = (app.di.AppContainer) composer.k(app.ui.profile.StoryComponents.LocalAppContainer);
             Object scopeSlot = composer.K();
             Q_2 empty = R.l_2.a;
             D5.c_2 coroutineScope = ((R.w_2) (scopeSlot == empty ? d.b_2.f(R.d_2.A(composer), composer) : scopeSlot)).k;
@@ -1784,21 +1783,21 @@ public abstract class AppScreensKt {
             boolean containerChanged = composer.h(container);
             Object loadSlot = composer.K();
             if (containerChanged || loadSlot == empty) {
-                loadSlot = new i4.o_2(container, items, error, null);
+                loadSlot = new app.account.security.SessionsLoader(container, items, error, null);
                 composer.e0(loadSlot);
             }
             l5.e_2 load = (l5.e_2) loadSlot;
             composer.p(false);
-            // load is passed with the refresh counter's current value as key. i4.n_2 also receives
+            // load is passed with the refresh counter's current value as key. SecuritySettingsContent also receives
             // refreshCounter and can change that value.
             R.d_2.f(composer, refreshKey, load);
-            t0_2.a(onBackClick, Z.b_2.b(1883251300, new i4.p_2(0, onBackClick), composer), null, null, i4.u_2.c,
-                    Z.b_2.b(-1095287297, new i4.n_2(items, error, coroutineScope, container, refreshCounter), composer), null, 0L, 0L, 0L,
+            t0_2.a(onBackClick, Z.b_2.b(1883251300, new app.account.security.IconButtonContent(0, onBackClick), composer), null, null, app.account.security.DialogComposables.DeleteConfirmContent,
+                    Z.b_2.b(-1095287297, new app.account.security.SecuritySettingsContent(items, error, coroutineScope, container, refreshCounter), composer), null, 0L, 0L, 0L,
                     0L, 0.0F, null, composer, 1769526, 16284);
         }
         m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new i4.c_2(changed, 1, onBackClick);
+            scope.d = new ScreenRestart(changed, 4, onBackClick);
         }
     }
 
@@ -1808,13 +1807,13 @@ public abstract class AppScreensKt {
         if ((((composer.h(nav) ? 4 : 2) | changed) & 3) == 2 && composer.B()) {
             composer.O();
         } else {
-            M3.c_2 container = (M3.c_2) composer.k(Y3.o_2.a_3);
+            app.di.AppContainer container = (app.di.AppContainer) composer.k(app.ui.profile.StoryComponents.LocalAppContainer);
             composer.U(1116513911);
             boolean containerChanged = composer.h(container);
             Object initializerSlot = composer.K();
             Q_2 empty = R.l_2.a;
             if (containerChanged || initializerSlot == empty) {
-                initializerSlot = new Z3.d_2(container, 3);
+                initializerSlot = new app.home.ViewModelFactory(container, 3);
                 composer.e0(initializerSlot);
             }
             l5.c_2 initializer = (l5.c_2) initializerSlot;
@@ -1833,7 +1832,7 @@ public abstract class AppScreensKt {
                     owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).b() : N1.a_2.b, composer);
             composer.p(false);
             PagedViewModel pagedViewModel = (PagedViewModel) viewModel;
-            R0_2 uiState = android.support.v4.media.session.b_2.l(pagedViewModel.e, composer);
+            R0_2 uiState = android.support.v4.media.session.b_2.l(pagedViewModel.uiState, composer);
             composer.U(1116521171);
             boolean navChanged = composer.h(nav);
             Object openSlot = composer.K();
@@ -1864,12 +1863,12 @@ public abstract class AppScreensKt {
                 d.b_2.r(hash, composer, hash, setHash);
             }
             R.d_2.Y(composer, materialized, C0.j_2.d);
-            Y3.C_2 state = (Y3.C_2) uiState.getValue();
+            app.ui.profile.PagedUiState state = (app.ui.profile.PagedUiState) uiState.getValue();
             composer.U(666206341);
             boolean viewModelChanged = composer.h(pagedViewModel);
             Object refreshSlot = composer.K();
             if (viewModelChanged || refreshSlot == empty) {
-                refreshSlot = new d4.e_2(pagedViewModel, 1);
+                refreshSlot = new ScreenComposables.RefreshAction(pagedViewModel, 1);
                 composer.e0(refreshSlot);
             }
             l5.a_2 onRefresh = (l5.a_2) refreshSlot;
@@ -1879,19 +1878,19 @@ public abstract class AppScreensKt {
             Object loadMoreSlot = composer.K();
             if (viewModelChanged2 || loadMoreSlot == empty) {
                 // These strings name PagedViewModel.loadMore; keep them in step with that method.
-                D0.p_2 loadMore = new D0.p_2(0, pagedViewModel, PagedViewModel.class, "loadMore", "loadMore()V", 0, 23);
+                app.ui.tasks.ComposeFocusTask loadMore = new app.ui.tasks.ComposeFocusTask(0, pagedViewModel, PagedViewModel.class, "loadMore", "loadMore()V", 0, 23);
                 composer.e0(loadMore);
                 loadMoreSlot = loadMore;
             }
             m5.h_2 onLoadMore = (m5.h_2) loadMoreSlot;
             composer.p(false);
-            l3.u_2.n(state, onOpen, onRefresh, (l5.a_2) onLoadMore, null, j4.c_2.a, Z.b_2.b(-165495541, new e4.q_2(18, onOpen), composer), false,
+            ScreenComposables.pagedList(state, onOpen, onRefresh, (l5.a_2) onLoadMore, null, ScreenComposables.sunuHeader, Z.b_2.b(-165495541, new app.account.NavDestinations(18, onOpen), composer), false,
                     composer, 1769472, 144);
             composer.p(true);
         }
         m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new X3.f_2(nav, changed, 9);
+            scope.d = new app.auth.ComposeLambda(nav, changed, 9);
         }
     }
 
@@ -1917,7 +1916,7 @@ public abstract class AppScreensKt {
         if ((dirty & 0x93) == 146 && composer.B()) {
             composer.O();
         } else {
-            T3.f_2 imageStore = ((M3.c_2) composer.k(Y3.o_2.a_3)).o;
+            app.offline.OfflineFileStore imageStore = ((app.di.AppContainer) composer.k(app.ui.profile.StoryComponents.LocalAppContainer)).networkMonitor;
             composer.U(1370413413);
             Object scaleSlot = composer.K();
             Q_2 empty = R.l_2.a;
@@ -1943,7 +1942,7 @@ public abstract class AppScreensKt {
             int callbackChanged = (dirty & 0x380) != 256 ? 0 : 1;
             Object effectSlot = composer.K();
             if (callbackChanged != 0 || effectSlot == empty) {
-                effectSlot = new app.gallery.B_2(onLongClick, scale, null);
+                effectSlot = new app.gallery.ScaleCheckCoroutine(onLongClick, scale, null);
                 composer.e0(effectSlot);
             }
             l5.e_2 effect = (l5.e_2) effectSlot;
@@ -1951,11 +1950,11 @@ public abstract class AppScreensKt {
             // The effect is passed with zoomed as its key.
             R.d_2.f(composer, zoomed, effect);
             v.b_2.a(androidx.compose.foundation.layout.d_2.c, d0.b_2.o, false,
-                    Z.b_2.b(-430990304, new Y3.n_2(photo, onClick, imageStore, scale, offset), composer), composer, 3126, 4);
+                    Z.b_2.b(-430990304, new app.ui.profile.PhotoContent(photo, onClick, imageStore, scale, offset), composer), composer, 3126, 4);
         }
         m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new W3.u_2(changed, 3, photo, onClick, onLongClick);
+            scope.d = new app.story.ui.DispatchLambda(changed, 3, photo, onClick, onLongClick);
         }
     }
 

@@ -1,0 +1,272 @@
+package app.ui.screen;
+
+import R.m0_2;
+
+import android.app.Activity;
+import android.view.View;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ArrowBackKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.core.view.WindowCompat;
+import androidx.core.view.WindowInsetsCompat;
+import androidx.core.view.WindowInsetsControllerCompat;
+
+import app.strings.Translations;
+import app.ui.profile.PagedUiState;
+import app.ui.profile.PagedViewModel;
+import app.ui.profile.StoryComponents;
+
+import java.util.List;
+
+/**
+ * Pieces of the screens in AppScreensKt: the paged story list of the SUNU tab and its header, the
+ * player bar's icon buttons, the info menu's links, the pull-to-refresh action and the viewer's
+ * system-bar effect.
+ */
+public final class ScreenComposables {
+    /** The SUNU tab's heading. */
+    public static final Z.a_2 sunuHeader = new Z.a_2(-1140208811, new TextSlot("SUNU \u2014 Suara Nusantara"), false);
+    /** A back arrow, as an icon button's content. */
+    public static final Z.a_2 backIcon = new Z.a_2(-1140208812, new IconSlot(0), false);
+    /** An "open" arrow (to the episode's page), as an icon button's content. */
+    public static final Z.a_2 openIcon = new Z.a_2(-1140208813, new IconSlot(1), false);
+
+    private ScreenComposables() {
+    }
+
+    /**
+     * A refreshable list of stories: the header, then one itemContent per story (called with the
+     * index and the story). The first load shows placeholders, a failure with nothing loaded the
+     * error with a retry (refresh); reaching the end of the list asks for the next page.
+     */
+    public static void pagedList(PagedUiState state, l5.c_2 onOpen, l5.a_2 onRefresh, l5.a_2 onLoadMore, d0.o_2 modifier,
+            Z.a_2 header, Z.a_2 itemContent, boolean showFeatured, R.p_2 composer, int changed, int defaults) {
+        composer.W(1553040870);
+        d0.o_2 listModifier = modifier != null ? modifier : d0.l_2.k;
+        List items = state.items;
+        composer.slot(header);
+        if (items.isEmpty() && state.error != null) {
+            composer.U(1553041001);
+            StoryComponents.ErrorState(state.error, null, onRefresh, composer, 0, 2);
+            composer.p(false);
+        } else if (items.isEmpty() && state.loading) {
+            composer.U(1553041002);
+            StoryComponents.StoryListPlaceholder(null, 0, showFeatured, composer, 0, 3);
+            composer.p(false);
+        } else {
+            composer.U(1553041003);
+            w.b_2.a(listModifier, null, null, null, null, null, false, new ListContent(items, itemContent), composer, 0, 254);
+            composer.U(1553041004);
+            if (!state.end && !state.loading) {
+                R.d_2.f(composer, items.size(), new LoadMore(onLoadMore));
+            }
+            composer.p(false);
+            composer.p(false);
+        }
+        m0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ScreenRestart(changed, 10, state, onOpen, onRefresh, onLoadMore, modifier, header, itemContent,
+                    showFeatured, defaults);
+        }
+    }
+
+    /** The list's items, each through itemContent(index, story). */
+    static final class ListContent implements l5.c_2 {
+        final List items;
+        final Z.a_2 itemContent;
+
+        ListContent(List items, Z.a_2 itemContent) {
+            this.items = items;
+            this.itemContent = itemContent;
+        }
+
+        @Override
+        public Object b(Object scopeArg) {
+            w.g_2 scope = (w.g_2) scopeArg;
+            for (int i = 0; i < items.size(); i++) {
+                w.g_2.l(scope, i, new Z.a_2(-1553041010 + i, new Item(i, items.get(i), itemContent), true), 2);
+            }
+            return Y4.A_2.a;
+        }
+    }
+
+    /** One list item. */
+    static final class Item implements l5.f_2 {
+        final int index;
+        final Object story;
+        final Z.a_2 itemContent;
+
+        Item(int index, Object story, Z.a_2 itemContent) {
+            this.index = index;
+            this.story = story;
+            this.itemContent = itemContent;
+        }
+
+        @Override
+        public Object d(Object itemScope, Object composer, Object changed) {
+            ComposableLambdaImpl.call(itemContent, index, story, composer, 0);
+            return Y4.A_2.a;
+        }
+    }
+
+    /** Asks for the next page once the end of the list has been reached. */
+    static final class LoadMore implements l5.e_2 {
+        final l5.a_2 onLoadMore;
+
+        LoadMore(l5.a_2 onLoadMore) {
+            this.onLoadMore = onLoadMore;
+        }
+
+        @Override
+        public Object e(Object coroutineScope, Object continuation) {
+            onLoadMore.a();
+            return Y4.A_2.a;
+        }
+    }
+
+    /** A text, as a slot's content. */
+    static final class TextSlot implements l5.e_2 {
+        final String text;
+
+        TextSlot(String text) {
+            this.text = text;
+        }
+
+        @Override
+        public Object e(Object composerArg, Object changed) {
+            R.p_2 composer = (R.p_2) composerArg;
+            N.o3_2.b(Translations.translate(text, composer), androidx.compose.foundation.layout.a_2.l(d0.l_2.k, 20, 12), 0L, 0L,
+                    null, null, 0L, null, 0L, 0, false, 0, 0, ((N.t3_2) composer.k(N.u3_2.a)).h, composer, 48, 0, 65532);
+            return Y4.A_2.a;
+        }
+    }
+
+    /** The player bar's icons: 0 back, 1 open the episode. */
+    static final class IconSlot implements l5.e_2 {
+        final int kind;
+
+        IconSlot(int kind) {
+            this.kind = kind;
+        }
+
+        @Override
+        public Object e(Object composerArg, Object changed) {
+            R.p_2 composer = (R.p_2) composerArg;
+            if (kind == 0) {
+                N.o0_2.b(ArrowBackKt.getArrowBack(Icons.Filled.INSTANCE), Translations.translate("Kembali", composer), null, 0L,
+                        composer, 0, 12);
+            } else {
+                N.o0_2.b(A4.a_2.R(), Translations.translate("Buka episode SUNU", composer), null, 0L, composer, 0, 12);
+            }
+            return Y4.A_2.a;
+        }
+    }
+
+    /** The info menu's links: one text button per (label, action) pair, in the given colour and style. */
+    static final class MenuLinks implements l5.f_2 {
+        final List links;
+        final long color;
+        final L0.L style;
+
+        MenuLinks(List links, long color, L0.L style) {
+            this.links = links;
+            this.color = color;
+            this.style = style;
+        }
+
+        @Override
+        public Object d(Object flowScope, Object composerArg, Object changed) {
+            R.p_2 composer = (R.p_2) composerArg;
+            for (Object entry : links) {
+                Y4.k_2 link = (Y4.k_2) entry;
+                String label = (String) link.k;
+                composer.V(label.hashCode());
+                N.t0_2.h((l5.a_2) link.l, null, true, null, null, null,
+                        Z.b_2.b(label.hashCode(), new LinkLabel(label, color, style), composer), composer, 805306368, 508);
+                composer.p(false);
+            }
+            return Y4.A_2.a;
+        }
+    }
+
+    /** A menu link's label, translated. */
+    static final class LinkLabel implements l5.f_2 {
+        final String label;
+        final long color;
+        final L0.L style;
+
+        LinkLabel(String label, long color, L0.L style) {
+            this.label = label;
+            this.color = color;
+            this.style = style;
+        }
+
+        @Override
+        public Object d(Object rowScope, Object composerArg, Object changed) {
+            R.p_2 composer = (R.p_2) composerArg;
+            N.o3_2.b(Translations.translate(label, composer), null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style,
+                    composer, 0, 0, 65530);
+            return Y4.A_2.a;
+        }
+    }
+
+    /** Pull-to-refresh of a paged list: reloads from the first page, showing the refresh indicator. */
+    static final class RefreshAction implements l5.a_2 {
+        final PagedViewModel viewModel;
+        final int kind;
+
+        RefreshAction(PagedViewModel viewModel, int kind) {
+            this.viewModel = viewModel;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object a() {
+            viewModel.refresh(true);
+            return Y4.A_2.a;
+        }
+    }
+
+    /** The photo viewer's full screen: hides the system bars while shown and brings them back after. */
+    static final class SystemBarsEffect implements l5.c_2 {
+        final Activity activity;
+        final int kind;
+        final View view;
+
+        SystemBarsEffect(Activity activity, int kind, View view) {
+            this.activity = activity;
+            this.kind = kind;
+            this.view = view;
+        }
+
+        @Override
+        public Object b(Object effectScope) {
+            WindowInsetsControllerCompat controller = WindowCompat.getInsetsController(activity.getWindow(), view);
+            controller.setSystemBarsBehavior(WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
+            controller.hide(WindowInsetsCompat.Type.systemBars());
+            return (androidx.compose.runtime.DisposableEffectResult) () -> controller.show(WindowInsetsCompat.Type.systemBars());
+        }
+    }
+
+    /** A confirm dialog's text: the message, then the request's error, if any. */
+    static final class DialogMessage implements l5.e_2 {
+        final String message;
+        final int kind;
+        final R.X_2 error;
+
+        DialogMessage(String message, int kind, R.X_2 error) {
+            this.message = message;
+            this.kind = kind;
+            this.error = error;
+        }
+
+        @Override
+        public Object e(Object composerArg, Object changed) {
+            R.p_2 composer = (R.p_2) composerArg;
+            N.o3_2.b(message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            AppScreensKt.SectionTitle((String) error.getValue(), composer, 0);
+            return Y4.A_2.a;
+        }
+    }
+}
