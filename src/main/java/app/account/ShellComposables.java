@@ -128,7 +128,7 @@ public final class ShellComposables {
     }
 
     /** Opens a row node the way Row does; the caller closes it with p(true). */
-    static void openRow(R.p_2 composer, d0.o_2 modifier) {
+    public static void openRow(R.p_2 composer, d0.o_2 modifier) {
         v.i0_2 policy = v.h0_2.b(v.i_2.a, d0.b_2.u, composer, 48);
         int hash = composer.P;
         h0_2 locals = composer.m();

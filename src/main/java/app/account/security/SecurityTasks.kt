@@ -148,8 +148,8 @@ class SessionsLoader(
     private val items: MutableState<List<SessionInfo>?>,
     private val error: MutableState<String?>,
     unused: Any?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+) : app.ui.screen.SuspendBlock() {
+    override suspend fun run(scope: Any?) {
         error.value = null
         val result = container.mediaLoader.listSessions()
         @Suppress("UNCHECKED_CAST")
@@ -158,8 +158,8 @@ class SessionsLoader(
 }
 
 /** Refreshes the signed-in profile when the account screen shows (its failure is not shown). */
-class ProfileRefresh(private val container: AppContainer, unused: Any?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+class ProfileRefresh(private val container: AppContainer, unused: Any?) : app.ui.screen.SuspendBlock() {
+    override suspend fun run(scope: Any?) {
         container.mediaLoader.fetchProfile()
     }
 }

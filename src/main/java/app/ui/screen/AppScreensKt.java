@@ -404,7 +404,7 @@ public abstract class AppScreensKt {
      * Shows the name, an optional email and the sign-in method, then the account action rows, then
      * at most one dialog chosen by dialogState.
      */
-    public static final void AccountScreen(R3.z_2 user, R.p_2 composer, int changed) {
+    public static final void AccountScreen(app.story.AuthUser user, R.p_2 composer, int changed) {
         composer.W(1494263994);
         if (((changed | (composer.f(user) ? 4 : 2)) & 3) == 2 && composer.B()) {
             composer.O();
@@ -429,7 +429,7 @@ public abstract class AppScreensKt {
             }
             l5.e_2 effect = (l5.e_2) effectSlot;
             composer.p(false);
-            String email = user.c;
+            String email = user.email;
             // The effect built above is passed together with email. The effect itself is rebuilt
             // only when container changes.
             R.d_2.f(composer, email, effect);
@@ -457,17 +457,17 @@ public abstract class AppScreensKt {
             R.d_2.Y(composer, materialized, C0.j_2.d);
             S0_2 typographyLocal = u3_2.a;
             L nameStyle = ((t3_2) composer.k(typographyLocal)).h;
-            o3_2.b(user.a, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 65534);
+            o3_2.b(user.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 65534);
             composer.U(62694900);
             // The email line appears only for a non-null email for which u5.n_2.V0 is false.
             if (email != null && !u5.n_2.V0(email)) {
                 L emailStyle = ((t3_2) composer.k(typographyLocal)).k;
                 long secondaryColor = ((app.theme.ExtraPalette) composer.k(app.theme.ReaderTheme.shapes)).muted;
-                o3_2.b(user.c, null, secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, emailStyle, composer, 0, 0, 65530);
+                o3_2.b(user.email, null, secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, emailStyle, composer, 0, 0, 65530);
             }
             composer.p(false);
-            boolean google = user.e;
-            // user.e chooses between the Google and the email sign-in label.
+            boolean google = user.google;
+            // user.google chooses between the Google and the email sign-in label.
             String signinLabel = app.strings.Translations.translate(google ? "Masuk dengan Google" : "Masuk dengan email", composer);
             L signinStyle = ((t3_2) composer.k(typographyLocal)).l;
             o3_2.b(signinLabel, null, ((app.theme.ExtraPalette) composer.k(app.theme.ReaderTheme.shapes)).muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, signinStyle, composer, 0, 0,
@@ -485,8 +485,8 @@ public abstract class AppScreensKt {
             composer.p(false);
             ActionButton(devicesLabel, false, onDevices, composer, 384, 2);
             composer.U(1866070637);
-            // The change-password row exists only when user.d_3 is true.
-            boolean hasPassword = user.d_3;
+            // The change-password row exists only when user.hasPassword is true.
+            boolean hasPassword = user.hasPassword;
             if (hasPassword) {
                 String changeLabel = app.strings.Translations.translate("Ubah kata sandi", composer);
                 composer.U(1866072094);
@@ -522,7 +522,7 @@ public abstract class AppScreensKt {
             composer.p(false);
             ActionButton(revokeLabel, false, onRevoke, composer, 384, 2);
             composer.U(1866077442);
-            // The delete-account row needs user.d_3 and no Google sign-in. It is the only row
+            // The delete-account row needs user.hasPassword and no Google sign-in. It is the only row
             // shown with danger set.
             if (hasPassword && !google) {
                 String deleteLabel = app.strings.Translations.translate("Hapus akun", composer);
@@ -844,7 +844,7 @@ public abstract class AppScreensKt {
             }
             l5.a_2 onDismiss = (l5.a_2) dismissSlot;
             composer.p(false);
-            t0_2.a(onDismiss, Z.b_2.b(554888982, new app.account.ProfileContent(coroutineScope, container, onBack, loading, secondField, firstField, error, 1),
+            t0_2.a(onDismiss, Z.b_2.b(554888982, new app.account.ProfileContent((coroutines.CoroutineScope) coroutineScope, container, onBack, loading, secondField, firstField, error, 1),
                     composer), null, Z.b_2.b(-537746220, new app.account.security.DismissButtonContent(onBack, loading, 1), composer), app.account.security.DialogComposables.SubscribeContent,
                     Z.b_2.b(-29215375, new app.account.ConfirmDeleteContent(secondField, firstField, error), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     1772592, 16276);
@@ -899,7 +899,7 @@ public abstract class AppScreensKt {
             R.X_2 uiState = android.support.v4.media.session.b_2.l(episodeViewModel.getState(), composer);
             R.X_2 extraState = android.support.v4.media.session.b_2.l(episodeViewModel.getSavedProgress(), composer);
             R.X_2 playerState = android.support.v4.media.session.b_2.l(container.notifier.getState(), composer);
-            Story story = ((StoryUiState) uiState.getValue()).a;
+            Story story = ((StoryUiState) uiState.getValue()).story;
             boolean isCurrent;
             // isCurrent compares the b() of the playing summary with story.b(). With no story it
             // is always false.
@@ -983,13 +983,13 @@ public abstract class AppScreensKt {
                     composer), composer, 196608, 30);
             // Order matters here. With no story, flag g is checked first and shows StoryListPlaceholder. Only
             // when g is false does the error view appear, falling back to app.content.NotFoundError.INSTANCE when h is null.
-            if (story == null && ((StoryUiState) uiState.getValue()).g) {
+            if (story == null && ((StoryUiState) uiState.getValue()).loading) {
                 composer.U(-866984041);
                 app.ui.profile.StoryComponents.StoryListPlaceholder(null, 0, false, composer, 0, 7);
                 composer.p(false);
             } else if (story == null) {
                 composer.U(-866982583);
-                app.content.UiError loadError = ((StoryUiState) uiState.getValue()).h;
+                app.content.UiError loadError = ((StoryUiState) uiState.getValue()).error;
                 app.content.UiError shownError = loadError == null ? app.content.NotFoundError.INSTANCE : loadError;
                 composer.U(-866980879);
                 boolean viewModelChanged = composer.h(episodeViewModel);
@@ -1027,7 +1027,7 @@ public abstract class AppScreensKt {
                         | composer.h(context);
                 Object itemsSlot = composer.K();
                 if (itemsChanged || itemsSlot == empty) {
-                    app.ui.story.StoryListContent items = new app.ui.story.StoryListContent(story, sunuInfo, isCurrent, container, playerState, onPlayRequest, uiState, readerScheme,
+                    app.ui.story.StoryListContent items = new app.ui.story.StoryListContent(story, sunuInfo, isCurrent, container, (runtime.MutableState2) playerState, onPlayRequest, (runtime.MutableState2) uiState, readerScheme,
                             context);
                     composer.e0(items);
                     itemsSlot = items;
@@ -1326,7 +1326,7 @@ public abstract class AppScreensKt {
             Object loaderSlot = composer.K();
             Q_2 empty = R.l_2.a;
             if (loaderChanged || loaderSlot == empty) {
-                loaderSlot = new app.gallery.A_2(container, articleId, null);
+                loaderSlot = new ArticlePhotosLoader(container, articleId, null);
                 composer.e0(loaderSlot);
             }
             l5.e_2 loader = (l5.e_2) loaderSlot;
@@ -1405,7 +1405,7 @@ public abstract class AppScreensKt {
                     boolean photosChanged = composer.h(photos);
                     Object pageCountSlot = composer.K();
                     if (photosChanged || pageCountSlot == empty) {
-                        pageCountSlot = new I5.c_2(7, photos);
+                        pageCountSlot = new ScreenComposables.PageCount(7, photos);
                         composer.e0(pageCountSlot);
                     }
                     l5.a_2 pageCount = (l5.a_2) pageCountSlot;
@@ -1440,7 +1440,7 @@ public abstract class AppScreensKt {
                     Object schemeSlot = composer.K();
                     // Built once with fixed colors and never rebuilt.
                     if (schemeSlot == empty) {
-                        schemeSlot = new TypographyScheme(new app.theme.ReaderPalette(black, k0.L.d(4294110947L), k0.L.d(4290361005L), app.theme.ColorSwatches.h,
+                        schemeSlot = new TypographyScheme(new app.theme.ReaderPalette(black, k0.L.d(4294110947L), k0.L.d(4290361005L), app.theme.ColorSwatches.ivory,
                                 k0.L.d(4281611835L), true), 1.0F);
                         composer.e0(schemeSlot);
                     }
@@ -1454,7 +1454,7 @@ public abstract class AppScreensKt {
                     // The caption needs the controls to be visible, and at least one of b or c for
                     // which u5.n_2.V0 is false.
                     boolean captionShown = (Boolean) controlsVisible.getValue()
-                            && (!u5.n_2.V0(currentPhoto.b) || !u5.n_2.V0(currentPhoto.c));
+                            && (!u5.n_2.V0(currentPhoto.caption) || !u5.n_2.V0(currentPhoto.credit));
                     o.E_2 captionEnter = o.z_2.a(null, 3);
                     o.F_2 captionExit = o.z_2.b(null, 3);
                     androidx.compose.animation.a_2.c(captionShown, boxScope.a(modifier, d0.b_2.r), captionEnter, captionExit, null,
@@ -1558,7 +1558,7 @@ public abstract class AppScreensKt {
             boolean openChanged = composer.h(playing) | composer.h(nav);
             Object openSlot = composer.K();
             if (openChanged || openSlot == empty) {
-                openSlot = new StorySummaryAction(playing, nav);
+                openSlot = new StorySummaryAction(playing, (W2.AppNavigator) nav);
                 composer.e0(openSlot);
             }
             l5.a_2 onOpenStory = (l5.a_2) openSlot;
@@ -1611,19 +1611,19 @@ public abstract class AppScreensKt {
                     d.b_2.r(contentHash, composer, contentHash, setHash);
                 }
                 R.d_2.Y(composer, contentMaterialized, setModifier);
-                ImageSet images = playing.i;
-                app.ui.ComposeUtils.e(playing.c, playing.l, images, null, composer, 0, 8);
+                ImageSet images = playing.image;
+                ScreenComposables.artwork(playing.slug, playing.modifiedMs, images, null, composer, 0, 8);
                 v.b_2.b(composer, androidx.compose.foundation.layout.d_2.f(modifier, largeSpacing));
                 app.ui.profile.StoryComponents.MetaText("SUNU", null, 0L, composer, 6, 6);
                 v.b_2.b(composer, androidx.compose.foundation.layout.d_2.f(modifier, smallSpacing));
                 L headlineStyle = ((t3_2) composer.k(typographyLocal)).e;
-                o3_2.b(playing.d_3, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 0, 0, 65534);
+                o3_2.b(playing.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 0, 0, 65534);
                 composer.U(-1727027435);
-                if (!u5.n_2.V0(playing.e)) {
+                if (!u5.n_2.V0(playing.deck)) {
                     L summaryStyle = ((t3_2) composer.k(typographyLocal)).k;
                     long secondaryColor = ((app.theme.ExtraPalette) composer.k(app.theme.ReaderTheme.shapes)).muted;
                     d0.o_2 summaryModifier = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, smallSpacing, 0.0F, 0.0F, 13);
-                    o3_2.b(playing.e, summaryModifier, secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 3, 0, summaryStyle, composer,
+                    o3_2.b(playing.deck, summaryModifier, secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 3, 0, summaryStyle, composer,
                             48, 3072, 57336);
                 }
                 composer.p(false);
@@ -1634,12 +1634,12 @@ public abstract class AppScreensKt {
                 boolean toggleChanged = composer.h(container) | composer.f(playerState);
                 Object toggleSlot = composer.K();
                 if (toggleChanged || toggleSlot == empty) {
-                    toggleSlot = new app.ui.story.ProgressReporter(container, playerState, 0);
+                    toggleSlot = new app.ui.story.ProgressReporter(container, (runtime.MutableState2) playerState, 0);
                     composer.e0(toggleSlot);
                 }
-                l5.a_2 onToggle = (l5.a_2) toggleSlot;
+                kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) toggleSlot;
                 composer.p(false);
-                app.ui.ComposeUtils.playerControls(playerValue, container.notifier, onToggle, 0L, composer, 0);
+                ScreenComposables.playerControls(playerValue, container.notifier, onToggle, 0L, composer, 0);
                 String message = ((app.story.player.PlayerState) playerState.getValue()).errorMessage;
                 composer.U(-1727016489);
                 // Player message g is shown in color w, and only when it is set.
@@ -1657,7 +1657,7 @@ public abstract class AppScreensKt {
         }
         m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.auth.ComposeLambda(nav, changed, 10);
+            scope.d = new app.auth.ComposeLambda((app.navigation.AppNavigator) nav, changed, 10);
         }
     }
 
@@ -1890,7 +1890,7 @@ public abstract class AppScreensKt {
         }
         m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.auth.ComposeLambda(nav, changed, 9);
+            scope.d = new app.auth.ComposeLambda((app.navigation.AppNavigator) nav, changed, 9);
         }
     }
 

@@ -269,4 +269,82 @@ public final class ScreenComposables {
             return Y4.A_2.a;
         }
     }
+
+    /** A SUNU episode's artwork, square, from the offline store when it has it. */
+    public static void artwork(String slug, long modifiedMs, com.galtebex.emmanus.domain.ImageSet image, d0.o_2 modifier,
+            R.p_2 composer, int changed, int defaults) {
+        d0.o_2 square = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.d(
+                modifier != null ? modifier : d0.l_2.k, 1.0F), 1.0F);
+        StoryComponents.StoryImage(image, Translations.translate("Artwork episode SUNU", composer), square, null, null, composer, 0, 24);
+    }
+
+    /**
+     * The player's controls: back 15 seconds, play or pause, forward 30 seconds, stop, and the
+     * speed (a tap moves to the next one), with the position over the duration.
+     */
+    public static void playerControls(app.story.player.PlayerState state, app.story.player.StoryPlayer player,
+            kotlin.jvm.functions.Function0 onSpeed, long color, R.p_2 composer, int changed) {
+        app.account.ShellComposables.openRow(composer, androidx.compose.foundation.layout.d_2.d(d0.l_2.k, 1.0F));
+        control(composer, player, 18, "seekBack", new app.ui.story.SeekButtonContent(color, 0));
+        q0.e_2 playIcon = state.isPlaying ? androidx.compose.material.icons.filled.PauseKt.getPause(Icons.Filled.INSTANCE) : t3.e_2.E();
+        control(composer, player, 16, "togglePlayPause",
+                new IconSlotOf(playIcon, Translations.translate(state.isPlaying ? "Jeda" : "Putar", composer)));
+        control(composer, player, 20, "seekForward", new app.ui.story.SeekButtonContent(color, 1));
+        control(composer, player, 17, "stop", new IconSlotOf(t3.e_2.A(), Translations.translate("Tutup", composer)));
+        N.t0_2.h(onSpeed, null, true, null, null, null,
+                Z.b_2.b(-1553041020, new LinkLabel(state.playbackSpeed + "x", color, null), composer), composer, 805306368, 508);
+        composer.p(true);
+        String position = clock(state.currentPositionMs) + " / " + clock(state.durationMs);
+        N.o3_2.b(position, null, color, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122874);
+    }
+
+    private static void control(R.p_2 composer, app.story.player.StoryPlayer player, int id, String name, l5.e_2 content) {
+        composer.V(id);
+        Object remembered = composer.K();
+        if (composer.h(player) || remembered == R.l_2.a) {
+            remembered = new app.ui.tasks.ComposeFocusTask(0, player, app.story.player.StoryPlayer.class, name, name + "()V", 0, id);
+            composer.e0(remembered);
+        }
+        N.t0_2.e((l5.a_2) remembered, null, true, null, Z.b_2.b(-1553041030 - id, content, composer), composer, 0, 0);
+        composer.p(false);
+    }
+
+    /** m:ss of a time in milliseconds. */
+    static String clock(long ms) {
+        long seconds = Math.max(ms, 0L) / 1000L;
+        return seconds / 60L + ":" + (seconds % 60L < 10L ? "0" : "") + seconds % 60L;
+    }
+
+    /** An icon with its description, as an icon button's content. */
+    static final class IconSlotOf implements l5.e_2 {
+        final q0.e_2 icon;
+        final String description;
+
+        IconSlotOf(q0.e_2 icon, String description) {
+            this.icon = icon;
+            this.description = description;
+        }
+
+        @Override
+        public Object e(Object composer, Object changed) {
+            N.o0_2.b(icon, description, null, 0L, (R.p_2) composer, 0, 12);
+            return Y4.A_2.a;
+        }
+    }
+
+    /** A pager's page count: the photos'. */
+    static final class PageCount implements l5.a_2 {
+        final int kind;
+        final List photos;
+
+        PageCount(int kind, List photos) {
+            this.kind = kind;
+            this.photos = photos;
+        }
+
+        @Override
+        public Object a() {
+            return photos.size();
+        }
+    }
 }
