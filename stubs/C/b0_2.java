@@ -2,7 +2,7 @@
  * Stand-in for library helpers that R8 merged under one obfuscated name. Here: the outlined
  * data-class hashCode step for a string as c, the toString ending with a long as i (see
  * hashing.HashingKt), the string concatenation of two strings as j; and d, an outline of Compose
- * calls: end(isNode), startReplaceGroup(key), rememberedValue().
+ * calls: end(isNode), startReplaceGroup(key), rememberedValue(); n an outlined Log.w.
  */
 package C;
 
@@ -23,5 +23,10 @@ public class b0_2 extends hashing.HashingKt {
         composer.end(isNode);
         composer.startReplaceGroup(key);
         return composer.rememberedValue();
+    }
+
+    /** Log.w(tag, message + id), an outlined log call. */
+    public static void n(int id, String message, String tag) {
+        android.util.Log.w(tag, message + id);
     }
 }

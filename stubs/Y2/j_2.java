@@ -23,4 +23,9 @@ public interface j_2 extends androidx.compose.ui.graphics.Shape {
     static okio.Path S(File file) {
         return okio.Path.get(file);
     }
+
+    /** encodeUtf8 (Okio). */
+    static e6.k_2 P(String text) {
+        return new e6.k_2(okio.ByteString.encodeUtf8(text));
+    }
 }

@@ -82,4 +82,9 @@ public abstract class s_2 extends RoomDatabase {
     public void j() {
         endTransaction();
     }
+
+    /** query(query): runs the query on the open database (RoomDatabase.query). */
+    public final android.database.Cursor m(d3.e_2 query) {
+        return query(query, null);
+    }
 }

@@ -66,4 +66,9 @@ public final class l_2 {
     public static <T> java.util.Set<T> C1(Iterable<? extends T> iterable) {
         return CollectionsKt.toSet(iterable);
     }
+
+    /** first() of a list. */
+    public static <T> T i1(java.util.List<? extends T> list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
 }

@@ -2,7 +2,7 @@
  * Stand-in for library functions that R8 merged under one obfuscated name. Here: listOf(element)
  * from kotlin.collections (Kotlin standard library); CoroutineContext.plus as K0; WorkManager's
  * launchOperation as C0; Compose's painterResource (I0) and Image (K), Size(width, height) packed
- * (O), drawLayer (j0, nothing is drawn).
+ * (O), drawLayer (j0, nothing is drawn); kotlin.collections' createListBuilder (h0) and build (T).
  */
 package a;
 
@@ -51,5 +51,15 @@ public final class a_2 {
     }
 
     public static void j0(Object drawScope, Object layer) {
+    }
+
+    /** createListBuilder (kotlin.collections). */
+    public static a5.b_2 h0() {
+        return new a5.b_2();
+    }
+
+    /** build() of a list builder (kotlin.collections). */
+    public static java.util.List T(a5.b_2 builder) {
+        return builder;
     }
 }

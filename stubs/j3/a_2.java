@@ -1,7 +1,8 @@
 /*
  * Stand-in for library helpers that R8 merged under one obfuscated name. Here: the nullable
  * serializer extension of kotlinx.serialization as P (see builtins.SerializerBuiltins); Room's
- * CursorUtil.getColumnIndexOrThrow as M; Compose's rememberTextMeasurer as b0.
+ * CursorUtil.getColumnIndexOrThrow as M; Compose's rememberTextMeasurer as b0; kotlin.text's
+ * checkRadix as D.
  */
 package j3;
 
@@ -18,5 +19,10 @@ public class a_2 extends builtins.SerializerBuiltins {
 
     public static L0.J b0(androidx.compose.runtime.Composer composer) {
         return (L0.J) composer.remember(L0.J::new);
+    }
+
+    /** checkRadix (kotlin.text): the radix, when it lies in 2..36. */
+    public static int D(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
     }
 }

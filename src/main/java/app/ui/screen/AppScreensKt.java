@@ -1,7 +1,5 @@
 package app.ui.screen;
 
-import A0.d0_2;
-
 import A1.W_2;
 
 import C.X_2;
@@ -13,7 +11,6 @@ import L0.L;
 import N.I1_2;
 import N.N_2;
 import N.S1_2;
-import N.k1_2;
 import N.o3_2;
 import N.t0_2;
 import N.t3_2;
@@ -709,7 +706,7 @@ public abstract class AppScreensKt {
             if (!(value instanceof r.j_2)) {
                 m0_2 earlyScope = composer.t();
                 if (earlyScope != null) {
-                    earlyScope.d = new d0_2(imageState, onRetry, fallback, changed);
+                    earlyScope.d = new ScreenRestart(changed, 11, imageState, onRetry, fallback);
                     return;
                 }
                 return;
@@ -726,7 +723,7 @@ public abstract class AppScreensKt {
         d0.o_2 finalModifier = modifier;
         m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new N.h_2(imageState, onRetry, finalModifier, fallback, changed);
+            scope.d = new ScreenRestart(changed, 12, imageState, onRetry, finalModifier, fallback);
         }
     }
 
@@ -794,7 +791,7 @@ public abstract class AppScreensKt {
         }
         m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new k1_2(imageState, onRetry, fallback, finalModifier, gesturesEnabled, content, changed);
+            scope.d = new ScreenRestart(changed, 13, imageState, onRetry, fallback, finalModifier, gesturesEnabled, content);
         }
     }
 

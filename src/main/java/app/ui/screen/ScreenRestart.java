@@ -54,6 +54,16 @@ public final class ScreenRestart implements l5.e_2 {
             case 9:
                 AppScreensKt.ActionButton((String) a[0], (Boolean) a[1], (l5.a_2) a[2], composer, flags, (Integer) a[3]);
                 break;
+            case 11:
+                AppScreensKt.AsyncImageContent((r.l_2) a[0], (l5.a_2) a[1], null, (A1.W_2) a[2], composer, flags);
+                break;
+            case 12:
+                AppScreensKt.AsyncImageContent((r.l_2) a[0], (l5.a_2) a[1], (d0.o_2) a[2], (A1.W_2) a[3], composer, flags);
+                break;
+            case 13:
+                AppScreensKt.AsyncImageBox((r.l_2) a[0], (l5.a_2) a[1], (A1.W_2) a[2], (d0.l_2) a[3], (Boolean) a[4], (Z.a_2) a[5],
+                        composer, flags);
+                break;
             default:
                 ScreenComposables.pagedList((app.ui.profile.PagedUiState) a[0], (l5.c_2) a[1], (l5.a_2) a[2], (l5.a_2) a[3],
                         (d0.o_2) a[4], (Z.a_2) a[5], (Z.a_2) a[6], (Boolean) a[7], composer, flags, (Integer) a[8]);
