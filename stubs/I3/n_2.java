@@ -24,4 +24,9 @@ public final class n_2 {
     public androidx.lifecycle.ViewModelProvider.Factory b() {
         return builder.build();
     }
+
+    /** addInitializer with the model class as the files' class reference (m5.e_2). */
+    public void a(m5.e_2 modelClass, Function1 initializer) {
+        a(modelClass.toKotlin(), initializer);
+    }
 }

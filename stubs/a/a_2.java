@@ -59,7 +59,7 @@ public final class a_2 {
     }
 
     /** build() of a list builder (kotlin.collections). */
-    public static java.util.List T(a5.b_2 builder) {
+    public static a5.b_2 T(a5.b_2 builder) {
         return builder;
     }
 }

@@ -9,7 +9,7 @@ public class k_2 {
     }
 
     /** The ByteString companion (ByteString.Companion), only read for its class initialisation. */
-    public static final Object n = new Object();
+    public static final k_2 n = new k_2(okio.ByteString.EMPTY);
 
     /** digest(algorithm): the hash of these bytes, as a ByteString. */
     public final k_2 c(String algorithm) {

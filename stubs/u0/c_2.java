@@ -33,4 +33,11 @@ public final class c_2 {
         Class type = kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass);
         return key != null ? provider.get(key, type) : provider.get(type);
     }
+
+    /** viewModel(...) with the model class as the files' class reference (m5.e_2). */
+    public static androidx.lifecycle.ViewModel I(m5.e_2 modelClass, androidx.lifecycle.ViewModelStoreOwner owner, String key,
+            androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras,
+            androidx.compose.runtime.Composer composer) {
+        return I(modelClass.toKotlin(), owner, key, factory, extras, composer);
+    }
 }

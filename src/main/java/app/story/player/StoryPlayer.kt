@@ -33,10 +33,12 @@ class StoryPlayer(
      */
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
+    @JvmField
     internal val _state = MutableStateFlow(PlayerState())
     val state = _state.asStateFlow()
 
-    private var controller: MediaController? = null
+    @JvmField
+    internal var controller: MediaController? = null
     private var connectJob: Job? = null
     private var pollJob: Job? = null
     private var lastSyncTime = 0L
@@ -109,7 +111,7 @@ class StoryPlayer(
         }
     }
 
-    private fun syncFromController() {
+    fun syncFromController() {
         val player = controller ?: return
         val currentItem = player.currentMediaItem
         // Prefer the summary stored in the item's extras, else keep the current one if it matches the item.

@@ -841,7 +841,8 @@ public abstract class AppScreensKt {
             }
             l5.a_2 onDismiss = (l5.a_2) dismissSlot;
             composer.p(false);
-            t0_2.a(onDismiss, Z.b_2.b(554888982, new app.account.ProfileContent((coroutines.CoroutineScope) coroutineScope, container, onBack, loading, secondField, firstField, error, 1),
+            t0_2.a(onDismiss, Z.b_2.b(554888982, new app.account.ProfileContent((coroutines.CoroutineScope) coroutineScope, container, onBack, (runtime.MutableState) loading,
+                    (runtime.MutableState) secondField, (runtime.MutableState) firstField, (runtime.MutableState) error, 1),
                     composer), null, Z.b_2.b(-537746220, new app.account.security.DismissButtonContent(onBack, loading, 1), composer), app.account.security.DialogComposables.SubscribeContent,
                     Z.b_2.b(-29215375, new app.account.ConfirmDeleteContent(secondField, firstField, error), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     1772592, 16276);

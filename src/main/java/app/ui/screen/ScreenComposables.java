@@ -298,7 +298,7 @@ public final class ScreenComposables {
         N.o3_2.b(position, null, color, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122874);
     }
 
-    private static void control(R.p_2 composer, app.story.player.StoryPlayer player, int id, String name, l5.e_2 content) {
+    private static void control(R.p_2 composer, app.story.player.StoryPlayer player, int id, String name, Object content) {
         composer.V(id);
         Object remembered = composer.K();
         if (composer.h(player) || remembered == R.l_2.a) {

@@ -28,7 +28,7 @@ public final class BiFunctionAdapter extends MethodReferenceBase implements TwoA
            default:
                final SerialDescriptor descriptor = (SerialDescriptor) p1;
                int index = ((Number) p2).intValue();
-               ((OptionalFlags) this.receiver).isMarked = descriptor.isElementOptional(index) ^ true && descriptor.getElementDescriptor(index).i();
+               ((OptionalFlags) this.receiver).isMarked = descriptor.isElementOptional(index) ^ true && descriptor.getElementDescriptor(index).isNullable();
                return ((OptionalFlags) this.receiver).isMarked;
        }
     }

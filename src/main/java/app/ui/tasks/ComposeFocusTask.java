@@ -16,7 +16,7 @@ import app.story.player.PlayerState;
 import app.story.player.StoryPlayer;
 import app.story.ui.StoryDetailViewModel;
 import app.story.ui.StoryUiState;
-import app.story.ui.ToggleBookmarkContinuation;
+import app.story.ui.ToggleBookmarkContinuationKt;
 import app.ui.profile.PagedUiState;
 import app.ui.profile.PagedViewModel;
 import collections.IndexedObjectSet;
@@ -36,9 +36,7 @@ import focus.FocusableNode;
 import focus.ModifierNodeHolder;
 import functions.MethodReferenceBase;
 import lambdas.NoArgFunction;
-import logging.Logger2;
-import media.ControllerBackend;
-import media.MediaControllerHolder;
+import androidx.media3.session.MediaController;
 import nodes.ModifierNode;
 import nodetree.DelegateHolderNode;
 import nodetree.NodeChainUtils;
@@ -96,11 +94,13 @@ public final class ComposeFocusTask extends MethodReferenceBase implements NoArg
                return ((BlockRenderer) this.receiver).fetchFocusRect();
            case 3: {
                StoryDetailViewModel viewModel = (StoryDetailViewModel) this.receiver;
-               StorySummary summary = ((StoryUiState) viewModel.uiState.getValue()).buildSummary();
+               StorySummary summary = ((StoryUiState) viewModel.getUiState().getValue()).buildSummary();
                // When the current state yields no summary, nothing is launched and the toggle does
                // nothing.
                if (summary != null) {
-                  CoroutineScopes.launch(O_2.k(viewModel), null, null, new ToggleBookmarkContinuation(viewModel, summary, null), 3);
+                  CoroutineScopes.launch(O_2.k(viewModel), null, null, (kotlin.jvm.functions.Function2) (scope, continuation) ->
+                          ToggleBookmarkContinuationKt.toggleBookmark((kotlinx.coroutines.CoroutineScope) scope, viewModel, summary,
+                                  (kotlin.coroutines.Continuation) continuation), 3);
                }
 
                return UnitValue.INSTANCE;
@@ -109,7 +109,7 @@ public final class ComposeFocusTask extends MethodReferenceBase implements NoArg
                ((StoryDetailViewModel) this.receiver).onReadCompleted();
                return UnitValue.INSTANCE;
            case 5:
-               ((StoryDetailViewModel) this.receiver).reload();
+               ((StoryDetailViewModel) this.receiver).load();
                return UnitValue.INSTANCE;
            case 6:
                ((StoryDetailViewModel) this.receiver).clearErrorState();
@@ -519,7 +519,7 @@ public final class ComposeFocusTask extends MethodReferenceBase implements NoArg
            }
            case 16: {
                // Without a controller nothing toggles. Case 19 runs the same body.
-               MediaControllerHolder controller = ((StoryPlayer) this.receiver).controller;
+               MediaController controller = ((StoryPlayer) this.receiver).controller;
                if (controller != null) {
                   if (controller.isPlaying()) {
                      controller.pause();
@@ -532,56 +532,36 @@ public final class ComposeFocusTask extends MethodReferenceBase implements NoArg
            }
            case 17: {
                StoryPlayer player = (StoryPlayer) this.receiver;
-               // requestSave runs first, before the controller is stopped and its items are
+               // saveProgress runs first, before the controller is stopped and its items are
                // cleared. Keep it ahead of both.
-               StoryPlayer.requestSave(player, 2);
-               MediaControllerHolder controller = player.controller;
+               player.saveProgress(true, false);
+               MediaController controller = player.controller;
                if (controller != null) {
-                  // The thread and the connection are checked separately for each command. A
-                  // disconnected backend logs a warning and skips that one command instead of
-                  // throwing.
-                  controller.verifyThread();
-                  ControllerBackend backend = controller.backend;
-                  if (!backend.isConnected()) {
-                     Logger2.warn("MediaController", "The controller is not connected. Ignoring stop().");
-                  } else {
-                     backend.stop();
-                  }
-
-                  controller.verifyThread();
-                  backend = controller.backend;
-                  if (!backend.isConnected()) {
-                     Logger2.warn("MediaController", "The controller is not connected. Ignoring clearMediaItems().");
-                  } else {
-                     backend.clearMediaItems();
-                  }
+                  // The connection is checked for each command. A disconnected controller logs a
+                  // warning and skips that one command instead of throwing.
+                  controller.stop();
+                  controller.clearMediaItems();
                }
 
                // The state resets to idle even when there is no controller or it is disconnected.
-               PlayerState idleState = new PlayerState(null, 0L, 127);
-               MutableStateFlowHolder state = player.state;
-               state.updateState(null, idleState);
+               PlayerState idleState = new PlayerState();
+               player._state.setValue(idleState);
                return UnitValue.INSTANCE;
            }
            case 18: {
                StoryPlayer player = (StoryPlayer) this.receiver;
-               MediaControllerHolder controller = player.controller;
+               MediaController controller = player.controller;
                if (controller != null) {
-                  controller.verifyThread();
-                  ControllerBackend backend = controller.backend;
-                  if (!backend.isConnected()) {
-                     Logger2.warn("MediaController", "The controller is not connected. Ignoring seekBack().");
-                  } else {
-                     backend.seekBack();
-                  }
+                  // A disconnected controller logs a warning and skips the seek.
+                  controller.seekBack();
                }
 
                // The position is synced even when the seek was skipped.
-               player.syncPosition();
+               player.syncFromController();
                return UnitValue.INSTANCE;
            }
            case 19: {
-               MediaControllerHolder controller = ((StoryPlayer) this.receiver).controller;
+               MediaController controller = ((StoryPlayer) this.receiver).controller;
                if (controller != null) {
                   if (controller.isPlaying()) {
                      controller.pause();
@@ -594,26 +574,21 @@ public final class ComposeFocusTask extends MethodReferenceBase implements NoArg
            }
            case 20: {
                StoryPlayer player = (StoryPlayer) this.receiver;
-               MediaControllerHolder controller = player.controller;
+               MediaController controller = player.controller;
                if (controller != null) {
-                  controller.verifyThread();
-                  ControllerBackend backend = controller.backend;
-                  if (!backend.isConnected()) {
-                     Logger2.warn("MediaController", "The controller is not connected. Ignoring seekForward().");
-                  } else {
-                     backend.seekForward();
-                  }
+                  // A disconnected controller logs a warning and skips the seek.
+                  controller.seekForward();
                }
 
                // The position is synced even when the seek was skipped, as in case 18.
-               player.syncPosition();
+               player.syncFromController();
                return UnitValue.INSTANCE;
            }
            case 21:
                ((StoryDetailViewModel) this.receiver).onReadCompleted();
                return UnitValue.INSTANCE;
            case 22:
-               ((StoryDetailViewModel) this.receiver).reload();
+               ((StoryDetailViewModel) this.receiver).load();
                return UnitValue.INSTANCE;
            default:
                ((PagedViewModel) this.receiver).loadNextPage();
