@@ -16,4 +16,9 @@ public final class StringUtils {
     public static boolean endsWith(CharSequence text, char ch) {
         return StringsKt.endsWith(text, ch, false);
     }
+
+    /** isBlank(). */
+    public static boolean isBlank(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
 }

@@ -24,4 +24,9 @@ public class k_2 {
     public final Sequence<MatchResult> findAll(CharSequence input, int startIndex) {
         return regex.findAll(input, startIndex);
     }
+
+    /** matches(input): the whole input matches. */
+    public final boolean c(CharSequence input) {
+        return regex.matches(input);
+    }
 }

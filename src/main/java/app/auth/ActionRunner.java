@@ -95,7 +95,7 @@ public final class ActionRunner implements l5.a_2 {
             // the story title goes into both the subject and the first line of the text, with the
             // link after a newline
             Intent withSubject = intent.putExtra("android.intent.extra.SUBJECT", str2);
-            Intent withText = withSubject.putExtra("android.intent.extra.TEXT", str2 + "\n" + u5.n_2.t1(repository.baseUrl, new char[]{'/'}) + "/sekitar-kita/" + sekitarStory.id);
+            Intent withText = withSubject.putExtra("android.intent.extra.TEXT", str2 + "\n" + u5.n_2.t1(repository.baseUrl, '/') + "/sekitar-kita/" + sekitarStory.id);
             m5.j_2.e(withText, "putExtra(...)");
             // title serves as the chooser heading here, while in the other modes the same field
             // holds an error message or a base URL

@@ -63,10 +63,10 @@ public abstract class AuthScreenKt {
             Object cachedScope = composer.rememberedValue();
             // The scope is remembered so submit handlers launch into one scope across
             // recompositions instead of a new one each pass.
-            coroutines.CoroutineScopeHolder coroutineScope = ((runtime.ScopeCanceller) (cachedScope == runtime.ComposerEmpty.emptyMarker
+            coroutines.CoroutineScopeHolder coroutineScope = (coroutines.CoroutineScopeHolder) ((runtime.ScopeCanceller) (cachedScope == runtime.ComposerEmpty.emptyMarker
                     ? helpers.HashingKt.rememberScope(runtime.Effects.effectContext(composer), composer)
                     : cachedScope)).coroutineScope;
-            MutableState2 userState = android.support.v4.media.session.b_2.l(container.session.currentUser, composer);
+            MutableState2 userState = android.support.v4.media.session.b_2.l(container.mediaLoader.getAuthStateFlow(), composer);
             composer.startReplaceGroup(-516082320);
             Object cachedMode = composer.rememberedValue();
             if (cachedMode == runtime.ComposerEmpty.emptyMarker) {
@@ -147,7 +147,7 @@ public abstract class AuthScreenKt {
             boolean refreshInvalid = composer.changed(userState) | composer.changedInstance(nav);
             Object cachedRefresh = composer.rememberedValue();
             if (refreshInvalid || cachedRefresh == runtime.ComposerEmpty.emptyMarker) {
-                cachedRefresh = new SessionRefresh(nav, userState, null);
+                cachedRefresh = new SessionRefresh((app.navigation.AppNavigator) nav, userState, null);
                 composer.updateRememberedValue(cachedRefresh);
             }
             composer.end(false);
@@ -488,7 +488,7 @@ public abstract class AuthScreenKt {
                 composer.startReplaceGroup(-1798854001);
                 String instructions = app.strings.Translations.translate("Masukkan email akunmu. Kami kirim kode 8 karakter untuk mengatur ulang kata sandi.", composer);
                 FontFamilyHolder bodyStyle = ButtonComposable.typography(composer).bodyStyle();
-                BasicText.text(instructions, null, ((app.theme.ExtraPalette) composer.consume(app.theme.ReaderTheme.getShapes())).mutedColor(), 0, null, null, 0, null, 0, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
+                BasicText.text(instructions, null, ((app.theme.ExtraPalette) composer.consume(app.theme.ReaderTheme.getShapes())).getMuted(), 0, null, null, 0, null, 0, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
                 String email = readText(emailState);
                 composer.startReplaceGroup(-612210875);
                 boolean emailInvalid = composer.changed(emailState);
@@ -502,7 +502,7 @@ public abstract class AuthScreenKt {
                 AuthTextField(email, onEmailChange, app.strings.Translations.translate("Email", composer), 6, false, composer, 3072, 16);
                 String accountNote = app.strings.Translations.translate("Akun Google tidak memakai kata sandi. Kembali ke Masuk, lalu pilih tombol Google.", composer);
                 FontFamilyHolder noteStyle = ButtonComposable.typography(composer).labelStyle();
-                BasicText.text(accountNote, null, ((app.theme.ExtraPalette) composer.consume(app.theme.ReaderTheme.getShapes())).mutedColor(), 0, null, null, 0, null, 0, 0, false, 0, 0, noteStyle, composer, 0, 0, 65530);
+                BasicText.text(accountNote, null, ((app.theme.ExtraPalette) composer.consume(app.theme.ReaderTheme.getShapes())).getMuted(), 0, null, null, 0, null, 0, 0, false, 0, 0, noteStyle, composer, 0, 0, 65530);
                 String submitText = app.strings.Translations.translate("Kirim kode", composer);
                 boolean loading = readFlag(loadingState);
                 // The send-code step needs only a non-blank email to enable submit.
@@ -583,15 +583,15 @@ public abstract class AuthScreenKt {
                 runtime.Effects.update(composer, dividerModifier, node.NodeUpdaters.getModifierSetter());
                 RowReceiver row = RowReceiver.rowScope;
                 ui.Modifier leftDivider = RowWeights.weight(row, modifier);
-                long dividerColor = ((app.theme.ExtraPalette) composer.consume(app.theme.ReaderTheme.getShapes())).dividerColor;
+                long dividerColor = ((app.theme.ExtraPalette) composer.consume(app.theme.ReaderTheme.getShapes())).line;
                 // Thickness 0 is passed to divider for both sides. Both dividers take a row
                 // weight, so they share the width left beside the "atau" label.
                 float thickness = 0;
                 ButtonComposable.divider(leftDivider, thickness, dividerColor, composer, 0, 2);
                 String orText = app.strings.Translations.translate("atau", composer);
                 FontFamilyHolder orStyle = ButtonComposable.typography(composer).labelStyle();
-                BasicText.text(orText, null, ((app.theme.ExtraPalette) composer.consume(app.theme.ReaderTheme.getShapes())).mutedColor(), 0, null, null, 0, null, 0, 0, false, 0, 0, orStyle, composer, 0, 0, 65530);
-                ButtonComposable.divider(RowWeights.weight(row, modifier), thickness, ((app.theme.ExtraPalette) composer.consume(app.theme.ReaderTheme.getShapes())).dividerColor, composer, 0, 2);
+                BasicText.text(orText, null, ((app.theme.ExtraPalette) composer.consume(app.theme.ReaderTheme.getShapes())).getMuted(), 0, null, null, 0, null, 0, 0, false, 0, 0, orStyle, composer, 0, 0, 65530);
+                ButtonComposable.divider(RowWeights.weight(row, modifier), thickness, ((app.theme.ExtraPalette) composer.consume(app.theme.ReaderTheme.getShapes())).line, composer, 0, 2);
                 // Closes the divider row before the button, so the button sits in the content
                 // column and not beside the dividers.
                 composer.endNode();
@@ -624,7 +624,7 @@ public abstract class AuthScreenKt {
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             // Registers a restart that calls AuthScreen again with the same nav and changed flags.
-            scope.updateScope(new ComposeLambda(nav, changed, 0));
+            scope.updateScope(new ComposeLambda((app.navigation.AppNavigator) nav, changed, 0));
         }
     }
 
@@ -689,7 +689,7 @@ public abstract class AuthScreenKt {
             // Only the value and onValueChange change bits (masks 14 and 112) are forwarded to
             // textField. Password fields get a new RoundedShape as the transform argument; others
             // get NoShape.noTransform.
-            TextFieldComposable.textField(value, onValueChange, androidx.compose.foundation.layout.d_2.d(ui.ModifierCompanion.baseModifier, 1.0f), false, null, lambdas.ComposableLambdas.remember(-456141182, new FieldLabel(label, 0), composer), null, null, null, false, isPassword ? new RoundedShape() : NoShape.noTransform, articleStyle, null, true, 0, 0, null, null, composer, (dirty & 14) | 0x180180 | (dirty & 112), 12582912, 8208312);
+            TextFieldComposable.textField(value, (l5.c_2) onValueChange, androidx.compose.foundation.layout.d_2.d(ui.ModifierCompanion.baseModifier, 1.0f), false, null, lambdas.ComposableLambdas.remember(-456141182, new PreviewContent(label, 0), composer), null, null, null, false, isPassword ? new RoundedShape() : NoShape.noTransform, articleStyle, null, true, 0, 0, null, null, composer, (dirty & 14) | 0x180180 | (dirty & 112), 12582912, 8208312);
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
@@ -734,7 +734,7 @@ public abstract class AuthScreenKt {
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             // Passing defaults again means a defaulted enabled is reset to true on each restart.
-            scope.block = new ComposeBlock(text, loading, enabled, onClick, changed, defaults);
+            scope.block = new ComposeBlock(text, loading, enabled, (l5.a_2) onClick, changed, defaults);
         }
     }
 }

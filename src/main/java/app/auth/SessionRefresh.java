@@ -4,12 +4,12 @@ import R.X_2;
 import Y4.A_2;
 import app.navigation.AppNavigator;
 import app.story.AuthUser;
-import coroutines.d_2;
+import c5.d_2;
 import e5.i_2;
 import x5.w_2;
 
 /**
- * coroutine that calls navigator refresh at most once. e builds a fresh instance through p and
+ * coroutine that leaves the sign-in screen (pops it) at most once. e builds a fresh instance through p and
  * runs it with Unit, so each call starts from new state.
  */
 public final class SessionRefresh extends i_2 implements l5.e_2 {
@@ -43,9 +43,9 @@ public final class SessionRefresh extends i_2 implements l5.e_2 {
     public final Object s(Object result) {
         Y4.a_2.e(result);
         u5.k_2 regex = AuthScreenKt.emailPattern;
-        // refresh only when a user is signed in
+        // leaves the sign-in screen only when a user is signed in
         if ((AuthUser) this.tokenState.getValue() != null) {
-            this.composer.refresh();
+            this.composer.popBackStack();
         }
         return A_2.a;
     }
