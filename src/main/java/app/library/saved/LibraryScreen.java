@@ -5,12 +5,12 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.Arrays;
 import java.util.List;
 
-import cache.LocalCache;
-import cache.StateFlow;
+import app.story.StoryRepository2;
+import kotlinx.coroutines.flow.Flow;
 import checks.Intrinsics;
 import collections.EmptyList;
 import collections.ListUtils;
-import components.CommonComponents;
+import app.ui.profile.StoryComponents;
 import composable.ComposableLambdas;
 import compose.ComposeHelpers;
 import coroutines.CoroutineScope;
@@ -18,7 +18,7 @@ import app.di.AppContainer;
 import functions.Function0;
 import functions.Function1;
 import graphics.Shapes;
-import lambdas.SharedLambdas;
+import initializers.StateInitializer;
 import layout.Arrangement;
 import layout.ColumnMeasurePolicies;
 import layout.ColumnMeasurePolicy;
@@ -48,12 +48,12 @@ import runtime.RecomposeScope;
 import runtime.RuntimeHelpers;
 import runtime.State;
 import saveable.SaveableHelpers;
-import screens.RestartLambdas;
-import state.MessageState;
+import app.auth.ComposeLambda;
+import app.content.EmptyError;
 import app.strings.Translations;
 import text.TextStyle;
-import theme.ExtraColors;
-import theme.LocalExtraColors;
+import app.theme.ExtraPalette;
+import app.theme.ReaderTheme;
 import ui.Alignment;
 import ui.ComposedModifiers;
 import ui.HorizontalAlignment;
@@ -80,7 +80,7 @@ public abstract class LibraryScreen {
         if (((changed | (composer.changedInstance(nav) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AppContainer container = (AppContainer) composer.consume(CommonComponents.localAppContainer);
+            AppContainer container = (AppContainer) composer.consume(StoryComponents.LocalAppContainer);
             // No save inputs are given, so the saved tab index is never reset by an input change.
             Object[] saveInputs = new Object[0];
             composer.startReplaceGroup(-2019772100);
@@ -89,20 +89,20 @@ public abstract class LibraryScreen {
             // The initial-value lambda is created once and then reused, so rememberSaveable sees
             // the same instance on every pass.
             if (remembered == empty) {
-                remembered = new SharedLambdas(23);
+                remembered = new StateInitializer(23);
                 composer.updateRememberedValue(remembered);
             }
             Function0 initialTab = (Function0) remembered;
             composer.end(false);
             IntState selectedTab = (IntState) SaveableHelpers.rememberSaveable(saveInputs, null, initialTab, composer, 3072, 6);
-            StateFlow progressFlow = container.localCache.progress;
+            Flow progressFlow = container.localCache.getProgress();
             EmptyList emptyList = EmptyList.INSTANCE;
             State progressState = android.support.v4.media.session.b_2.j(progressFlow, emptyList, composer, 48);
-            LocalCache localCache = container.localCache;
-            State bookmarksState = android.support.v4.media.session.b_2.j(localCache.bookmarks, emptyList, composer, 48);
-            State downloadsState = android.support.v4.media.session.b_2.j(localCache.downloads, emptyList, composer, 48);
+            StoryRepository2 localCache = container.localCache;
+            State bookmarksState = android.support.v4.media.session.b_2.j(localCache.getBookmarks(), emptyList, composer, 48);
+            State downloadsState = android.support.v4.media.session.b_2.j(localCache.getDownloads(), emptyList, composer, 48);
             Long zeroBytes = 0L;
-            MutableState downloadBytesState = android.support.v4.media.session.b_2.j(localCache.totalDownloadBytes, zeroBytes, composer, 48);
+            MutableState downloadBytesState = android.support.v4.media.session.b_2.j(localCache.getTotalDownloadBytes(), zeroBytes, composer, 48);
             // A scope holder is only built when this slot is empty; later passes reuse the held
             // scope.
             Object scopeHolder = composer.rememberedValue();
@@ -176,14 +176,14 @@ public abstract class LibraryScreen {
                     String storageLabel = Strings.concat(Translations.translate("Penyimpanan offline", composer), ": ",
                             formatSize(((Number) downloadBytesState.getValue()).longValue()));
                     TextStyle caption = ((Typography) composer.consume(localTypography)).caption;
-                    long captionColor = ((ExtraColors) composer.consume(LocalExtraColors.local)).secondaryText;
+                    long captionColor = ((ExtraPalette) composer.consume(ReaderTheme.shapes)).muted;
                     Texts.text(storageLabel, androidx.compose.foundation.layout.a_2.l(modifier, horizontalPadding, 10), captionColor, 0L, null, null, 0L, null, 0L,
                             0, false, 0, 0, caption, composer, 48, 0, 65528);
                     // An empty download list shows a message instead of a list, and the storage
                     // label above is still shown.
                     if (((List) downloadsState.getValue()).isEmpty()) {
                         composer.startReplaceGroup(1875370077);
-                        CommonComponents.emptyState(new MessageState("Belum ada unduhan",
+                        StoryComponents.ErrorState(new EmptyError("Belum ada unduhan",
                                 "Gunakan \"Simpan Offline\" pada konten untuk membacanya tanpa koneksi."), null, null,
                                 composer, 0, 6);
                         composer.end(false);
@@ -218,7 +218,7 @@ public abstract class LibraryScreen {
                     composer.startReplaceGroup(1785800156);
                     if (((List) bookmarksState.getValue()).isEmpty()) {
                         composer.startReplaceGroup(1785800177);
-                        CommonComponents.emptyState(new MessageState("Belum ada yang disimpan",
+                        StoryComponents.ErrorState(new EmptyError("Belum ada yang disimpan",
                                 "Ketuk ikon penanda pada artikel, Berita Foto, atau SUNU untuk menyimpannya di sini."),
                                 null, null, composer, 0, 6);
                         composer.end(false);
@@ -244,7 +244,7 @@ public abstract class LibraryScreen {
                 composer.startReplaceGroup(1785758456);
                 if (((List) progressState.getValue()).isEmpty()) {
                     composer.startReplaceGroup(1785757948);
-                    CommonComponents.emptyState(new MessageState("Belum ada yang dilanjutkan",
+                    StoryComponents.ErrorState(new EmptyError("Belum ada yang dilanjutkan",
                             "Artikel yang belum selesai dibaca dan SUNU yang belum selesai didengar akan muncul di sini."),
                             null, null, composer, 0, 6);
                     composer.end(false);
@@ -275,7 +275,7 @@ public abstract class LibraryScreen {
         // reruns this function with the same nav and changed.
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new RestartLambdas(nav, changed, 5);
+            recomposeScope.block = new ComposeLambda((app.navigation.AppNavigator) nav, changed, 5);
         }
     }
 
