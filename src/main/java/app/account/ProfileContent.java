@@ -180,7 +180,7 @@ public final class ProfileContent implements Function2 {
                         Object remembered8 = composer.rememberedValue();
                         if (changed8 || remembered8 == empty) {
                             MutableState emailState = this.emailState;
-                            remembered8 = new ClickAction(emailState, scope, hostState);
+                            remembered8 = new ClickAction((R.MutableState2) emailState, scope, hostState);
                             composer.updateRememberedValue(remembered8);
                         }
                         Function0 stateAction = (Function0) remembered8;

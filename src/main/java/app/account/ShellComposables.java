@@ -33,18 +33,22 @@ public final class ShellComposables {
      * The drawer sheet: DrawerContent's items in a ModalDrawerSheet. The arguments come in the
      * order ProfileContent passes them; unreadCount is shown beside "Notifikasi".
      */
-    public static void drawerSheet(SiteMenu menu, l5.a_2 onHome, l5.c_2 onCategoryPick, l5.a_2 onSunu, l5.a_2 onPhoto,
-            l5.a_2 onExplore, l5.a_2 onSaved, l5.a_2 onNotifications, int unreadCount, AuthUser user, l5.a_2 onSignIn,
-            l5.a_2 onSubscribe, l5.a_2 onAccount, l5.a_2 onSettings, l5.a_2 onAbout, R.p_2 composer, int changed) {
+    public static void drawerSheet(SiteMenu menu, functions.Function0 onHome, functions.Function1 onCategoryPick,
+            functions.Function0 onSunu, functions.Function0 onPhoto, functions.Function0 onExplore, functions.Function0 onSaved,
+            functions.Function0 onNotifications, int unreadCount, AuthUser user, functions.Function0 onSignIn,
+            functions.Function0 onSubscribe, functions.Function0 onAccount, functions.Function0 onSettings, functions.Function0 onAbout,
+            R.p_2 composer, int changed) {
         composer.W(-1512964312);
         N.W_2 itemColors = new N.W_2();
-        DrawerContent content = new DrawerContent(user, itemColors, onSignIn, onAccount, onSubscribe, onHome, onCategoryPick,
-                menu, onSunu, onPhoto, onExplore, onSaved, unreadCount, onNotifications, onSettings, onAbout);
+        DrawerContent content = new DrawerContent(user, itemColors, (l5.a_2) onSignIn, (l5.a_2) onAccount, (l5.a_2) onSubscribe,
+                (l5.a_2) onHome, (l5.c_2) onCategoryPick, menu, (l5.a_2) onSunu, (l5.a_2) onPhoto, (l5.a_2) onExplore,
+                (l5.a_2) onSaved, unreadCount, (l5.a_2) onNotifications, (l5.a_2) onSettings, (l5.a_2) onAbout);
         NavigationDrawerKt.ModalDrawerSheet(null, Z.b_2.b(-1843262447, content, composer), composer, 0);
         m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new MainContentLambda(menu, onHome, onCategoryPick, onSunu, onPhoto, onExplore, onSaved, onNotifications,
-                    unreadCount, user, onSignIn, onSubscribe, onAccount, onSettings, onAbout, changed);
+            scope.d = new MainContentLambda(menu, (l5.a_2) onHome, (l5.c_2) onCategoryPick, (l5.a_2) onSunu, (l5.a_2) onPhoto,
+                    (l5.a_2) onExplore, (l5.a_2) onSaved, (l5.a_2) onNotifications, unreadCount, user, (l5.a_2) onSignIn,
+                    (l5.a_2) onSubscribe, (l5.a_2) onAccount, (l5.a_2) onSettings, (l5.a_2) onAbout, changed);
         }
     }
 
@@ -63,7 +67,7 @@ public final class ShellComposables {
      * The top bar of the top-level screens: the menu button (when showMenu) opening the drawer,
      * the brand logo, and the reader's avatar, or a sign-in icon when nobody is signed in.
      */
-    public static void topBar(l5.a_2 onMenu, d0.l_2 modifier, boolean showMenu, AuthUser user, l5.a_2 onAvatar,
+    public static void topBar(functions.Function0 onMenu, d0.l_2 modifier, boolean showMenu, AuthUser user, functions.Function0 onAvatar,
             R.p_2 composer, int changed) {
         composer.W(-2057640717);
         d0.o_2 barModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), 8, 4);
@@ -90,7 +94,7 @@ public final class ShellComposables {
         composer.p(true);
         m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ProfileLambda(onMenu, modifier, showMenu, user, onAvatar, changed);
+            scope.d = new ProfileLambda((l5.a_2) onMenu, modifier, showMenu, user, (l5.a_2) onAvatar, changed);
         }
     }
 
@@ -98,7 +102,7 @@ public final class ShellComposables {
      * The mini player: what is playing ("SUNU" and the title) with a play/pause button; a tap on
      * the row opens the player screen. Nothing is drawn while nothing is loaded.
      */
-    public static void miniPlayer(PlayerState state, l5.a_2 onClick, d0.o_2 modifier, R.p_2 composer, int changed) {
+    public static void miniPlayer(PlayerState state, functions.Function0 onClick, androidx.compose.ui.Modifier modifier, R.p_2 composer, int changed) {
         composer.W(712095001);
         StorySummary playing = state != null ? state.summary : null;
         if (playing != null) {
@@ -183,11 +187,11 @@ public final class ShellComposables {
     /** Replays miniPlayer. */
     static final class AnimatedBannerRestart implements l5.e_2 {
         final PlayerState state;
-        final l5.a_2 onClick;
-        final d0.o_2 modifier;
+        final functions.Function0 onClick;
+        final androidx.compose.ui.Modifier modifier;
         final int changed;
 
-        AnimatedBannerRestart(PlayerState state, l5.a_2 onClick, d0.o_2 modifier, int changed) {
+        AnimatedBannerRestart(PlayerState state, functions.Function0 onClick, androidx.compose.ui.Modifier modifier, int changed) {
             this.state = state;
             this.onClick = onClick;
             this.modifier = modifier;

@@ -102,11 +102,11 @@ public abstract class LibraryScreen {
             State bookmarksState = android.support.v4.media.session.b_2.j(localCache.getBookmarks(), emptyList, composer, 48);
             State downloadsState = android.support.v4.media.session.b_2.j(localCache.getDownloads(), emptyList, composer, 48);
             Long zeroBytes = 0L;
-            MutableState downloadBytesState = android.support.v4.media.session.b_2.j(localCache.getTotalDownloadBytes(), zeroBytes, composer, 48);
+            MutableState downloadBytesState = (MutableState) android.support.v4.media.session.b_2.j(localCache.getTotalDownloadBytes(), zeroBytes, composer, 48);
             // A scope holder is only built when this slot is empty; later passes reuse the held
             // scope.
             Object scopeHolder = composer.rememberedValue();
-            CoroutineScope scope = ((CoroutineScopeHolder) (scopeHolder == empty
+            CoroutineScope scope = (CoroutineScope) ((CoroutineScopeHolder) (scopeHolder == empty
                     ? ComposeHelpers.rememberScopeHolder(RuntimeHelpers.createCoroutineScope(composer), composer)
                     : scopeHolder)).scope;
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -185,7 +185,7 @@ public abstract class LibraryScreen {
                         composer.startReplaceGroup(1875370077);
                         StoryComponents.ErrorState(new EmptyError("Belum ada unduhan",
                                 "Gunakan \"Simpan Offline\" pada konten untuk membacanya tanpa koneksi."), null, null,
-                                composer, 0, 6);
+                                (R.p_2) composer, 0, 6);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1875376310);
@@ -220,7 +220,7 @@ public abstract class LibraryScreen {
                         composer.startReplaceGroup(1785800177);
                         StoryComponents.ErrorState(new EmptyError("Belum ada yang disimpan",
                                 "Ketuk ikon penanda pada artikel, Berita Foto, atau SUNU untuk menyimpannya di sini."),
-                                null, null, composer, 0, 6);
+                                null, null, (R.p_2) composer, 0, 6);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1785805891);
@@ -246,7 +246,7 @@ public abstract class LibraryScreen {
                     composer.startReplaceGroup(1785757948);
                     StoryComponents.ErrorState(new EmptyError("Belum ada yang dilanjutkan",
                             "Artikel yang belum selesai dibaca dan SUNU yang belum selesai didengar akan muncul di sini."),
-                            null, null, composer, 0, 6);
+                            null, null, (R.p_2) composer, 0, 6);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(1785764501);

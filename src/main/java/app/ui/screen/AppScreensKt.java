@@ -1727,7 +1727,7 @@ public abstract class AppScreensKt {
         }
     }
 
-    public static final void InputField(String value, l5.c_2 onValueChange, String label, R.p_2 composer, int changed) {
+    public static final void InputField(String value, kotlin.jvm.functions.Function1 onValueChange, String label, R.p_2 composer, int changed) {
         composer.W(-426794308);
         int dirty = changed | (composer.f(value) ? 4 : 2) | (composer.f(label) ? 256 : 128);
         if ((dirty & 0x93) == 146 && composer.B()) {
