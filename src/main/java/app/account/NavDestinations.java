@@ -9,7 +9,8 @@ import app.ui.screen.AppScreensKt;
 import app.home2.HomeTabs;
 import app.auth.AuthScreenKt;
 import app.story3.StoryUtils;
-import app.ui.ComposeUtils;
+import app.ui.screen.ScreenComposables;
+
 import app.ui.profile.StoryComponents;
 import app.ui.profile.StoryActionLambda;
 import app.strings.Translations;
@@ -96,7 +97,7 @@ public final class NavDestinations implements Function4 {
                     ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
                     Intrinsics.checkNotNullParameter(backStackEntry, "it");
-                    LibraryScreen.LibraryTabs((W2.E_2) controller, composer, 0);
+                    LibraryScreen.LibraryTabs((navigation.AppNavigator) controller, (runtime.Composer) composer, 0);
                     return unit;
                 }
             case 2:
@@ -107,7 +108,7 @@ public final class NavDestinations implements Function4 {
                     ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
                     Intrinsics.checkNotNullParameter(backStackEntry, "it");
-                    AppHelpers.PrivacyScreen((W2.E_2) controller, composer, 0);
+                    SettingsScreens.ProfileScreen((W2.E_2) controller, composer, 0);
                     return unit;
                 }
             case 3:
@@ -118,7 +119,7 @@ public final class NavDestinations implements Function4 {
                     ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
                     Intrinsics.checkNotNullParameter(backStackEntry, "it");
-                    AppHelpers.SettingsScreen((W2.E_2) controller, composer, 0);
+                    SettingsScreens.SettingsScreen((W2.E_2) controller, composer, 0);
                     return unit;
                 }
             case 4:
@@ -129,7 +130,7 @@ public final class NavDestinations implements Function4 {
                     ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
                     Intrinsics.checkNotNullParameter(backStackEntry, "it");
-                    AppHelpers.aboutScreen((W2.E_2) controller, composer, 0);
+                    SettingsScreens.AboutScreen((W2.E_2) controller, composer, 0);
                     return unit;
                 }
             case 5:
@@ -140,7 +141,7 @@ public final class NavDestinations implements Function4 {
                     ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
                     Intrinsics.checkNotNullParameter(backStackEntry, "it");
-                    HomeTabs.HomeScreen((W2.E_2) controller, composer, 0);
+                    HomeTabs.HomeScreen((navigation.AppNavigator) controller, composer, 0);
                     return unit;
                 }
             case 6:
@@ -365,7 +366,7 @@ public final class NavDestinations implements Function4 {
                     ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
                     Intrinsics.checkNotNullParameter(backStackEntry, "it");
-                    AuthScreenKt.AuthScreen((W2.E_2) controller, composer, 0);
+                    AuthScreenKt.AuthScreen((navigation.AppNavigator) controller, (runtime.ScreenState) composer, 0);
                     return unit;
                 }
             case 17:
@@ -411,7 +412,7 @@ public final class NavDestinations implements Function4 {
                         // (changed >> 3) & 14 keeps bits 4–6 of changed, shifted down to bits 1–3.
                         // For example, changed 48 gives 48 >> 3 = 6 and 6 & 14 = 6, while changed
                         // 8 gives 1 & 14 = 0.
-                        ComposeUtils.drawLatestEpisodeCard(summary, action, null, composer, (changed >> 3) & 14);
+                        ScreenComposables.latestEpisodeCard(summary, action, null, composer, (changed >> 3) & 14);
                         composer.p(false);
                     } else {
                         composer.U(1468340844);
@@ -419,7 +420,7 @@ public final class NavDestinations implements Function4 {
                         // The header is emitted only before index 1, so it appears once, above the
                         // first ordinary row. Index 0 never gets it.
                         if (index == 1) {
-                            StoryComponents.TitleWithAction(Translations.translate("Episode berikutnya", composer), null, null, null, composer, 0, 14);
+                            StoryComponents.SectionHeader(Translations.translate("Episode berikutnya", composer), null, null, null, composer, 0, 14);
                         }
                         composer.p(false);
                         composer.U(463011259);
@@ -433,7 +434,7 @@ public final class NavDestinations implements Function4 {
                         composer.p(false);
                         // The same mask as the card, with 384 OR-ed in. For example, changed 48
                         // gives 6 | 384 = 390.
-                        ComposeUtils.drawEpisodeItem(summary, action, androidx.compose.foundation.layout.a_2.l(d0.l_2.k, 20, 8), composer, (changed >> 3 & 14) | 384);
+                        ScreenComposables.episodeItem(summary, action, androidx.compose.foundation.layout.a_2.l(d0.l_2.k, 20, 8), composer, (changed >> 3 & 14) | 384);
                         composer.p(false);
                     }
                     return unit;

@@ -3,6 +3,7 @@ package app.auth;
 import R.p_2;
 import Y4.A_2;
 import app.common.AppHelpers;
+import app.account.SettingsScreens;
 import app.feed.RefreshScreens;
 import app.home2.HomeTabs;
 import app.library.saved.LibraryScreen;
@@ -68,7 +69,7 @@ public final class ComposeLambda implements l5.e_2 {
             case 3:
                 p_2 composer3 = (p_2) obj;
 
-                RefreshScreens.DetailScreen(navigator, composer3, R.d_2.d0(1));
+                SettingsScreens.ProfileScreen(navigator, composer3, R.d_2.d0(1));
                 obj5 = unit;
 
                 break;
@@ -98,14 +99,14 @@ public final class ComposeLambda implements l5.e_2 {
                 break;
             case 6:
                 p_2 composer6 = (p_2) obj;
-                AppHelpers.SettingsScreen(navigator, composer6, R.d_2.d0(1));
+                SettingsScreens.SettingsScreen(navigator, composer6, R.d_2.d0(1));
 
                 obj5 = unit;
                 break;
             case 7:
                 p_2 composer6a = (p_2) obj;
 
-                AppHelpers.aboutScreen(navigator, composer6a, R.d_2.d0(1));
+                SettingsScreens.AboutScreen(navigator, composer6a, R.d_2.d0(1));
 
                 obj5 = unit;
                 break;

@@ -3,7 +3,7 @@ package app.account.security;
 import R.d_2;
 import R.p_2;
 import Y4.A_2;
-import app.common.AppHelpers;
+import app.account.SettingsScreens;
 import l5.a_2;
 import l5.e_2;
 
@@ -39,13 +39,13 @@ public final class ActionContent implements e_2 {
       // The flags always come from the fixed value 55, never from the changed argument passed to
       // e.
       int flags = d_2.d0(55);
-      AppHelpers.FilterDialog(this.onConfirm, this.onDismiss, composer, flags);
+      SettingsScreens.FilterDialog(this.onConfirm, this.onDismiss, composer, flags);
       return A_2.a;
    }
 
    private final A_2 showDialogFallback(p_2 composer, int changed) {
       int flags = d_2.d0(55);
-      AppHelpers.FilterDialog(this.onConfirm, this.onDismiss, composer, flags);
+      SettingsScreens.FilterDialog(this.onConfirm, this.onDismiss, composer, flags);
       return A_2.a;
    }
 }

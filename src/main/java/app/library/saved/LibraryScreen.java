@@ -97,10 +97,10 @@ public abstract class LibraryScreen {
             IntState selectedTab = (IntState) SaveableHelpers.rememberSaveable(saveInputs, null, initialTab, composer, 3072, 6);
             Flow progressFlow = container.localCache.getProgress();
             EmptyList emptyList = EmptyList.INSTANCE;
-            State progressState = android.support.v4.media.session.b_2.j(progressFlow, emptyList, composer, 48);
+            State progressState = (State) android.support.v4.media.session.b_2.j(progressFlow, emptyList, composer, 48);
             StoryRepository2 localCache = container.localCache;
-            State bookmarksState = android.support.v4.media.session.b_2.j(localCache.getBookmarks(), emptyList, composer, 48);
-            State downloadsState = android.support.v4.media.session.b_2.j(localCache.getDownloads(), emptyList, composer, 48);
+            State bookmarksState = (State) android.support.v4.media.session.b_2.j(localCache.getBookmarks(), emptyList, composer, 48);
+            State downloadsState = (State) android.support.v4.media.session.b_2.j(localCache.getDownloads(), emptyList, composer, 48);
             Long zeroBytes = 0L;
             MutableState downloadBytesState = (MutableState) android.support.v4.media.session.b_2.j(localCache.getTotalDownloadBytes(), zeroBytes, composer, 48);
             // A scope holder is only built when this slot is empty; later passes reuse the held

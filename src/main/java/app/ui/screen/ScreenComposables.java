@@ -347,4 +347,20 @@ public final class ScreenComposables {
             return photos.size();
         }
     }
+
+    /** The SUNU list's first card: "SUNU · Episode terbaru" over the latest episode's card. */
+    public static void latestEpisodeCard(com.galtebex.emmanus.domain.StorySummary summary, kotlin.jvm.functions.Function0 onClick,
+            String label, R.p_2 composer, int changed) {
+        N.o3_2.b(Translations.translate(label != null ? label : "SUNU  \u00b7  Episode terbaru", composer),
+                androidx.compose.foundation.layout.a_2.l(d0.l_2.k, 20, 8), 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
+                composer, 48, 3072, 122876);
+        StoryComponents.FeaturedStoryCard(summary, (l5.a_2) onClick, androidx.compose.foundation.layout.a_2.l(d0.l_2.k, 20, 8),
+                composer, 0);
+    }
+
+    /** A later episode of the SUNU list: its row. */
+    public static void episodeItem(com.galtebex.emmanus.domain.StorySummary summary, kotlin.jvm.functions.Function0 onClick,
+            d0.o_2 modifier, R.p_2 composer, int changed) {
+        StoryComponents.StoryRow(summary, (l5.a_2) onClick, modifier, null, false, composer, 0, 8);
+    }
 }
