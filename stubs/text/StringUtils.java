@@ -34,4 +34,9 @@ public final class StringUtils {
     public static String trimEnd(String text, char c) {
         return StringsKt.trimEnd(text, new char[]{c});
     }
+
+    /** trim(). */
+    public static CharSequence trim(CharSequence text) {
+        return StringsKt.trim(text);
+    }
 }

@@ -119,7 +119,7 @@ public final class ComposeFocusTask extends MethodReferenceBase implements NoArg
                return UnitValue.INSTANCE;
            case 8: {
                StoryViewModel viewModel = (StoryViewModel) this.receiver;
-               PagedUiState results = ((ExploreUi) viewModel.uiState.getValue()).results;
+               PagedUiState results = ((ExploreUi) viewModel.getUiState().getValue()).results;
                // The next page loads only when idle, not at the end, and after a first page has
                // arrived (page > 0). For example, page 2 requests page 3 using the current query,
                // trimmed.
@@ -127,7 +127,7 @@ public final class ComposeFocusTask extends MethodReferenceBase implements NoArg
                } else if (results.end) {
                } else if (results.page <= 0) {
                } else {
-                  String query = StringUtils.trim(((ExploreUi) viewModel.uiState.getValue()).query).toString();
+                  String query = StringUtils.trim(((ExploreUi) viewModel.getUiState().getValue()).query).toString();
                   viewModel.search(query, results.page + 1);
                }
 
