@@ -4,7 +4,7 @@ import R.p_2;
 import Y4.A_2;
 import app.common.AppHelpers;
 import app.account.SettingsScreens;
-import app.feed.RefreshScreens;
+import app.host.ScreenHost;
 import app.home2.HomeTabs;
 import app.library.saved.LibraryScreen;
 import app.navigation.AppNavigator;
@@ -56,7 +56,7 @@ public final class ComposeLambda implements l5.e_2 {
             case 1:
                 p_2 composer1 = (p_2) obj;
 
-                RefreshScreens.FeedScreen(navigator, composer1, R.d_2.d0(1));
+                ScreenHost.show(navigator, composer1, R.d_2.d0(1));
 
                 obj5 = unit;
                 break;
