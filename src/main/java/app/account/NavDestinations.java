@@ -297,7 +297,7 @@ public final class NavDestinations implements Function4 {
                     }
                     // Only this route passes false with trailing 0 and 4. The fixed-category
                     // routes 11–13 pass true with 432 and 0.
-                    AppHelpers.CategoryScreen((W2.E_2) controller, source, false, composer, 0, 4);
+                    AppHelpers.sourceFeed((W2.E_2) controller, source, false, composer, 0, 4);
                     return unit;
                 }
             case 11:
@@ -309,7 +309,7 @@ public final class NavDestinations implements Function4 {
                     Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
                     Intrinsics.checkNotNullParameter(backStackEntry, "it");
                     CeritaSource cerita = CeritaSource.INSTANCE;
-                    AppHelpers.CategoryScreen((W2.E_2) controller, cerita, true, composer, 432, 0);
+                    AppHelpers.sourceFeed((W2.E_2) controller, cerita, true, composer, 432, 0);
                     return unit;
                 }
             case 12:
@@ -321,7 +321,7 @@ public final class NavDestinations implements Function4 {
                     Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
                     Intrinsics.checkNotNullParameter(backStackEntry, "it");
                     HistoriaSource historia = HistoriaSource.INSTANCE;
-                    AppHelpers.CategoryScreen((W2.E_2) controller, historia, true, composer, 432, 0);
+                    AppHelpers.sourceFeed((W2.E_2) controller, historia, true, composer, 432, 0);
                     return unit;
                 }
             case 13:
@@ -333,7 +333,7 @@ public final class NavDestinations implements Function4 {
                     Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
                     Intrinsics.checkNotNullParameter(backStackEntry, "it");
                     KabarSource kabar = KabarSource.INSTANCE;
-                    AppHelpers.CategoryScreen((W2.E_2) controller, kabar, true, composer, 432, 0);
+                    AppHelpers.sourceFeed((W2.E_2) controller, kabar, true, composer, 432, 0);
                     return unit;
                 }
             case 14:
@@ -344,7 +344,7 @@ public final class NavDestinations implements Function4 {
                     ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
                     Intrinsics.checkNotNullParameter(backStackEntry, "it");
-                    android.support.v4.media.session.b_2.f((W2.E_2) controller, true, composer, 48);
+                    ScreenHost.photoFeed((W2.E_2) controller, true, composer, 48);
                     return unit;
                 }
             case 15:

@@ -101,4 +101,44 @@ public final class ScreenHost {
             scope.d = new app.auth.ComposeLambda((app.navigation.AppNavigator) nav, changed, 1);
         }
     }
+
+    /**
+     * The photo news feed (Berita Foto): the photo stories' cards in a refreshable list; pulling
+     * reloads from the first page.
+     */
+    public static void photoFeed(W2.E_2 nav, boolean tab, R.p_2 composer, int changed) {
+        composer.W(-1036433513);
+        AppContainer container = (AppContainer) composer.k(StoryComponents.LocalAppContainer);
+        ViewModelStoreOwner owner = O1.b_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        I3.n_2 factoryBuilder = new I3.n_2(1);
+        factoryBuilder.a(m5.v_2.a(app.gallery.PhotoFeedViewModel.class), new ViewModelFactory(container, 2));
+        app.gallery.PhotoFeedViewModel viewModel = (app.gallery.PhotoFeedViewModel) u0.c_2.I(
+                m5.v_2.a(app.gallery.PhotoFeedViewModel.class), owner, "photo-feed", factoryBuilder.b(),
+                owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).b() : N1.a_2.b, composer);
+        R.X_2 feedState = android.support.v4.media.session.b_2.l(viewModel.uiStateFlow, composer);
+        Object listSlot = composer.K();
+        if (listSlot == R.l_2.a) {
+            listSlot = new w.u_2(0);
+            composer.e0(listSlot);
+        }
+        androidx.compose.ui.node.LayoutNode box = composer.startNode("PullToRefreshBox", androidx.compose.foundation.layout.d_2.c);
+        box.onClick = () -> {
+            viewModel.refresh(true);
+            return Y4.A_2.a;
+        };
+        androidx.compose.runtime.internal.ComposableLambdaImpl.call(
+                new app.story.ui.StoryContentLambda2(viewModel, (w.u_2) listSlot, feedState, (W2.AppNavigator) nav),
+                androidx.compose.foundation.layout.c_2.INSTANCE, composer, 0);
+        composer.endNode();
+        m0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (l5.e_2) (c, flags) -> {
+                photoFeed(nav, tab, (R.p_2) c, R.d_2.d0(changed | 1));
+                return Y4.A_2.a;
+            };
+        }
+    }
 }
