@@ -1,21 +1,8 @@
-/*
- * Stand-in: kotlinx.coroutines.internal.ContextScope (kotlinx.coroutines) under an invented name, a
- * scope over a context. D5.c_2 is its obfuscated name (a thin subclass), so every scope made
- * passes under both.
- */
+/* Stand-in: invented name of kotlinx.coroutines' CoroutineScope; see D5.c_2. */
 package D5;
 
-import kotlin.coroutines.CoroutineContext;
-
-public class CoroutineScopeHolder implements x5.w_2 {
-    public final CoroutineContext context;
-
-    public CoroutineScopeHolder(CoroutineContext context) {
-        this.context = context;
-    }
-
-    @Override
-    public CoroutineContext getCoroutineContext() {
-        return context;
+public class CoroutineScopeHolder extends c_2 {
+    public CoroutineScopeHolder(kotlin.coroutines.CoroutineContext context) {
+        super(context);
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for kotlin.collections.CollectionsKt (Kotlin standard library) under one more obfuscated name. */
+/* Stand-in for kotlin.collections.CollectionsKt (Kotlin standard library) under one more obfuscated name: T0 lastIndex. */
 package Z4;
 
 public final class m_2 {
