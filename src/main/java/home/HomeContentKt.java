@@ -42,7 +42,7 @@ public abstract class HomeContentKt {
         HomeTabs.PullRefreshTabs((l5.a_2) actions[1], c, 0);
         PullToRefreshKt.PullToRefreshBox(((DetailUiState) uiState.getValue()).refreshing, (l5.a_2) actions[0],
                 androidx.compose.foundation.layout.d_2.c, null, null, null,
-                Z.b_2.b(-1740223131, new StoryContentLambda2(viewModel, (l5.c_2) actions[2], nav, uiState), c), c, 0, 0);
+                Z.b_2.b(-1740223131, new StoryContentLambda2(viewModel, (l5.c_2) actions[2], (navigation.AppNavigator) nav, uiState), c), c, 0, 0);
     }
 
     /** Shown on every tab but the first: a home button that calls onClick. */

@@ -37,11 +37,11 @@ public final class NavClickAction implements l5.a_2 {
         switch (this.index) {
             case 0:
                 x5.y_2.u(coroutineScope, null, null, new DataRefresher(navState, null), 3);
-                e0_2 counterState = SearchRoute.scrollRequest;
-                // scrollRequest, which the home screen scrolls back on, rises by one on every home
+                e0_2 counterState = SearchRoute.homeTapCount;
+                // homeTapCount, which the home screen scrolls back on, rises by one on every home
                 // tap. It is read and then written, so it starts from whatever value is current.
-                Integer numValueOf = Integer.valueOf(((Number) SearchRoute.scrollRequest.getValue()).intValue() + 1);
-                SearchRoute.scrollRequest.setValue(numValueOf);
+                Integer numValueOf = Integer.valueOf(((Number) SearchRoute.homeTapCount.getValue()).intValue() + 1);
+                SearchRoute.homeTapCount.setValue(numValueOf);
                 AppScreensKt.registerRoute(appNavigator, "home");
                 return unit;
             case 1:

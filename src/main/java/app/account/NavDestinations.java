@@ -3,7 +3,7 @@ package app.account;
 import R.Q_2;
 
 import app.library.saved.LibraryScreen;
-import app.common.AppHelpers;
+import app.home.HomeComposables;
 import app.host.ScreenHost;
 import app.ui.screen.AppScreensKt;
 import app.home2.HomeTabs;
@@ -297,7 +297,7 @@ public final class NavDestinations implements Function4 {
                     }
                     // Only this route passes false with trailing 0 and 4. The fixed-category
                     // routes 11–13 pass true with 432 and 0.
-                    AppHelpers.sourceFeed((W2.E_2) controller, source, false, composer, 0, 4);
+                    HomeComposables.CategoryScreen((W2.E_2) controller, source, false, composer, 0, 4);
                     return unit;
                 }
             case 11:
@@ -309,7 +309,7 @@ public final class NavDestinations implements Function4 {
                     Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
                     Intrinsics.checkNotNullParameter(backStackEntry, "it");
                     CeritaSource cerita = CeritaSource.INSTANCE;
-                    AppHelpers.sourceFeed((W2.E_2) controller, cerita, true, composer, 432, 0);
+                    HomeComposables.CategoryScreen((W2.E_2) controller, cerita, true, composer, 432, 0);
                     return unit;
                 }
             case 12:
@@ -321,7 +321,7 @@ public final class NavDestinations implements Function4 {
                     Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
                     Intrinsics.checkNotNullParameter(backStackEntry, "it");
                     HistoriaSource historia = HistoriaSource.INSTANCE;
-                    AppHelpers.sourceFeed((W2.E_2) controller, historia, true, composer, 432, 0);
+                    HomeComposables.CategoryScreen((W2.E_2) controller, historia, true, composer, 432, 0);
                     return unit;
                 }
             case 13:
@@ -333,7 +333,7 @@ public final class NavDestinations implements Function4 {
                     Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
                     Intrinsics.checkNotNullParameter(backStackEntry, "it");
                     KabarSource kabar = KabarSource.INSTANCE;
-                    AppHelpers.sourceFeed((W2.E_2) controller, kabar, true, composer, 432, 0);
+                    HomeComposables.CategoryScreen((W2.E_2) controller, kabar, true, composer, 432, 0);
                     return unit;
                 }
             case 14:

@@ -5,7 +5,7 @@ import R.X_2;
 import app.display.ComposeUtils;
 import app.photo.PhotoLauncherHelper;
 import app.story.ui.FlagSetterAction;
-import app.story.ui2.StoryComposables;
+import app.story.ui.StoryScreens;
 import app.story2.ContentKind;
 import app.settings.Settings;
 
@@ -96,7 +96,7 @@ public final class NavRouteContent implements Function4 {
                     if (bundle == null || (slug = bundle.getString("slug")) == null || StringsKt.isBlank(slug)) {
                         slug = null;
                     }
-                    StoryComposables.StoryDetailScreen(this.navController, type, storyId, slug, (Settings) argument, composer, 0);
+                    StoryScreens.StoryDetailScreen(this.navController, type, storyId, slug, (Settings) argument, composer, 0);
                     return Unit.INSTANCE;
                 }
             default:

@@ -9,7 +9,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.settings.AppTheme;
 import app.settings.DownloadPolicy;
 import app.settings.Language;
-import app.settings.SetTextScaleAction;
 import app.settings.Settings;
 import app.settings.SettingsRepository;
 import app.settings.SettingsStoreKt;
@@ -131,11 +130,11 @@ public final class SettingsScreens {
     /** The screen's node, with the top bar (back and title); the caller closes it with endNode. */
     static void openScreen(W2.E_2 nav, String title, R.p_2 composer) {
         composer.startNode("Screen", null);
-        kotlin.jvm.functions.Function0 back = () -> {
+        l5.a_2 back = () -> {
             nav.m();
             return Y4.A_2.a;
         };
-        StoryUtils.topBar(back, null, Translations.translate(title, composer), 0L, false, null, composer, 0, 0);
+        StoryUtils.ScreenWithBack(back, null, title, 0L, true, null, composer, 0, 26);
     }
 
     static void paragraph(String text, R.p_2 composer) {
@@ -195,7 +194,7 @@ public final class SettingsScreens {
                             settings.subSunu);
                     options.add(new Object[]{shown.getTextScaleLabel(), shown.getTextScaleLabel().equals(settings.getTextScaleLabel()),
                             (l5.a_2) () -> {
-                                x5.y_2.u(scope, null, null, new TextScaleChange(container, scale), 3);
+                                x5.y_2.u(scope, null, null, new app.story.ui.FloatUpdateAction(container, scale, null), 3);
                                 category.setValue(null);
                                 return Y4.A_2.a;
                             }});
@@ -244,23 +243,6 @@ public final class SettingsScreens {
                 composer.p(false);
             }
             return Y4.A_2.a;
-        }
-    }
-
-    /** Stores the chosen text size. */
-    static final class TextScaleChange implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-        final AppContainer container;
-        final float scale;
-
-        TextScaleChange(AppContainer container, float scale) {
-            this.container = container;
-            this.scale = scale;
-        }
-
-        @Override
-        public Object invoke(Object coroutineScope, Object continuation) {
-            return app.storage.StoreEditKt.runSuspending(SettingsStoreKt.getStore(container.context), new SetTextScaleAction(scale, null),
-                    (kotlin.coroutines.Continuation) continuation);
         }
     }
 

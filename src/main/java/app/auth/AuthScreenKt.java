@@ -212,7 +212,7 @@ public abstract class AuthScreenKt {
             } else {
                 title = "Masuk";
             }
-            app.story3.StoryUtils.topBar(onBack, null, app.strings.Translations.translate(title, composer), 0, false, null, composer, 0, 58);
+            app.story3.StoryUtils.ScreenWithBack((l5.a_2) onBack, null, title, 0, false, null, (R.p_2) composer, 0, 58);
             ui.Modifier scrolled = android.support.v4.media.session.b_2.G(androidx.compose.foundation.layout.d_2.c, android.support.v4.media.session.b_2.A(composer));
             // rowV (8) is passed alongside 20 when padding the content and again as the gap
             // between the two tab buttons.

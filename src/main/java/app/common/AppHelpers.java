@@ -146,4 +146,74 @@ public class AppHelpers {
                 ((N.t3_2) composer.k(N.u3_2.a)).n, composer, 0, 0, 65530);
         composer.p(true);
     }
+
+    /**
+     * Cerita Saya: the reader's Titip cerita submissions with their review status; a tap on one shows
+     * what happens to a submission.
+     */
+    public static void LibraryScreen(W2.E_2 nav, R.p_2 composer, int changed) {
+        composer.W(-1826404611);
+        app.di.AppContainer container = (app.di.AppContainer) composer.k(app.ui.profile.StoryComponents.LocalAppContainer);
+        R.X_2 opened = (R.X_2) composer.remember(() -> R.d_2.O(null, R.Q_2.p));
+        composer.startNode("Screen", null);
+        N.o3_2.b(app.strings.Translations.translate("Cerita Saya", composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                ((N.t3_2) composer.k(N.u3_2.a)).d, composer, 0, 0, 65534);
+        composer.U(-1826404612);
+        if (opened.getValue() != null) {
+            N.o3_2.b(app.strings.Translations.translate("Titipanmu tidak langsung terbit. EMMANUS Redaksi akan meninjau, memverifikasi, lalu menentukan tindak lanjutnya.",
+                    composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
+        }
+        composer.p(false);
+        ContentSection(container.settings, (l5.c_2) item -> {
+            opened.setValue(item);
+            return Y4.A_2.a;
+        }, composer, 0);
+        composer.endNode();
+        R.m0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.auth.ComposeLambda((app.navigation.AppNavigator) nav, changed, 8);
+        }
+    }
+
+    /**
+     * The reader's submissions from the Titip cerita service, each with its title, review status and
+     * date; a tap hands it to onOpen. Signed out (or unreadable) it asks the reader to sign in.
+     */
+    public static void ContentSection(app.core.CategoryItem service, l5.c_2 onOpen, R.p_2 composer, int changed) {
+        composer.W(-1826404613);
+        R.X_2 failed = (R.X_2) composer.remember(() -> R.d_2.O(Boolean.FALSE, R.Q_2.p));
+        R.R0_2 loaded = R.d_2.R(service, new app.story3.SubmissionsLoader(service, failed, null), composer);
+        List items = (List) loaded.getValue();
+        if (items == null) {
+            composer.U(-1826404614);
+            if ((Boolean) failed.getValue()) {
+                N.o3_2.b(app.strings.Translations.translate("Masuk atau daftar untuk menitipkan cerita.", composer), null, 0L, 0L, null,
+                        null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
+            } else {
+                app.ui.profile.StoryComponents.StoryListPlaceholder(null, 2, false, composer, 0, 7);
+            }
+            composer.p(false);
+        } else {
+            composer.U(-1826404615);
+            for (Object entry : items) {
+                app.story.TitipItem item = (app.story.TitipItem) entry;
+                composer.S(-1826404616, item.id);
+                d0.o_2 row = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(
+                        androidx.compose.foundation.layout.d_2.d(d0.l_2.k, 1.0F), true, item.title, () -> onOpen.b(item), 4), 20, 10);
+                layoutNode(composer, v.s_2.a(v.i_2.c, d0.b_2.w, composer, 0), row);
+                N.o3_2.b(item.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((N.t3_2) composer.k(N.u3_2.a)).g, composer,
+                        0, 0, 65534);
+                N.o3_2.b(app.strings.Translations.translate(item.status.label, composer) + " \u00b7 "
+                        + app.content.TimeFormatter.formatDate(item.timeMs), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        ((N.t3_2) composer.k(N.u3_2.a)).l, composer, 0, 0, 65534);
+                composer.p(true);
+                composer.p(false);
+            }
+            composer.p(false);
+        }
+        R.m0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.story.ui.DelegatingLambda(service, onOpen, changed, 6);
+        }
+    }
 }

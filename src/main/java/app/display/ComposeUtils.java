@@ -40,11 +40,11 @@ public final class ComposeUtils {
         R.X_2 failed = (R.X_2) failedSlot;
         R.R0_2 page = R.d_2.R(attempt.getValue(), new PrivacyPageLoader(container, failed, null), composer);
         composer.startNode("Screen", null);
-        kotlin.jvm.functions.Function0 back = () -> {
+        l5.a_2 back = () -> {
             nav.m();
             return Y4.A_2.a;
         };
-        StoryUtils.topBar(back, null, Translations.translate("Privasi & Kebijakan", composer), 0L, false, null, composer, 0, 0);
+        StoryUtils.ScreenWithBack(back, null, "Privasi & Kebijakan", 0L, true, null, composer, 0, 26);
         InfoPage shown = (InfoPage) page.getValue();
         if (shown != null) {
             composer.U(-405137718);
@@ -72,10 +72,7 @@ public final class ComposeUtils {
         composer.endNode();
         m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (l5.e_2) (c, flags) -> {
-                AppBarTitle(nav, textScale, (R.p_2) c, R.d_2.d0(changed | 1));
-                return Y4.A_2.a;
-            };
+            scope.d = new app.story.ui.MultiSlotLambda(nav, textScale, changed);
         }
     }
 }

@@ -8,7 +8,6 @@ import android.os.Build;
 import app.account.BottomNavScreen;
 import app.account.DataSynchronizer;
 import app.account.Routes;
-import app.progress.ActivityLauncher;
 import app.story.TagSource;
 import com.galtebex.emmanus.domain.StorySummary;
 import com.galtebex.emmanus.domain.Term;
@@ -80,7 +79,7 @@ public final class ClickAction implements Function0 {
                 if (Build.VERSION.SDK_INT >= 33) {
                    if (!((Boolean)((MutableState2) this.state).getValue()).booleanValue()) {
                       ((MutableState2) this.state).setValue(true);
-                      ((ActivityLauncher) this.context).requestPermission("android.permission.POST_NOTIFICATIONS");
+                      ((e.h_2) this.context).m0("android.permission.POST_NOTIFICATIONS");
                       return Unit.INSTANCE;
                    }
                 }

@@ -163,3 +163,26 @@ class ProfileRefresh(private val container: AppContainer, unused: Any?) : app.ui
         container.mediaLoader.fetchProfile()
     }
 }
+
+/** The SUNU tab's list kept from the last visit (its first ten), for the paged list to show first; null when none. */
+class SecurityPageLoader(private val container: AppContainer, unused: Any?, kind: Int) : l5.c_2<Any?, Any?> {
+    private val body: suspend () -> Any? = { container.repository.fetchCachedPostList(app.story.SunuSource, 10) }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun b(p1: Any?): Any? = (body as (Continuation<Any?>) -> Any?)(p1 as Continuation<Any?>)
+}
+
+/** Saves the photo picked for the avatar (ProfilePhotoLoader); when it can't be used, error takes the message. */
+class PickedUriTask(
+    private val context: android.content.Context,
+    private val uri: android.net.Uri,
+    private val error: MutableState<String?>,
+    unused: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val saved = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+            app.ui.profile.ProfilePhotoLoader(context, uri, null).s(Unit) as Boolean
+        }
+        error.value = if (saved) null else "Foto tidak dapat dipakai. Coba foto lain."
+    }
+}

@@ -20,7 +20,6 @@ import Y4.A_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.ui.ComposeUtils;
 
 import com.galtebex.emmanus.domain.Story;
 import com.galtebex.emmanus.domain.SunuInfo;
@@ -312,7 +311,7 @@ public final class StoryDetailLambda implements l5.f_2 {
                         }
                         l5.a_2 action = (l5.a_2) onAction;
                         composer.p(false);
-                        ComposeUtils.playerControls(playerState, appContainer.notifier, action, 0L, composer, 0);
+                        app.ui.screen.ScreenComposables.playerControls(playerState, appContainer.notifier, action, 0L, composer, 0);
                         composer.p(false);
                     } else {
                         composer.U(-860388244);

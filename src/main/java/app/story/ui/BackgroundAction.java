@@ -5,7 +5,6 @@ import android.content.Intent;
 
 import androidx.work.impl.foreground.SystemForegroundService;
 
-import app.account.security.SecuritySyncJob;
 import app.auth.AuthMode;
 import app.di.AppContainer;
 import app.gallery.StoryBookmarkJob;
@@ -64,7 +63,7 @@ public final class BackgroundAction implements l5.a_2 {
                 return Y4.A_2.a;
             case 3:
                 AppContainer appContainer2 = (AppContainer) this.session;
-                SecuritySyncJob securitySyncJob = new SecuritySyncJob(appContainer2, (R.a0_2) this.payload, null);
+                FloatUpdateAction securitySyncJob = new FloatUpdateAction(appContainer2, ((R.a0_2) this.payload).j(), null);
                 x5.y_2.u((D5.c_2) this.scope, null, null, securitySyncJob, 3);
                 ((R.X_2) this.holder).setValue(null);
                 return Y4.A_2.a;

@@ -54,7 +54,7 @@ public final class CommentToolbarContent implements l5.e_2 {
                 break;
             default:
                 if ((changed & 3) != 2 || !composer.B()) {
-                    q0.e_2 imageVector = AppScreensKt.keyboardArrowUpIcon;
+                    q0.e_2 imageVector = AppScreensKt.cachedIconD;
                     // The cache is a static field, so any instance reuses the first vector built.
                     if (imageVector == null) {
                         // Build the arrow-up icon once and cache it
@@ -74,7 +74,7 @@ public final class CommentToolbarContent implements l5.e_2 {
                         imageVector = builder.b();
                         // The vector is stored only after builder.b() returns. If the build
                         // throws, the cache stays null and the next call builds again.
-                        AppScreensKt.keyboardArrowUpIcon = imageVector;
+                        AppScreensKt.cachedIconD = imageVector;
                     }
                     N.o0_2.b(imageVector, Translations.translate("Kembali ke atas", composer), null, 0L, composer, 0, 12);
                 } else {

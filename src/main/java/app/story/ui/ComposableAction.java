@@ -70,7 +70,7 @@ public final class ComposableAction implements l5.e_2 {
                 R.p_2 composer3 = (R.p_2) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags3 = R.d_2.d0(3073);
-                app.ui.screen.B_2.b((String) this.third, (String) this.fourth, (String) this.first, (l5.a_2) this.second, (l5.c_2) this.fifth, composer3, updateChangedFlags3);
+                app.ui.screen.AppScreensKt.ConfirmDialog((String) this.third, (String) this.fourth, (String) this.first, (l5.a_2) this.second, (l5.c_2) this.fifth, composer3, updateChangedFlags3);
                 return Y4.A_2.a;
         }
     }

@@ -49,7 +49,7 @@ public final class ComposableThunk implements l5.e_2 {
                 return Y4.A_2.a;
             case 2:
                 num.intValue();
-                A4.a_2.k((String) this.target, (l5.a_2) this.argument, composer, R.d_2.d0(this.changed | 1));
+                A4.ExploreComponents.SectionHeader((String) this.target, (l5.a_2) this.argument, composer, R.d_2.d0(this.changed | 1));
                 return Y4.A_2.a;
             default:
                 num.intValue();

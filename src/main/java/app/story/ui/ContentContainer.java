@@ -1,8 +1,5 @@
 package app.story.ui;
 
-import app.navigation.NavArgument;
-import app.settings.SettingsComposables;
-import app.settings.SettingsRoute;
 import app.story.AuthUser;
 
 /**
@@ -36,7 +33,7 @@ public final class ContentContainer implements l5.e_2 {
         this.flags = i;
     }
 
-    public ContentContainer(SettingsRoute settingsRoute, String str, d0.o_2 modifier, l5.c_2 callback, NavArgument navArgument, d0.c_2 alignment, A0.j_2 spacing, Z.a_2 composableSlot, int i, int i2) {
+    public ContentContainer(y3.q_2 settingsRoute, String str, d0.o_2 modifier, l5.c_2 callback, l5.c_2 navArgument, d0.c_2 alignment, A0.j_2 spacing, Z.a_2 composableSlot, int i, int i2) {
         this.kind = 1;
         this.first = settingsRoute;
         this.second = str;
@@ -67,7 +64,7 @@ public final class ContentContainer implements l5.e_2 {
                 // passed through R.d_2.d0 without change.
                 int updateChangedFlags2 = R.d_2.d0(1572865);
                 int updateChangedFlags3 = R.d_2.d0(this.flags);
-                SettingsComposables.SettingsScreen((SettingsRoute) this.first, (String) this.second, (d0.o_2) this.third, this.fourth, (NavArgument) this.fifth, (d0.c_2) this.sixth, (A0.j_2) this.seventh, (Z.a_2) this.eighth, composer2, updateChangedFlags2, updateChangedFlags3);
+                y3.p_2.d((y3.q_2) this.first, (String) this.second, (d0.o_2) this.third, this.fourth, (l5.c_2) this.fifth, (d0.c_2) this.sixth, (A0.j_2) this.seventh, (Z.a_2) this.eighth, composer2, updateChangedFlags2, updateChangedFlags3);
                 return Y4.A_2.a;
         }
     }

@@ -2,7 +2,6 @@ package app.story.ui;
 
 import Y4.Unit;
 import app.stories.StoryCards;
-import app.ui.ComposeUtils;
 import app.ui.profile.StoryRow;
 import com.galtebex.emmanus.domain.Block$ReadAlso;
 import com.galtebex.emmanus.domain.Photo;
@@ -78,7 +77,7 @@ public final class ContentLambda3 implements Function2 {
                 int flags = R.d_2.d0(this.$$changed | 1);
                 // Here the slot names do not match the types: $styles holds the Function0 and
                 // $onClick holds the String.
-                ComposeUtils.drawLatestEpisodeCard((StorySummary) this.$caption, (Function0) this.$styles, (String) this.$onClick, composer, flags);
+                app.ui.screen.ScreenComposables.latestEpisodeCard((StorySummary) this.$caption, (Function0) this.$styles, (String) this.$onClick, composer, flags);
                 return Unit.a;
             }
         }

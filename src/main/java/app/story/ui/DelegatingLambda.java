@@ -9,7 +9,6 @@ import java.util.List;
 import app.account.BottomNavScreen;
 import app.common.AppHelpers;
 import app.content.UiError;
-import app.render.ItemRenderers;
 import app.settings.AppTheme;
 import app.settings.Settings;
 import app.theme.ReaderTheme;
@@ -56,27 +55,27 @@ public final class DelegatingLambda implements Function2 {
             }
             case 2: {
                 int registerCount = R.d_2.d0(1);
-                ItemRenderers.renderList((List) first, (Function0) second, c, registerCount);
+                A4.ExploreComponents.ImageStrip((List) first, (Function0) second, c, registerCount);
                 return Unit.INSTANCE;
             }
             case 3: {
                 int registerCount = R.d_2.d0(1);
-                ItemRenderers.renderTerm((Term) first, (Function0) second, c, registerCount);
+                A4.ExploreComponents.TermChip((Term) first, (Function0) second, c, registerCount);
                 return Unit.INSTANCE;
             }
             case 4: {
                 int registerCount = R.d_2.d0(1);
-                ItemRenderers.renderItems((List) first, (l5.c_2) second, c, registerCount);
+                app.stories.StoryCards.StoryCardList((List) first, (l5.c_2) second, c, registerCount);
                 return Unit.INSTANCE;
             }
             case 5: {
                 int registerCount2 = R.d_2.d0(1);
-                ItemRenderers.renderStory((StorySummary) first, (Function0) second, c, registerCount2);
+                app.stories.StoryCards.StoryCard((StorySummary) first, (l5.a_2) second, c, registerCount2);
                 return Unit.INSTANCE;
             }
             case 6: {
                 int registerCount2 = R.d_2.d0(1);
-                AppHelpers.ContentSection((L0.q_2) first, (l5.c_2) second, c, registerCount2);
+                AppHelpers.ContentSection((app.core.CategoryItem) first, (l5.c_2) second, c, registerCount2);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -86,7 +85,7 @@ public final class DelegatingLambda implements Function2 {
             }
             case 8: {
                 int registerCount = R.d_2.d0(49);
-                u0.c_2.d((W2.E_2) first, (Function0) second, c, registerCount);
+                app.photo.PhotoLauncherHelper.launch((W2.E_2) first, (Function0) second, c, registerCount);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -101,7 +100,7 @@ public final class DelegatingLambda implements Function2 {
             default: {
                 int registerCount2 = R.d_2.d0(1);
                 String storyId = (String) second;
-                o5.a_2.f((W2.E_2) first, storyId, c, registerCount2);
+                app.story3.StoryUtils.StoryDetailScreen((W2.E_2) first, storyId, c, registerCount2);
                 return Unit.INSTANCE;
             }
         }

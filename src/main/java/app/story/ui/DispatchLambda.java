@@ -49,7 +49,7 @@ public final class DispatchLambda implements Function2 {
             }
             case 2: {
                 int flags = R.d_2.d0(1);
-                android.support.v4.media.session.b_2.d((String) this.$caption, (N.W_2) this.$styles, (Function0) this.$summary, composer, flags);
+                app.account.ShellComposables.drawerItem((String) this.$caption, (N.W_2) this.$styles, (Function0) this.$summary, composer, flags);
                 return Unit.a;
             }
             case 3: {

@@ -10,7 +10,6 @@ import Y4.Unit;
 import app.home2.DetailUiState;
 import app.story3.StoryUtils;
 import app.strings.Translations;
-import app.ui.ComposeUtils;
 import app.ui.profile.PagedUiState;
 import app.ui.profile.StoryComponents;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -137,7 +136,7 @@ public final class ItemContentRenderer implements SliceRenderer {
                     Modifier paddingModifier = PaddingKt.o(ModifierCompanion.INSTANCE, 0.0f, 8, 0.0f, 0.0f, 13);
                     // The cover is identified by the story slug and drawn with its image and
                     // modifiedMs, under the top padding built above.
-                    ComposeUtils.drawEpisodeCover(str, story.image, story.modifiedMs, paddingModifier, $composer7, 3072, 0);
+                    app.ui.screen.ScreenComposables.artwork(str, story.modifiedMs, story.image, (d0.o_2) paddingModifier, $composer7, 3072, 0);
                 }
                 return unit;
         }

@@ -1,6 +1,6 @@
 package app.story.ui;
 
-import app.common.ComposeUtils;
+import app.display.ComposeUtils;
 import app.ui.profile.StoryComponents;
 import app.story.ui2.StoryComposables;
 import l5.Function2;
@@ -62,7 +62,7 @@ public final class MultiSlotLambda implements Function2 {
                     R.p_2 composer = (R.p_2) obj;
                     ((Integer) obj2).getClass();
                     int mask = R.d_2.d0(1);
-                    ComposeUtils.NavigationContent((W2.E_2) target, this.limit, composer, mask);
+                    ComposeUtils.AppBarTitle((W2.E_2) target, this.limit, composer, mask);
                     return Unit.INSTANCE;
                 }
         }

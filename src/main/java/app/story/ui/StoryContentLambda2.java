@@ -276,7 +276,7 @@ public final class StoryContentLambda2 implements l5.f_2 {
                 m5.j_2.f(boxScope, "$this$PullToRefreshBox");
                 if ((changedFlags3 & 17) != 16 || !$composer2.B()) {
                     R.R0_2 uiState = (R.X_2) state;
-                    HomeData homeData = ((DetailUiState) uiState.getValue()).data;
+                    HomeData homeData = ((DetailUiState) uiState.getValue()).home;
                     // Order matters: the spinner shows only with no data while loading. When data
                     // exists, the list stays visible even during a refresh.
                     if (homeData != null || !((DetailUiState) uiState.getValue()).loading) {

@@ -679,7 +679,7 @@ public abstract class AppScreensKt {
         }
         m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenRestart(changed, 8, title, message, confirmLabel, onDismiss, onConfirm);
+            scope.d = new app.story.ui.ComposableAction(title, message, confirmLabel, onDismiss, onConfirm, changed);
         }
     }
 
@@ -977,7 +977,7 @@ public abstract class AppScreensKt {
             }
             l5.a_2 onBack = (l5.a_2) backSlot;
             composer.p(false);
-            app.story3.StoryUtils.topBar(onBack, null, null, 0L, false, Z.b_2.b(-2052641850, new StoryContentLambda2(story, episodeViewModel, context, extraState, 4),
+            app.story3.StoryUtils.ScreenWithBack(onBack, null, null, 0L, false, Z.b_2.b(-2052641850, new StoryContentLambda2(story, episodeViewModel, context, extraState, 4),
                     composer), composer, 196608, 30);
             // Order matters here. With no story, flag g is checked first and shows StoryListPlaceholder. Only
             // when g is false does the error view appear, falling back to app.content.NotFoundError.INSTANCE when h is null.

@@ -7,7 +7,6 @@ import android.view.View;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.ArrowBackKt;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.core.view.WindowCompat;
 import androidx.core.view.WindowInsetsCompat;
 import androidx.core.view.WindowInsetsControllerCompat;
@@ -56,7 +55,8 @@ public final class ScreenComposables {
             composer.p(false);
         } else {
             composer.U(1553041003);
-            w.b_2.a(listModifier, null, null, null, null, null, false, new ListContent(items, itemContent), composer, 0, 254);
+            w.b_2.a(listModifier, null, null, null, null, null, false, new app.story.detail.StoryListContent(null, state, showFeatured, itemContent, onOpen),
+                    composer, 0, 254);
             composer.U(1553041004);
             if (!state.end && !state.loading) {
                 R.d_2.f(composer, items.size(), new LoadMore(onLoadMore));
@@ -68,45 +68,6 @@ public final class ScreenComposables {
         if (scope != null) {
             scope.d = new ScreenRestart(changed, 10, state, onOpen, onRefresh, onLoadMore, modifier, header, itemContent,
                     showFeatured, defaults);
-        }
-    }
-
-    /** The list's items, each through itemContent(index, story). */
-    static final class ListContent implements l5.c_2 {
-        final List items;
-        final Z.a_2 itemContent;
-
-        ListContent(List items, Z.a_2 itemContent) {
-            this.items = items;
-            this.itemContent = itemContent;
-        }
-
-        @Override
-        public Object b(Object scopeArg) {
-            w.g_2 scope = (w.g_2) scopeArg;
-            for (int i = 0; i < items.size(); i++) {
-                w.g_2.l(scope, i, new Z.a_2(-1553041010 + i, new Item(i, items.get(i), itemContent), true), 2);
-            }
-            return Y4.A_2.a;
-        }
-    }
-
-    /** One list item. */
-    static final class Item implements l5.f_2 {
-        final int index;
-        final Object story;
-        final Z.a_2 itemContent;
-
-        Item(int index, Object story, Z.a_2 itemContent) {
-            this.index = index;
-            this.story = story;
-            this.itemContent = itemContent;
-        }
-
-        @Override
-        public Object d(Object itemScope, Object composer, Object changed) {
-            ComposableLambdaImpl.call(itemContent, index, story, composer, 0);
-            return Y4.A_2.a;
         }
     }
 

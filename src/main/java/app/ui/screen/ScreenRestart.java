@@ -48,9 +48,6 @@ public final class ScreenRestart implements l5.e_2 {
             case 7:
                 AppScreensKt.PhotoGalleryScreen((W2.E_2) a[0], (Long) a[1], (Integer) a[2], composer, flags);
                 break;
-            case 8:
-                AppScreensKt.ConfirmDialog((String) a[0], (String) a[1], (String) a[2], (l5.a_2) a[3], (l5.c_2) a[4], composer, flags);
-                break;
             case 9:
                 AppScreensKt.ActionButton((String) a[0], (Boolean) a[1], (l5.a_2) a[2], composer, flags, (Integer) a[3]);
                 break;

@@ -1,10 +1,8 @@
 package app.ui.story;
 
-import playback.SpeedMessage;
-
 import runtime.MutableState2;
 
-import media.MediaControllerHolder;
+import androidx.media3.session.MediaController;
 
 import app.di.AppContainer;
 
@@ -38,11 +36,11 @@ public final class ProgressReporter implements Function0 {
             {
                AppContainer viewModel = this.viewModel;
                float next = ComposeUtils.nextPlaybackSpeed(((PlayerState) this.valueState.getValue()).playbackSpeed);
-               MediaControllerHolder client = viewModel.notifier.client;
+               MediaController client = viewModel.notifier.controller;
                // Without a connected controller the tap is dropped. Local state is never changed
                // here, so the speed shown only moves once the player state does.
                if (client != null) {
-                  client.send(new SpeedMessage(next));
+                  client.setPlaybackSpeed(next);
                }
                return Unit.INSTANCE;
             }
@@ -50,9 +48,9 @@ public final class ProgressReporter implements Function0 {
             {
                AppContainer viewModel = this.viewModel;
                float next = ComposeUtils.nextPlaybackSpeed(((PlayerState) this.valueState.getValue()).playbackSpeed);
-               MediaControllerHolder client = viewModel.notifier.client;
+               MediaController client = viewModel.notifier.controller;
                if (client != null) {
-                  client.send(new SpeedMessage(next));
+                  client.setPlaybackSpeed(next);
                }
                return Unit.INSTANCE;
             }

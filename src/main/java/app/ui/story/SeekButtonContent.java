@@ -45,7 +45,7 @@ import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.PathFillType;
 
-import icons.PhotoLauncherHelper;
+import app.photo.PhotoLauncherHelper;
 
 import box.BoxMeasure;
 

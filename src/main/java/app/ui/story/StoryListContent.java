@@ -10,7 +10,7 @@ import android.content.Context;
 
 import app.di.AppContainer;
 
-import app.infopage.ContentItemLambda;
+import app.infopage.InfoPageItems;
 
 import app.story.detail.StoryDetailLambda;
 
@@ -77,7 +77,7 @@ public final class StoryListContent implements Callback {
       boolean showLoading = this.showLoading;
       MutableState2 scrollState = this.scrollState;
       Function0 onBack = this.onBack;
-      StoryDetailLambda details = new StoryDetailLambda(sunuInfo, story, showLoading, viewModel, scrollState, onBack, photosState);
+      StoryDetailLambda details = new StoryDetailLambda(sunuInfo, story, showLoading, viewModel, scrollState, (l5.a_2) onBack, photosState);
       LazyScope.item(scope, null, new ComposableSlot(-1500333986, details, true), 3);
       // The blocks are read from photosState while the content is built. A new StoryUiState
       // therefore produces a new block list for the items below.
@@ -90,7 +90,7 @@ public final class StoryListContent implements Callback {
       IndexedItemLambda contentType = new IndexedItemLambda(11, blocks);
       TypographyScheme imageFactory = this.imageFactory;
       Context context = this.context;
-      ContentItemLambda itemContent = new ContentItemLambda(blocks, imageFactory, context, 1);
+      InfoPageItems itemContent = new InfoPageItems(blocks, imageFactory, context, 1);
       scope.items(size, keyProvider, contentType, new ComposableSlot(-1091073711, itemContent, true));
       return Unit.INSTANCE;
    }

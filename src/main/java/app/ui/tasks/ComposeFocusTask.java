@@ -94,7 +94,7 @@ public final class ComposeFocusTask extends MethodReferenceBase implements NoArg
                return ((BlockRenderer) this.receiver).fetchFocusRect();
            case 3: {
                StoryDetailViewModel viewModel = (StoryDetailViewModel) this.receiver;
-               StorySummary summary = ((StoryUiState) viewModel.getUiState().getValue()).buildSummary();
+               StorySummary summary = ((StoryUiState) viewModel.uiState.getValue()).buildSummary();
                // When the current state yields no summary, nothing is launched and the toggle does
                // nothing.
                if (summary != null) {
@@ -119,7 +119,7 @@ public final class ComposeFocusTask extends MethodReferenceBase implements NoArg
                return UnitValue.INSTANCE;
            case 8: {
                StoryViewModel viewModel = (StoryViewModel) this.receiver;
-               PagedUiState results = ((ExploreUi) viewModel.getUiState().getValue()).results;
+               PagedUiState results = ((ExploreUi) viewModel.uiState.getValue()).results;
                // The next page loads only when idle, not at the end, and after a first page has
                // arrived (page > 0). For example, page 2 requests page 3 using the current query,
                // trimmed.
@@ -127,7 +127,7 @@ public final class ComposeFocusTask extends MethodReferenceBase implements NoArg
                } else if (results.end) {
                } else if (results.page <= 0) {
                } else {
-                  String query = StringUtils.trim(((ExploreUi) viewModel.getUiState().getValue()).query).toString();
+                  String query = StringUtils.trim(((ExploreUi) viewModel.uiState.getValue()).query).toString();
                   viewModel.search(query, results.page + 1);
                }
 
@@ -140,11 +140,11 @@ public final class ComposeFocusTask extends MethodReferenceBase implements NoArg
                DetailViewModel viewModel = (DetailViewModel) this.receiver;
                MutableStateFlowHolder state = viewModel.uiState;
                DetailUiState current = (DetailUiState) state.getValue();
-               // Appending needs all three: not already loading more, not at the end, and a
-               // category set.
+               // Appending needs all three: not already loading more, not at the end, and the
+               // home sections loaded.
                if (current.loadingMore) {
                } else if (current.endReached) {
-               } else if (current.category == null) {
+               } else if (current.home == null) {
                } else {
                   // mark the next page as loading before starting the request
                   state.updateState(null, DetailUiState.copy(current, null, false, false, null, null, 0, true, false, 191));
