@@ -47,7 +47,7 @@ public class t0_2 {
 
     public static void e(Function0<?> onClick, Modifier modifier, boolean enabled, Object colors, Object content,
             Composer composer, int changed, int defaults) {
-        button("IconButton", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+        iconButton("IconButton", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
     public static void g(Function0<?> onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
@@ -72,9 +72,17 @@ public class t0_2 {
         node.enabled = enabled;
     }
 
+    /** An icon button: its content takes no scope. */
+    private static void iconButton(String kind, Function0<?> onClick, Modifier modifier, boolean enabled, Object content,
+            Composer composer) {
+        LayoutNode node = composer.emit(kind, modifier, content, null);
+        node.onClick = onClick;
+        node.enabled = enabled;
+    }
+
     /** FilledIconButton with its content. */
     public static void c(Function0<?> onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
             Object content, Composer composer, int changed) {
-        button("FilledIconButton", onClick, modifier, enabled, content, composer);
+        iconButton("FilledIconButton", onClick, modifier, enabled, content, composer);
     }
 }

@@ -2,5 +2,5 @@
 package d0;
 
 public class ModifierCompanion extends l_2 {
-    public static final ui.ModifierCompanion INSTANCE = (ui.ModifierCompanion) k;
+    public static final ui.ModifierCompanion INSTANCE = new ui.ModifierCompanion();
 }

@@ -2,7 +2,8 @@
  * Stand-in for Navigation's NavController and NavHostController (androidx.navigation): a back
  * stack of routes with their arguments. navigate, popBackStack, popUpTo (by route or by
  * destination id) and launchSingleTop do what they say; NavHost (host) composes the destination
- * of the top entry. A change recomposes, like a state write. The files' other names
+ * of the top entry, with a BackHandler that pops it while another entry is under it. A change
+ * recomposes, like a state write. The files' other names
  * (navigator.AppNavigator, W2.E_2, navigation.AppNavigator, W2.AppNavigator and
  * app.navigation.AppNavigator, the deepest: every controller is made as one) are subclasses; g
  * (the back stack, p its top) and f() (the graph, known by its start destination) are R8 names.
@@ -89,6 +90,7 @@ open class NavController {
         if (backStack.isEmpty()) {
             backStack.add(entryFor(startRoute))
         }
+        A4.a_2.a(backStack.size > 1, { popBackStack() }, composer, 0, 0)
         val entry = currentBackStackEntry!!
         composer.startMovableGroup(-1, entry.id)
         ComposableLambdaImpl.call(

@@ -8,7 +8,7 @@ import Y4.Unit;
 import app.story.ui.NavigationAction;
 import app.strings.Translations;
 import app.ui.profile.StoryComponents;
-import l5.Function0;
+import kotlin.jvm.functions.Function0;
 import l5.Function3;
 import m5.Intrinsics;
 import w.LazyItemScope;
@@ -134,7 +134,7 @@ public final class CategorySectionItem implements Function3 {
                   composer.updateRememberedValue(value);
               }
               composer.p(false);
-              StoryComponents.SectionHeader("Terbaru", null, "Lihat semua", (Function0) value, composer, 390, 2);
+              StoryComponents.SectionHeader("Terbaru", null, "Lihat semua", (l5.a_2) value, composer, 390, 2);
           }
           break;
         }

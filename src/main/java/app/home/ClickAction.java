@@ -83,7 +83,7 @@ public final class ClickAction implements Function0 {
                       return Unit.INSTANCE;
                    }
                 }
-                ((Function0) this.target).invoke();
+                ((kotlin.jvm.functions.Function0) this.target).invoke();
                 return Unit.INSTANCE;
         }
     }

@@ -1,8 +1,10 @@
 package app.settings
 
 import app.storage.runSuspending
+import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -12,6 +14,9 @@ import org.robolectric.RuntimeEnvironment
 /** Settings changed through the settings store and read back as Settings. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsStoreTest {
+    /** The store outlives the test in this process: later tests start from the defaults. */
+    @After
+    fun clear() = runBlocking<Unit> { SettingsStoreKt.getStore(RuntimeEnvironment.getApplication()).edit { it.clear() } }
 
     @Test
     fun changedSettingsAreReadBackFromTheStore() = runBlocking {

@@ -16,6 +16,18 @@ public final class c_2 implements foundation.ButtonScope, layout.VerticalScope, 
     private c_2() {
     }
 
+    /** RowScope's weight(1f). */
+    @Override
+    public d0.o_2 a(androidx.compose.ui.Modifier modifier) {
+        return arrange.RowWeights.weight(this, modifier);
+    }
+
+    /** BoxScope's align. */
+    @Override
+    public d0.o_2 a(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment) {
+        return androidx.compose.ui.node.ModifierNodeElement.plain(modifier, "align");
+    }
+
     /** maxWidth, in dp. */
     public float b() {
         return X0.a_2.i(b);

@@ -53,7 +53,8 @@ public class ComposableLambdaImpl implements l5.e_2, l5.f_2, l5.g_2, Function0, 
     /**
      * Calls a composable function object with the given arguments, the last two being the
      * composer and the changed flags. A Kotlin lambda written without the Compose plugin takes
-     * neither: it is called with the leading arguments only.
+     * neither: it is called with the leading arguments only. Content taking no receiver is called
+     * without the one passed.
      */
     public static Object call(Object f, Object... a) {
         switch (a.length) {
@@ -85,6 +86,10 @@ public class ComposableLambdaImpl implements l5.e_2, l5.f_2, l5.g_2, Function0, 
         }
         if (f instanceof Function1 && a.length == 3) {
             return ((Function1) f).invoke(a[0]);
+        }
+        if (f instanceof Function2 && a.length == 3) {
+            // Content that takes no receiver (a Java slot lambda given where a scope is passed).
+            return ((Function2) f).invoke(a[1], a[2]);
         }
         if (f instanceof Function2 && a.length == 4) {
             return ((Function2) f).invoke(a[0], a[1]);

@@ -7,7 +7,7 @@ import com.galtebex.emmanus.domain.Story;
 import app.di.ThemeToggleLambda;
 import app.ui.tasks.ComposeFocusTask;
 import app.theme.ReaderPalette;
-import l5.Function0;
+import kotlin.jvm.functions.Function0;
 import l5.Function3;
 import m5.Intrinsics;
 import serial.DispatchAction;

@@ -7,8 +7,8 @@ import com.galtebex.emmanus.domain.Block$ReadAlso;
 import com.galtebex.emmanus.domain.Photo;
 import com.galtebex.emmanus.domain.StorySummary;
 import d0.Modifier;
-import l5.Function0;
-import l5.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import l5.Function2;
 
 /**

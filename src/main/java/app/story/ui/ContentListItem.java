@@ -5,7 +5,7 @@ import R.ComposerEmpty;
 import W2.AppNavigator;
 import Y4.Unit;
 import java.util.List;
-import l5.Function0;
+import kotlin.jvm.functions.Function0;
 import l5.SliceRenderer;
 import m5.Intrinsics;
 import w.LazyItemScope;
@@ -51,7 +51,7 @@ public final class ContentListItem implements SliceRenderer {
             }
             Function0 action = (Function0) rememberedValue;
             $composer.endReplaceableGroup(false);
-            StoryScreenKt.CommentsSection(this.page, this.items, this.title, this.storyId, action, $composer, 0);
+            StoryScreenKt.CommentsSection(this.page, this.items, this.title, this.storyId, (l5.a_2) action, $composer, 0);
         }
         return Unit.INSTANCE;
     }

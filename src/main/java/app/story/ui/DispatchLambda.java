@@ -6,8 +6,8 @@ import app.story.ui2.StoryComposables;
 import app.ui.screen.AppScreensKt;
 import com.galtebex.emmanus.domain.Photo;
 import d0.Modifier;
-import l5.Function0;
-import l5.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import l5.Function2;
 
 /**
@@ -49,12 +49,12 @@ public final class DispatchLambda implements Function2 {
             }
             case 2: {
                 int flags = R.d_2.d0(1);
-                app.account.ShellComposables.drawerItem((String) this.$caption, (N.W_2) this.$styles, (Function0) this.$summary, composer, flags);
+                app.account.ShellComposables.drawerItem((String) this.$caption, (N.W_2) this.$styles, (l5.a_2) this.$summary, composer, flags);
                 return Unit.a;
             }
             case 3: {
                 int flags = R.d_2.d0(1);
-                AppScreensKt.PhotoItem((Photo) this.$caption, (Function0) this.$styles, (Function1) this.$summary, composer, flags);
+                AppScreensKt.PhotoItem((Photo) this.$caption, (l5.a_2) this.$styles, (l5.c_2) this.$summary, composer, flags);
                 return Unit.a;
             }
             case 4: {

@@ -28,8 +28,8 @@ import com.galtebex.emmanus.domain.StorySummary;
 import d0.Modifier;
 import java.util.List;
 import k0.Color;
-import l5.Function0;
-import l5.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import l5.Function3;
 import m5.Intrinsics;
 
@@ -127,7 +127,7 @@ public final class StoryScreenContent2 implements Function3 {
                     }
                     Function0 onAction = (Function0) remembered;
                     composer.p(false);
-                    StoryComponents.SectionHeader(title, null, actionLabel, onAction, composer, 0, 2);
+                    StoryComponents.SectionHeader(title, null, actionLabel, (l5.a_2) onAction, composer, 0, 2);
                 }
                 break;
             }
@@ -156,7 +156,7 @@ public final class StoryScreenContent2 implements Function3 {
                     }
                     m5.h_2 retry = (m5.h_2) remembered;
                     composer.p(false);
-                    StoryComponents.ErrorState(uiError, null, (Function0) retry, composer, 0, 2);
+                    StoryComponents.ErrorState(uiError, null, (l5.a_2) retry, composer, 0, 2);
                 }
                 break;
             }
@@ -182,7 +182,7 @@ public final class StoryScreenContent2 implements Function3 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.p(false);
-                    StoryCards.StoryCard(storySummary, onClick, composer, 0);
+                    StoryCards.StoryCard(storySummary, (l5.a_2) onClick, composer, 0);
                 }
                 break;
             }
@@ -224,7 +224,7 @@ public final class StoryScreenContent2 implements Function3 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.p(false);
-                    AppHelpers.BorderedItem(strTranslate, isAll, onClick, composer, 0);
+                    AppHelpers.BorderedItem(strTranslate, isAll, (l5.a_2) onClick, composer, 0);
                 }
                 break;
             }

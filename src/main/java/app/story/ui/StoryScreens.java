@@ -1722,7 +1722,7 @@ public abstract class StoryScreens {
             R.d_2.Y(composer, columnMaterialized, C0.j_2.d);
             StoryUtils.ScreenWithBack(new NavigationAction(nav, 2), null, null, palette.background, true,
                     Z.b_2.b(-402776281, new BackBarContent(story, true, prefs, false, settingsShown, viewModel, context,
-                            bookMode, palette, bookmarked, download), composer), composer, 0, 20);
+                            bookMode, palette, bookmarked, download), composer), composer, 0, 22);
             d0.o_2 bodyModifier = new LayoutWeightElement(1.0F, true).e(androidx.compose.foundation.layout.d_2.c);
             A0.K boxPolicy = v.n_2.e(d0.b_2.k, false);
             int boxHash = composer.P;
