@@ -139,7 +139,7 @@ class Accounts {
         attempts.getOrPut("forgot:$email") { mutableListOf() }.add(now())
         // The answer is the same whether or not the email has an account.
         if (email in accounts) {
-            val code = (1..6).map { random.nextInt(10) }.joinToString("")
+            val code = (1..8).map { random.nextInt(10) }.joinToString("")
             codes[email] = ResetCode(code, now() + 15 * 60)
             mail.getOrPut(email) { mutableListOf() }.add("Kode atur ulang kata sandi: $code")
         }

@@ -16,7 +16,7 @@ class DeleteAccountClick(
     private val busy: MutableState<Boolean>,
     private val error: MutableState<String?>,
     private val password: MutableState<String>,
-) : () -> Unit {
+) : functions.Function0<Unit> {
     override fun invoke() {
         scope.launch {
             busy.value = true

@@ -78,7 +78,7 @@ class AccountsTest {
         assertEquals(AuthMode.RESET, mode.value)
         ResendResetCode(container, state(false), error, emailState, info)
         assertNull(error.value)
-        val code = Regex("\\d{6}").find(site.mailbox(email).last())!!.value
+        val code = Regex("\\d{8}").find(site.mailbox(email).last())!!.value
         ResetPasswordSubmit(container, state(false), error, state(null), emailState, state(code), state(NEW_PASSWORD), state(NEW_PASSWORD), mode)
         assertNull(error.value)
         assertEquals(AuthMode.LOGIN, mode.value)
@@ -165,7 +165,7 @@ class AccountsTest {
         val email = register()
         // A reset elsewhere ends every session; the next call's refresh is refused.
         assertNull(auth.forgotPassword(email))
-        assertNull(auth.resetPassword(email, Regex("\\d{6}").find(site.mailbox(email).last())!!.value, NEW_PASSWORD))
+        assertNull(auth.resetPassword(email, Regex("\\d{8}").find(site.mailbox(email).last())!!.value, NEW_PASSWORD))
         assertNull(auth.fetchProfile())
         assertNull(auth.authStateFlow.value)
         assertNull(auth.getAccessToken())

@@ -505,7 +505,7 @@ public abstract class AppScreensKt {
                 logoutSlot = new app.di.ServiceFactory(container, 4);
                 composer.e0(logoutSlot);
             }
-            l5.a_2 onLogout = (l5.a_2) logoutSlot;
+            l5.a_2 onLogout = ((functions.Function0) logoutSlot)::invoke;
             composer.p(false);
             ActionButton(logoutLabel, false, onLogout, composer, 0, 2);
             String revokeLabel = app.strings.Translations.translate("Keluar dari semua perangkat", composer);

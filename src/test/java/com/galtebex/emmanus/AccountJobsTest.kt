@@ -1,0 +1,232 @@
+package com.galtebex.emmanus
+
+import android.os.Looper
+import androidx.compose.ui.node.LayoutNode
+import app.story.TestSite
+import com.galtebex.emmanus.StartApp.Companion.awaitNode
+import com.galtebex.emmanus.StartApp.Companion.launch
+import java.util.UUID
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.SiteServer
+
+/** The account jobs as a reader does them: from MainActivity's avatar to the auth and account screens, against the site's accounts. */
+@RunWith(RobolectricTestRunner::class)
+class AccountJobsTest {
+    private val auth get() = TestSite.container().mediaLoader
+    private val site get() = SiteServer.accounts(TestSite.baseUrl)
+
+    /** Other test classes start signed out. */
+    @After
+    fun signOut() = auth.clearSession()
+
+    /** A new account at the site ("Pembaca"), left signed in or not. */
+    private fun account(signedIn: Boolean): String = runBlocking {
+        val email = "pembaca-${UUID.randomUUID()}@example.com"
+        assertNull(auth.register("Pembaca", email, PASSWORD))
+        if (!signedIn) auth.clearSession()
+        email
+    }
+
+    private fun LayoutNode.shows(text: String) = findByText(text) != null
+
+    /** The first node of this kind showing the text in its subtree. */
+    private fun LayoutNode.find(kind: String, text: String): LayoutNode? =
+        if (this.kind == kind && shows(text)) this else children.firstNotNullOfOrNull { it.find(kind, text) }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Types each value into the field with that label, then lets the form recompose. */
+    private fun LayoutNode.fill(vararg fields: Pair<String, String>) {
+        for ((label, value) in fields) findByText(label)!!.type(value)
+        idle()
+    }
+
+    /** Starts the app and opens the auth screen from the signed-out avatar. */
+    private fun openAuth(): LayoutNode {
+        val root = launch(null)
+        awaitNode(root) { it.shows("Tenun Ikat & Warisan Sumba") }
+        root.findByDescription("Masuk atau daftar")!!.click()
+        awaitNode(root) { it.shows("Lupa kata sandi?") }
+        return root
+    }
+
+    /** Starts the app signed in and opens the account screen from the avatar. */
+    private fun openAccount(): LayoutNode {
+        val root = launch(null)
+        awaitNode(root) { it.shows("P") }
+        root.findByText("P")!!.click()
+        awaitNode(root) { it.shows("Hapus akun") }
+        return root
+    }
+
+    @Test
+    fun signInWithEmailAndPassword() {
+        val email = account(signedIn = false)
+        val root = openAuth()
+        root.fill("Email" to email, "Kata sandi" to PASSWORD)
+        root.find("Button", "Masuk")!!.click()
+        awaitNode(root) { it.shows("P") && !it.shows("Lupa kata sandi?") }
+        assertEquals(email, auth.authStateFlow.value?.email)
+    }
+
+    @Test
+    fun registerSignsTheNewReaderIn() {
+        val email = "baru-${UUID.randomUUID()}@example.com"
+        val root = openAuth()
+        root.findByText("Daftar")!!.click()
+        awaitNode(root) { it.shows("Ulangi kata sandi") }
+        root.fill("Nama (opsional)" to "Ani", "Email" to email, "Kata sandi (8–200 karakter)" to PASSWORD, "Ulangi kata sandi" to PASSWORD)
+        root.find("Button", "Daftar")!!.click()
+        awaitNode(root) { it.shows("A") && !it.shows("Ulangi kata sandi") }
+        assertEquals("Ani", auth.authStateFlow.value?.name)
+        assertTrue(site.mailbox(email).single().startsWith("Konfirmasi email"))
+    }
+
+    @Test
+    fun forgottenPasswordIsResetWithTheMailedCode() {
+        val email = account(signedIn = false)
+        val root = openAuth()
+        root.findByText("Lupa kata sandi?")!!.click()
+        awaitNode(root) { it.shows("Kirim kode") }
+        root.fill("Email" to email)
+        root.find("Button", "Kirim kode")!!.click()
+        awaitNode(root) { it.shows("Kode dari email") }
+        root.findByText("Kirim ulang kode")!!.click()
+        // The resend is done when the mail is there and the form's button is back from its spinner.
+        awaitNode(root) { site.mailbox(email).size == 3 && it.find("Button", "Atur ulang kata sandi") != null }
+        val code = Regex("\\d{8}").find(site.mailbox(email).last())!!.value
+        root.fill("Kode dari email" to code, "Kata sandi baru (8–200 karakter)" to NEW_PASSWORD, "Ulangi kata sandi baru" to NEW_PASSWORD)
+        root.find("Button", "Atur ulang kata sandi")!!.click()
+        awaitNode(root) { it.shows("Kata sandi berhasil diatur ulang. Silakan masuk dengan kata sandi baru.") }
+        assertNull(runBlocking { auth.signIn(email, NEW_PASSWORD) })
+    }
+
+    @Test
+    fun googleSignInWithoutAGoogleAccountStaysOnTheAuthScreen() {
+        val root = openAuth()
+        root.findByText("Masuk dengan Google")!!.click()
+        repeat(20) { idle(); Thread.sleep(10) }
+        // The sign-in service finds no Google account: like a user who cancels, no message shows.
+        assertTrue(root.shows("Lupa kata sandi?"))
+        assertNull(root.findByText("Masuk dengan Google gagal. Coba lagi."))
+        assertNull(auth.authStateFlow.value)
+    }
+
+    @Test
+    fun accountShowsTheReaderAndSignOutEndsTheSession() {
+        val email = account(signedIn = true)
+        val root = openAccount()
+        assertTrue(root.shows(email))
+        root.findByText("Keluar")!!.click()
+        awaitNode(root) { it.shows("Masuk ke akun EMMANUS") }
+        assertNull(auth.getAccessToken())
+    }
+
+    @Test
+    fun devicesAreRevokedAndLogOutEverywhereSignsOut() {
+        val email = account(signedIn = true)
+        // A second sign-in: the first session stays open at the site as another device.
+        assertNull(runBlocking { auth.signIn(email, PASSWORD) })
+        val root = openAccount()
+        root.findByText("Perangkat yang masuk")!!.click()
+        awaitNode(root) { it.shows("Cabut") }
+        root.findByText("Cabut")!!.click()
+        awaitNode(root) { !it.shows("Cabut") && it.find("AlertDialog", "Tutup")?.shows("Terakhir dipakai") == false }
+        root.findByText("Tutup")!!.click()
+        idle()
+        root.findByText("Keluar dari semua perangkat")!!.click()
+        awaitNode(root) { it.shows("Keluar semua") }
+        root.findByText("Keluar semua")!!.click()
+        awaitNode(root) { it.shows("Masuk ke akun EMMANUS") }
+        assertEquals("Email atau kata sandi salah.", runBlocking { auth.signIn(email, "bukan-sandinya") })
+    }
+
+    @Test
+    fun passwordIsChanged() {
+        val email = account(signedIn = true)
+        val root = openAccount()
+        root.findByText("Ubah kata sandi")!!.click()
+        awaitNode(root) { it.shows("Kata sandi saat ini") }
+        root.fill("Kata sandi saat ini" to PASSWORD, "Kata sandi baru" to NEW_PASSWORD, "Ulangi kata sandi baru" to NEW_PASSWORD)
+        root.find("TextButton", "Simpan")!!.click()
+        awaitNode(root) { it.shows("Kata sandi berhasil diubah.") }
+        assertNull(runBlocking { auth.signIn(email, NEW_PASSWORD) })
+    }
+
+    @Test
+    fun accountIsDeletedWithHapusAndThePassword() {
+        val email = account(signedIn = true)
+        val root = openAccount()
+        root.findByText("Hapus akun")!!.click()
+        awaitNode(root) { it.shows("Hapus akun?") }
+        val dialog = root.find("AlertDialog", "Hapus akun?")!!
+        dialog.fill("HAPUS" to "HAPUS", "Kata sandi" to PASSWORD)
+        dialog.find("TextButton", "Hapus akun")!!.click()
+        awaitNode(root) { it.shows("Masuk ke akun EMMANUS") }
+        assertEquals("Email atau kata sandi salah.", runBlocking { auth.signIn(email, PASSWORD) })
+    }
+
+    @Test
+    fun signInAndRegisterShowWhatWentWrong() {
+        val email = account(signedIn = false)
+        val root = openAuth()
+        root.fill("Email" to email, "Kata sandi" to "bukan-sandinya")
+        root.find("Button", "Masuk")!!.click()
+        awaitNode(root) { it.shows("Email atau kata sandi salah.") }
+        assertNull(auth.authStateFlow.value)
+
+        root.findByText("Daftar")!!.click()
+        awaitNode(root) { it.shows("Ulangi kata sandi") }
+        // The form's own check comes before the site.
+        root.fill("Email" to email, "Kata sandi (8–200 karakter)" to PASSWORD, "Ulangi kata sandi" to NEW_PASSWORD)
+        root.find("Button", "Daftar")!!.click()
+        awaitNode(root) { it.shows("Konfirmasi kata sandi tidak sama") }
+        root.fill("Ulangi kata sandi" to PASSWORD)
+        root.find("Button", "Daftar")!!.click()
+        awaitNode(root) { it.shows("Email ini sudah terdaftar. Silakan masuk.") }
+        assertNull(auth.authStateFlow.value)
+    }
+
+    @Test
+    fun accountDialogsRefuseAWrongPassword() {
+        account(signedIn = true)
+        val root = openAccount()
+        root.findByText("Ubah kata sandi")!!.click()
+        awaitNode(root) { it.shows("Kata sandi saat ini") }
+        root.fill("Kata sandi saat ini" to "bukan-sandinya", "Kata sandi baru" to NEW_PASSWORD, "Ulangi kata sandi baru" to NEW_PASSWORD)
+        root.find("TextButton", "Simpan")!!.click()
+        awaitNode(root) { it.shows("Kata sandi saat ini salah.") }
+        root.findByText("Batal")!!.click()
+        idle()
+
+        root.findByText("Hapus akun")!!.click()
+        awaitNode(root) { it.shows("Hapus akun?") }
+        val dialog = root.find("AlertDialog", "Hapus akun?")!!
+        dialog.fill("HAPUS" to "hapus", "Kata sandi" to PASSWORD)
+        // Only the exact word opens the button.
+        assertFalse(dialog.find("TextButton", "Hapus akun")!!.enabled)
+        dialog.fill("HAPUS" to "HAPUS", "Kata sandi" to "bukan-sandinya")
+        dialog.find("TextButton", "Hapus akun")!!.click()
+        awaitNode(root) { it.shows("Kata sandi saat ini salah.") }
+        assertTrue(auth.authStateFlow.value != null)
+    }
+
+    companion object {
+        const val PASSWORD = "rahasia-123"
+        const val NEW_PASSWORD = "baru-45678"
+
+        @BeforeClass
+        @JvmStatic
+        fun startSite() = StartApp.startSite()
+    }
+}
