@@ -2,10 +2,16 @@ package com.galtebex.emmanus
 
 import android.os.Looper
 import androidx.compose.ui.node.LayoutNode
+import app.settings.SetSubscriptionsAction
+import app.settings.SettingsRepository
+import app.settings.SettingsStoreKt
+import app.storage.runSuspending
+import app.story.AuthRepository
 import app.story.TestSite
 import com.galtebex.emmanus.StartApp.Companion.awaitNode
 import com.galtebex.emmanus.StartApp.Companion.launch
 import java.util.UUID
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -66,6 +72,15 @@ class AccountJobsTest {
         awaitNode(root) { it.shows("P") }
         root.findByText("P")!!.click()
         awaitNode(root) { it.shows("Hapus akun") }
+        return root
+    }
+
+    /** Starts the app and opens the drawer. */
+    private fun openDrawer(): LayoutNode {
+        val root = launch(null)
+        awaitNode(root) { it.shows("Tenun Ikat & Warisan Sumba") }
+        root.findByDescription("Buka menu")!!.click()
+        awaitNode(root) { it.shows("Berlangganan") }
         return root
     }
 
@@ -174,6 +189,38 @@ class AccountJobsTest {
         dialog.find("TextButton", "Hapus akun")!!.click()
         awaitNode(root) { it.shows("Masuk ke akun EMMANUS") }
         assertEquals("Email atau kata sandi salah.", runBlocking { auth.signIn(email, PASSWORD) })
+    }
+
+    @Test
+    fun subscriptionsAreSavedToTheAccount() {
+        account(signedIn = true)
+        val context = TestSite.container().context
+        try {
+            val root = openDrawer()
+            root.findByText("Berlangganan")!!.click()
+            awaitNode(root) { it.find("AlertDialog", "Atur kabar yang ingin diterima")?.shows("Dinamika") == true }
+            for (topic in listOf("Dinamika", "SUNU")) {
+                root.find("AlertDialog", "Atur kabar yang ingin diterima")!!.findByText(topic)!!.click()
+                idle()
+            }
+            root.find("AlertDialog", "Atur kabar yang ingin diterima")!!.find("TextButton", "Simpan")!!.click()
+            awaitNode(root) { !it.shows("Atur kabar yang ingin diterima") }
+            val (code, body) = runBlocking { AuthRepository.requestWithRefresh(auth, "GET", null) }!!
+            assertEquals(200 to """{"dinamika":true,"cerita":false,"sunu":true}""", code to body)
+            val settings = runBlocking { SettingsRepository(context).settings.first() }
+            assertEquals(listOf(true, false, true), listOf(settings.subDinamika, settings.subCerita, settings.subSunu))
+        } finally {
+            runBlocking { SettingsStoreKt.getStore(context).runSuspending(SetSubscriptionsAction(false, false, false, null)) }
+        }
+    }
+
+    @Test
+    fun subscribingSignedOutAsksToSignInFirst() {
+        val root = openDrawer()
+        root.findByText("Berlangganan")!!.click()
+        awaitNode(root) { it.shows("Masuk atau daftar dulu untuk berlangganan kabar konten baru.") }
+        root.findByText("Batal")!!.click()
+        awaitNode(root) { !it.shows("Masuk atau daftar dulu untuk berlangganan kabar konten baru.") }
     }
 
     @Test
