@@ -24,6 +24,7 @@ import app.story.ui.FlagSetterAction;
 import app.story3.StoryUtils;
 import app.strings.Translations;
 import app.ui.profile.ProfileAvatar;
+import app.ui.profile.ProfilePhotoStore;
 import app.ui.profile.StoryComponents;
 import app.ui.screen.AppScreensKt;
 
@@ -44,7 +45,7 @@ public final class SettingsScreens {
         AuthUser user = (AuthUser) userState.getValue();
         if (user != null) {
             composer.U(1180251064);
-            ProfileAvatar.showAvatar(user.name, user.avatar, 72, composer, 384);
+            profilePhoto(user, composer);
             AppScreensKt.AccountScreen(user, composer, 0);
             composer.p(false);
         } else {
@@ -125,6 +126,63 @@ public final class SettingsScreens {
         if (scope != null) {
             scope.d = new ComposeLambda((app.navigation.AppNavigator) nav, changed, 7);
         }
+    }
+
+    /**
+     * The avatar; a tap opens the profile photo's dialog: "Tambah foto" (or "Ganti foto") picks an
+     * image (ProfilePhotoLoader keeps it on this device), "Hapus foto" removes the saved one.
+     */
+    static void profilePhoto(AuthUser user, R.p_2 composer) {
+        android.content.Context context = (android.content.Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        Object scopeSlot = composer.K();
+        D5.c_2 scope = ((R.w_2) (scopeSlot == R.l_2.a ? d.b_2.f(R.d_2.A(composer), composer) : scopeSlot)).k;
+        Object dialogSlot = composer.K();
+        if (dialogSlot == R.l_2.a) {
+            dialogSlot = R.d_2.O(Boolean.FALSE, null);
+            composer.e0(dialogSlot);
+        }
+        R.X_2 dialog = (R.X_2) dialogSlot;
+        Object errorSlot = composer.K();
+        if (errorSlot == R.l_2.a) {
+            errorSlot = R.d_2.O(null, null);
+            composer.e0(errorSlot);
+        }
+        R.X_2 error = (R.X_2) errorSlot;
+        e.h_2 picker = u0.c_2.D(new J1.z_2(5), new app.story.ui.ContentLambda(scope, context, error, 6), composer, 0);
+        l5.a_2 open = () -> {
+            dialog.setValue(true);
+            return Y4.A_2.a;
+        };
+        ShellComposables.openRow(composer, androidx.compose.foundation.a_2.f(d0.l_2.k, true, null, open, 6));
+        ProfileAvatar.showAvatar(user.name, user.avatar, 72, composer, 384);
+        composer.p(true);
+        composer.U(1180251067);
+        if ((Boolean) dialog.getValue()) {
+            java.io.File photo = ProfilePhotoStore.getProfilePhotoFile(context);
+            boolean saved = photo.exists();
+            l5.a_2 close = () -> {
+                dialog.setValue(false);
+                return Y4.A_2.a;
+            };
+            l5.a_2 remove = () -> {
+                photo.delete();
+                ProfilePhotoStore.photoVersion.j(null, ((Number) ProfilePhotoStore.photoVersion.getValue()).intValue() + 1);
+                dialog.setValue(false);
+                return Y4.A_2.a;
+            };
+            N.t0_2.a(close, new DialogButton(new app.account.security.NavigationAction(picker, 1),
+                            new Z.a_2(1180251068, new PreviewContent(saved ? "Ganti foto" : "Tambah foto", 6), false)), null,
+                    new DialogButton(saved ? remove : close, saved ? SettingsComposables.DefaultContent : SettingsComposables.LoginContent),
+                    new Z.a_2(1180251069, new PreviewContent("Ganti foto profil", 6), false),
+                    new Z.a_2(1180251070, (l5.e_2) (c, changed) -> {
+                        paragraph("Foto profil disimpan di perangkat ini.", (R.p_2) c);
+                        if (error.getValue() != null) {
+                            paragraph((String) error.getValue(), (R.p_2) c);
+                        }
+                        return Y4.A_2.a;
+                    }, false), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+        }
+        composer.p(false);
     }
 
     /** The screen's node, with the top bar (back and title); the caller closes it with endNode. */

@@ -1,6 +1,11 @@
 package com.galtebex.emmanus
 
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import android.os.Looper
+import android.provider.MediaStore
+import androidx.activity.compose.compositionOf
 import androidx.compose.ui.node.LayoutNode
 import app.settings.SetSubscriptionsAction
 import app.settings.SettingsRepository
@@ -8,9 +13,14 @@ import app.settings.SettingsStoreKt
 import app.storage.runSuspending
 import app.story.AuthRepository
 import app.story.TestSite
+import app.ui.profile.ProfilePhotoStore
 import com.galtebex.emmanus.StartApp.Companion.awaitNode
 import com.galtebex.emmanus.StartApp.Companion.launch
+import com.galtebex.emmanus.StartApp.Companion.launchActivity
+import java.awt.image.BufferedImage
+import java.io.File
 import java.util.UUID
+import javax.imageio.ImageIO
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -33,7 +43,10 @@ class AccountJobsTest {
 
     /** Other test classes start signed out. */
     @After
-    fun signOut() = auth.clearSession()
+    fun signOut() {
+        auth.clearSession()
+        ProfilePhotoStore.getProfilePhotoFile(TestSite.container().context).delete()
+    }
 
     /** A new account at the site ("Pembaca"), left signed in or not. */
     private fun account(signedIn: Boolean): String = runBlocking {
@@ -189,6 +202,33 @@ class AccountJobsTest {
         dialog.find("TextButton", "Hapus akun")!!.click()
         awaitNode(root) { it.shows("Masuk ke akun EMMANUS") }
         assertEquals("Email atau kata sandi salah.", runBlocking { auth.signIn(email, PASSWORD) })
+    }
+
+    @Test
+    fun profilePhotoIsPickedShownAndRemoved() {
+        account(signedIn = true)
+        val activity = launchActivity(null).get()
+        val root = compositionOf(activity)!!.root
+        awaitNode(root) { it.shows("P") }
+        root.findByText("P")!!.click()
+        awaitNode(root) { it.shows("Hapus akun") }
+        root.findByText("P")!!.click()
+        awaitNode(root) { it.shows("Tambah foto") }
+        // A picked file that can't be read is refused with a message; then a photo is kept.
+        val gone = File(activity.cacheDir, "hilang.jpg")
+        val photo = File(activity.cacheDir, "foto.jpg").apply { ImageIO.write(BufferedImage(600, 400, BufferedImage.TYPE_INT_RGB), "jpg", this) }
+        for (picked in listOf(gone, photo)) {
+            (root.findByText("Tambah foto") ?: root.findByText("Ganti foto"))!!.click()
+            val launched = shadowOf(activity).nextStartedActivityForResult
+            assertEquals(MediaStore.ACTION_PICK_IMAGES, launched.intent.action)
+            shadowOf(activity).receiveResult(launched.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
+            if (picked == gone) awaitNode(root) { it.shows("Foto tidak dapat dipakai. Coba foto lain.") }
+        }
+        // The saved photo replaces the initial.
+        awaitNode(root) { !it.shows("P") && it.shows("Hapus foto") }
+        root.findByText("Hapus foto")!!.click()
+        awaitNode(root) { it.shows("P") }
+        assertFalse(ProfilePhotoStore.getProfilePhotoFile(activity).exists())
     }
 
     @Test
