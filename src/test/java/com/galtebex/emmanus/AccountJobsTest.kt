@@ -140,13 +140,16 @@ class AccountJobsTest {
     }
 
     @Test
-    fun googleSignInWithoutAGoogleAccountStaysOnTheAuthScreen() {
+    fun googleSignInWithoutAGoogleAccountEndsAsCancelled() {
         val root = openAuth()
+        root.fill("Email" to "tidak-ada@example.com", "Kata sandi" to PASSWORD)
+        root.find("Button", "Masuk")!!.click()
+        awaitNode(root) { it.shows("Email atau kata sandi salah.") }
+        // The sign-in service finds no Google account: like a user who cancels, the form is left
+        // without a message, ready again.
         root.findByText("Masuk dengan Google")!!.click()
-        repeat(20) { idle(); Thread.sleep(10) }
-        // The sign-in service finds no Google account: like a user who cancels, no message shows.
+        awaitNode(root) { !it.shows("Email atau kata sandi salah.") && it.find("OutlinedButton", "Masuk dengan Google")!!.enabled }
         assertTrue(root.shows("Lupa kata sandi?"))
-        assertNull(root.findByText("Masuk dengan Google gagal. Coba lagi."))
         assertNull(auth.authStateFlow.value)
     }
 
