@@ -35,6 +35,11 @@ object SiteServer {
     @JvmStatic
     fun accounts(base: String): Accounts = sites.getValue(base)
 
+    /** While set, every request fails with 503, as a site that is down answers (for tests of the app's fallbacks). */
+    @Volatile
+    @JvmStatic
+    var down = false
+
     /** Starts a fresh site with the data file's content and returns its address, without a final '/'. */
     @JvmStatic
     fun start(): String {
@@ -64,7 +69,7 @@ object SiteServer {
     }
 
     private fun answer(exchange: HttpExchange, handler: () -> Reply) {
-        val reply = try {
+        val reply = if (down) Reply.error(503, "unavailable", "The site is down.") else try {
             handler()
         } catch (e: Exception) {
             Reply.error(500, "internal_error", e.toString())

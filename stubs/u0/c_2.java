@@ -21,7 +21,9 @@ public final class c_2 {
 
     public static e.h_2 D(Object contract, kotlin.jvm.functions.Function1<?, ?> onResult,
             androidx.compose.runtime.Composer composer, int changed) {
-        return (e.h_2) composer.remember(() -> new e.h_2(contract));
+        e.h_2 launcher = (e.h_2) composer.remember(() -> new e.h_2(contract));
+        launcher.onResult = onResult;
+        return launcher;
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})

@@ -17,6 +17,9 @@ public final class k_2 implements l5.a_2<Object> {
             case 6:
                 // The serializer of ContentKind, written as the constant's name.
                 return EnumsKt.createSimpleEnumSerializer("com.galtebex.emmanus.domain.ContentType", ContentKind.values());
+            case 22:
+                // The photo viewer's controls and caption, shown until a tap hides them.
+                return R.d_2.O(Boolean.TRUE, R.Q_2.p);
             case 26:
                 // The image loader's default HTTP client, for a builder given none.
                 return new okhttp3.OkHttpClient();

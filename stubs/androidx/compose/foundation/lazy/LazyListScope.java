@@ -45,7 +45,7 @@ public class LazyListScope {
         return compose(kind, modifier, content, composer, null);
     }
 
-    /** The same, recording the item count on the list's state. */
+    /** The same, recording the item count on the list's state; the node's onValueChange scrolls it to an index. */
     public static LayoutNode compose(String kind, Object modifier, Function1 content, Composer composer,
             LazyListState state) {
         LazyListScope scope = new lazy.LazyScope();
@@ -65,6 +65,10 @@ public class LazyListScope {
         composer.endNode();
         if (state != null) {
             state.totalItems.setIntValue(scope.items.size());
+            node.onValueChange = to -> {
+                state.d.b.setIntValue((Integer) to);
+                return kotlin.Unit.INSTANCE;
+            };
         }
         return node;
     }

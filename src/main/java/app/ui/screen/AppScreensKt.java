@@ -1030,7 +1030,7 @@ public abstract class AppScreensKt {
                     composer.e0(items);
                     itemsSlot = items;
                 }
-                l5.c_2 listContent = (l5.c_2) itemsSlot;
+                functions.Callback listContent = (functions.Callback) itemsSlot;
                 composer.p(false);
                 w.b_2.a(fillMaxSize, null, contentPadding, null, null, null, false, listContent, composer, 390, 250);
                 composer.p(false);
