@@ -118,6 +118,15 @@ class FeedJobsTest {
     }
 
     @Test
+    fun aPhotoInAStoryOpensTheViewerAtThatPhoto() {
+        val root = home()
+        root.findByText("Panen Garam di Bima")!!.click()
+        awaitNode(root) { it.findByDescription("Tambak garam") != null }
+        root.findByDescription("Tambak garam")!!.click()
+        awaitNode(root) { it.shows("02 / 03") && it.shows("Tambak garam saat kemarau") }
+    }
+
+    @Test
     fun sunuEpisodeOpensFromTheList() {
         val root = home()
         root.find("NavigationBar")!!.findByText("SUNU")!!.click()
