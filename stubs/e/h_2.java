@@ -2,7 +2,8 @@
  * Stand-in: obfuscated name of Activity's ActivityResultLauncher: m0 is launch. A photo/video
  * picker (J1.z_2 kind 5, PickVisualMedia with a g.h_2 request) is launched through the activity's
  * real ActivityResultRegistry, and the Uri it gives back (or null) goes to the latest onResult.
- * Other contracts have nothing to start here, so their launch goes nowhere.
+ * A permission request is answered at once as by a user who declines (false to onResult). Other
+ * contracts have nothing to start here, so their launch goes nowhere.
  */
 package e;
 
@@ -30,12 +31,15 @@ public class h_2 {
         return this;
     }
 
+    @SuppressWarnings("unchecked")
     public void m0(Object input) {
         if (picker != null) {
             boolean video = input instanceof g.h_2 && ((g.h_2) input).a instanceof h.c_2;
             picker.launch(new PickVisualMediaRequest.Builder().setMediaType(video
                     ? ActivityResultContracts.PickVisualMedia.VideoOnly.INSTANCE
                     : ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE).build());
+        } else if (onResult != null && input instanceof String && ((String) input).startsWith("android.permission.")) {
+            onResult.invoke(Boolean.FALSE);
         }
     }
 }
