@@ -92,8 +92,9 @@ fun MainContent(pending: MutableStateFlow<NavTarget?>, settings: Settings, compo
     // Reads 0 until the flow first emits.
     val unreadCount = container.bookmarks.unreadCount.collectAsState(0)
     val userState = container.mediaLoader.authStateFlow.collectAsState()
+    // The menu's sections, then the new-story summaries the drawer counts (ResultLoader).
     LaunchedEffect(Unit) {
-        menuTerms.value = container.repository.buildHomeSections()
+        ResultLoader(container, menuTerms)(this)
     }
     // Registered only while the drawer is open; backToHome excludes that case, so only one handler
     // applies.

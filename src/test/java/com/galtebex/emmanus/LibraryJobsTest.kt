@@ -1,0 +1,199 @@
+package com.galtebex.emmanus
+
+import android.content.Intent
+import androidx.activity.compose.compositionOf
+import androidx.compose.ui.node.LayoutNode
+import app.settings.Language
+import app.settings.SetLanguageAction
+import app.settings.SetNoticeSeenAction
+import app.settings.SettingsKeys
+import app.settings.SettingsStoreKt
+import app.storage.runSuspending
+import app.story.TestSite
+import com.galtebex.emmanus.StartApp.Companion.awaitNode
+import com.galtebex.emmanus.StartApp.Companion.launchActivity
+import java.util.UUID
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import okhttp3.Request
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.SiteServer
+
+/** Library, info pages, Sekitar Kita, Titip cerita, settings and notifications, run from MainActivity as a reader does. */
+@RunWith(RobolectricTestRunner::class)
+class LibraryJobsTest {
+    private val activity by lazy { launchActivity(null).get() }
+    private val root by lazy { compositionOf(activity)!!.root.also { r -> awaitNode(r) { it.shows("Tenun Ikat & Warisan Sumba") } } }
+    private val store get() = SettingsStoreKt.getStore(RuntimeEnvironment.getApplication())
+    private var undo: (() -> Unit)? = null
+
+    private fun LayoutNode.shows(text: String) = findByText(text) != null
+
+    private fun LayoutNode.all(kind: String): List<LayoutNode> = (if (this.kind == kind) listOf(this) else emptyList()) + children.flatMap { it.all(kind) }
+
+    private fun LayoutNode.startingWith(prefix: String): LayoutNode? =
+        if (text?.startsWith(prefix) == true) this else children.firstNotNullOfOrNull { it.startingWith(prefix) }
+
+    private fun await(text: String) = awaitNode(root) { it.shows(text) }
+
+    private fun drawer(item: String) {
+        root.findByDescription("Buka menu")!!.click()
+        awaitNode(root) { it.all("DrawerSheet").isNotEmpty() }
+        root.all("DrawerSheet").single().startingWith(item)!!.click()
+        awaitNode(root) { it.all("DrawerSheet").isEmpty() }
+    }
+
+    private fun tab(name: String) = root.all("NavigationBar").single().findByText(name)!!.click()
+
+    /** Registers a reader, confirms the email through the mailed link and stays signed in (undone after the test). */
+    private fun signIn() {
+        val email = "warga-${UUID.randomUUID()}@example.com"
+        val container = TestSite.container()
+        assertEquals(null, runBlocking { container.mediaLoader.register("Warga", email, "rahasia-123") })
+        val link = SiteServer.accounts(TestSite.baseUrl).mailbox(email).first().substringAfter(": ")
+        container.httpClient.newCall(Request.Builder().url(TestSite.baseUrl + link).build()).execute().use { assertEquals(200, it.code) }
+        undo = { container.mediaLoader.clearSession() }
+    }
+
+    @After
+    fun putBack() {
+        undo?.invoke()
+    }
+
+    @Test
+    fun savedStoryIsListedOpenedAndRemovedInTheLibrary() {
+        root.findByText("Pasar Terapung Banjarmasin")!!.click()
+        awaitNode(root) { it.findByDescription("Simpan") != null }
+        root.findByDescription("Simpan")!!.click()
+        awaitNode(root) { it.findByDescription("Hapus dari Tersimpan") != null }
+        activity.onBackPressedDispatcher.onBackPressed()
+        await("Tenun Ikat & Warisan Sumba")
+        drawer("Tersimpan")
+        await("Belum ada yang dilanjutkan")
+        root.all("TabRow").single().findByText("Tersimpan")!!.click()
+        await("Pasar Terapung Banjarmasin")
+        root.findByText("Pasar Terapung Banjarmasin")!!.click()
+        await("Perahu berdatangan sebelum subuh.")
+        activity.onBackPressedDispatcher.onBackPressed()
+        // The UI stand-in keeps no saved state across navigation, so the tab is chosen again.
+        await("Lanjutkan")
+        root.all("TabRow").single().findByText("Tersimpan")!!.click()
+        await("Hapus dari Tersimpan")
+        root.findByText("Hapus dari Tersimpan")!!.click()
+        await("Belum ada yang disimpan")
+    }
+
+    @Test
+    fun aboutOpensThePrivacyPageFromTheSiteAndOutsideLinksInTheBrowser() {
+        drawer("Tentang EMMANUS FOLIO")
+        await("Privasi & Kebijakan")
+        root.findByText("Privasi & Kebijakan")!!.click()
+        await("Kami menyimpan alamat surel dan nama untuk akun Anda.")
+        activity.onBackPressedDispatcher.onBackPressed()
+        await("Tentang Kami")
+        root.findByText("Tentang Kami")!!.click()
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, started.action)
+        assertTrue(started.dataString!!, started.dataString!!.startsWith(TestSite.baseUrl + "/"))
+    }
+
+    @Test
+    fun sekitarKitaStoryIsLikedSharedAndCommented() {
+        signIn()
+        tab("Sekitar Kita")
+        await("Kebun Sekolah di Ende")
+        root.findByText("Kebun Sekolah di Ende")!!.click()
+        await("Tulis komentar")
+        val likes = root.all("Text").first { it.text!!.endsWith(" Suka") }
+        val count = likes.text!!.substringBefore(' ').toInt()
+        likes.parent!!.click()
+        await("${count + 1} Disukai")
+        // The like is taken back (a second like does) before signing out.
+        undo = {
+            root.findByText("${count + 1} Disukai")!!.parent!!.click()
+            await("$count Suka")
+            TestSite.container().mediaLoader.clearSession()
+        }
+
+        val shares = root.all("Text").first { it.text!!.endsWith(" Bagikan") }.text!!.substringBefore(' ').toInt()
+        root.findByText("Bagikan Cerita")!!.click()
+        assertEquals(Intent.ACTION_CHOOSER, shadowOf(activity).nextStartedActivity.action)
+        await("${shares + 1} Bagikan")
+
+        root.all("TextField").single().type("Semoga panennya melimpah.")
+        awaitNode(root) { it.findByText("Kirim Komentar")!!.parent!!.clickAction() != null }
+        root.findByText("Kirim Komentar")!!.click()
+        await("Semoga panennya melimpah.")
+        assertTrue(root.startingWith("Warga · ")!!.text!!.endsWith("Menunggu tinjauan"))
+    }
+
+    @Test
+    fun titipCeritaIsSentAndListedUnderReview() {
+        signIn()
+        tab("Sekitar Kita")
+        await("Bagikan Cerita")
+        root.findByText("Bagikan Cerita")!!.click()
+        await("Data penitip")
+        val fields = root.all("TextField")
+        listOf("Tarian di Balai Desa", "Anak-anak berlatih tiap sore.", "Warga", "081234567890", "Ende").forEachIndexed { i, text ->
+            fields[i].type(text)
+            awaitNode(root) { fields[i].value == text }
+        }
+        root.findByText("Kirim")!!.click()
+        awaitNode(root) { fields[0].value == "" }
+        root.findByText("Tutup")!!.click()
+        await("Cerita Saya")
+        root.findByText("Cerita Saya")!!.click()
+        await("Tarian di Balai Desa")
+        awaitNode(root) { it.startingWith("Menunggu Peninjauan") != null }
+    }
+
+    @Test
+    fun languageChosenInSettingsIsKeptAndApplied() {
+        undo = { runBlocking { store.runSuspending(SetLanguageAction(Language.ID, null)) } }
+        drawer("Pengaturan")
+        await("Bahasa")
+        root.findByText("Indonesia")!!.click()
+        await("English")
+        root.findByText("English")!!.click()
+        await("Settings")
+        assertEquals("EN", runBlocking { store.data.first()[SettingsKeys.languageKey.key] })
+        // A new start reads the kept choice.
+        val again = compositionOf(launchActivity(null).get())!!.root
+        awaitNode(again) { it.findByDescription("Open menu") != null }
+    }
+
+    private fun seenMs() = runBlocking { store.data.first()[SettingsKeys.noticeSeenMsKey.key] as? Long ?: 0L }
+
+    @Test
+    fun drawerCountsNewStoriesUntilTheNotificationsAreSeen() {
+        val seen = seenMs()
+        undo = { runBlocking { store.runSuspending(SetNoticeSeenAction(seen, null)) } }
+        runBlocking { store.runSuspending(SetNoticeSeenAction(1L, null)) }
+        root.findByDescription("Buka menu")!!.click()
+        awaitNode(root) { it.all("DrawerSheet").singleOrNull()?.startingWith("Notifikasi  ·  ") != null }
+        root.all("DrawerSheet").single().startingWith("Notifikasi")!!.click()
+        awaitNode(root) { it.all("DrawerSheet").isEmpty() }
+        await("Suara dari Lembah")
+        // Showing them marks them seen: the newest story's time is kept.
+        awaitNode(root) { seenMs() > 1L }
+        activity.onBackPressedDispatcher.onBackPressed()
+        await("Tenun Ikat & Warisan Sumba")
+        root.findByDescription("Buka menu")!!.click()
+        awaitNode(root) { it.all("DrawerSheet").singleOrNull()?.findByText("Notifikasi") != null }
+    }
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startSite() = StartApp.startSite()
+    }
+}
