@@ -1,16 +1,27 @@
 /*
- * Stand-in: obfuscated name of Activity's ActivityResultLauncher: m0 is launch. There is no
- * picker or other activity to start here, so a launch goes nowhere and no result comes back.
+ * Stand-in: obfuscated name of Activity's ActivityResultLauncher: m0 is launch. It hands on to the
+ * real launcher u0.c_2.D registered; without one (a contract the stand-in doesn't know) a launch
+ * goes nowhere and no result comes back.
  */
 package e;
 
 public class h_2 {
     public final Object contract;
+    private final androidx.activity.result.ActivityResultLauncher<Object> launcher;
 
     public h_2(Object contract) {
+        this(contract, null);
+    }
+
+    @SuppressWarnings("unchecked")
+    public h_2(Object contract, androidx.activity.result.ActivityResultLauncher<?> launcher) {
         this.contract = contract;
+        this.launcher = (androidx.activity.result.ActivityResultLauncher<Object>) launcher;
     }
 
     public void m0(Object input) {
+        if (launcher != null) {
+            launcher.launch(input instanceof g.h_2 ? ((g.h_2) input).real() : input);
+        }
     }
 }

@@ -1,6 +1,7 @@
 /*
  * Stand-in for Compose helpers R8 merged under one obfuscated name: g Modifier.alpha, s an icon,
- * D activity-compose's rememberLauncherForActivityResult, I lifecycle-viewmodel-compose's
+ * D activity-compose's rememberLauncherForActivityResult (registered with the activity's result
+ * registry where J1.z_2 knows the real contract), I lifecycle-viewmodel-compose's
  * viewModel (the real ViewModelProvider over the owner's store).
  */
 package u0;
@@ -19,9 +20,20 @@ public final class c_2 {
         return icon;
     }
 
+    @SuppressWarnings({"rawtypes", "unchecked"})
     public static e.h_2 D(Object contract, kotlin.jvm.functions.Function1<?, ?> onResult,
             androidx.compose.runtime.Composer composer, int changed) {
-        return (e.h_2) composer.remember(() -> new e.h_2(contract));
+        androidx.activity.result.contract.ActivityResultContract real = contract instanceof J1.z_2 ? ((J1.z_2) contract).real() : null;
+        Object context = real == null ? null : composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        return (e.h_2) composer.remember(() -> {
+            // A contract the stand-in knows is registered with the activity's result registry.
+            if (!(context instanceof androidx.activity.ComponentActivity)) {
+                return new e.h_2(contract);
+            }
+            kotlin.jvm.functions.Function1 callback = onResult;
+            return new e.h_2(contract, ((androidx.activity.ComponentActivity) context).getActivityResultRegistry()
+                    .register("launcher#" + java.util.UUID.randomUUID(), real, callback::invoke));
+        });
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})

@@ -1,6 +1,8 @@
 package com.galtebex.emmanus
 
+import android.app.Activity
 import android.content.Intent
+import android.net.Uri
 import androidx.activity.compose.compositionOf
 import androidx.compose.ui.node.LayoutNode
 import app.settings.Language
@@ -12,6 +14,7 @@ import app.storage.runSuspending
 import app.story.TestSite
 import com.galtebex.emmanus.StartApp.Companion.awaitNode
 import com.galtebex.emmanus.StartApp.Companion.launchActivity
+import java.io.File
 import java.util.UUID
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -147,13 +150,41 @@ class LibraryJobsTest {
             fields[i].type(text)
             awaitNode(root) { fields[i].value == text }
         }
+        // The photo comes from the system's picker.
+        val photo = File(RuntimeEnvironment.getApplication().filesDir, "tari.jpg").apply { writeBytes(ByteArray(4096) { it.toByte() }) }
+        root.findByText("Tambah Foto")!!.click()
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        await("Foto")
         root.findByText("Kirim")!!.click()
-        awaitNode(root) { fields[0].value == "" }
+        awaitNode(root) { it.all("TextField").first().value == "" && !it.shows("Foto") }
         root.findByText("Tutup")!!.click()
         await("Cerita Saya")
         root.findByText("Cerita Saya")!!.click()
         await("Tarian di Balai Desa")
         awaitNode(root) { it.startingWith("Menunggu Peninjauan") != null }
+    }
+
+    @Test
+    fun signedOutReaderIsSentToSignInToCommentOrSubmit() {
+        tab("Sekitar Kita")
+        await("Kebun Sekolah di Ende")
+        root.findByText("Kebun Sekolah di Ende")!!.click()
+        await("Masuk untuk berkomentar")
+        root.findByText("Masuk untuk berkomentar")!!.click()
+        await("Kata sandi")
+        activity.onBackPressedDispatcher.onBackPressed()
+        await("Masuk untuk berkomentar")
+        activity.onBackPressedDispatcher.onBackPressed()
+        await("Bagikan Cerita")
+        root.findByText("Bagikan Cerita")!!.click()
+        await("Masuk atau daftar untuk menitipkan cerita.")
+        val fields = root.all("TextField")
+        fields[0].type("Judul")
+        fields[1].type("Isi")
+        awaitNode(root) { it.findByText("Kirim")!!.parent!!.clickAction() != null }
+        root.findByText("Kirim")!!.click()
+        await("Kata sandi")
     }
 
     @Test
@@ -187,6 +218,16 @@ class LibraryJobsTest {
         awaitNode(root) { seenMs() > 1L }
         activity.onBackPressedDispatcher.onBackPressed()
         await("Tenun Ikat & Warisan Sumba")
+        root.findByDescription("Buka menu")!!.click()
+        awaitNode(root) { it.all("DrawerSheet").singleOrNull()?.findByText("Notifikasi") != null }
+    }
+
+    @Test
+    fun firstStartCountsNothingNewAndKeepsTheNewestStoryAsSeen() {
+        val seen = seenMs()
+        undo = { runBlocking { store.runSuspending(SetNoticeSeenAction(seen, null)) } }
+        runBlocking { store.runSuspending(SetNoticeSeenAction(0L, null)) }
+        awaitNode(root) { seenMs() > 0L }
         root.findByDescription("Buka menu")!!.click()
         awaitNode(root) { it.all("DrawerSheet").singleOrNull()?.findByText("Notifikasi") != null }
     }
