@@ -16,6 +16,8 @@ import com.galtebex.emmanus.domain.StorySummary
 import java.io.File
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 class RemoveOfflineStoryCache(
     val scheduler: OfflineStoryScheduler,
@@ -38,8 +40,8 @@ class RemoveOfflineStoryCache(
             ?.let(::File)
             ?.takeIf { it.isFile && it.parentFile == appContainer.networkMonitor.audioDir }
             ?.delete()
-        // remove the stored download entry
+        // remove the stored download entry (off the main thread, as Room asks)
         val dao = appContainer.localCache.dao
-        g_2.c(dao.database as EmmanusDatabase_Impl, DownloadDaoCall(dao, summary.buildRoute(), 1))
+        withContext(Dispatchers.IO) { g_2.c(dao.database as EmmanusDatabase_Impl, DownloadDaoCall(dao, summary.buildRoute(), 1)) }
     }
 }

@@ -11,6 +11,8 @@ import app.settings.SetNoticeSeenAction
 import app.settings.SettingsKeys
 import app.settings.SettingsStoreKt
 import app.storage.runSuspending
+import androidx.work.WorkManager
+import androidx.work.testing.WorkManagerTestInitHelper
 import app.story.TestSite
 import com.galtebex.emmanus.StartApp.Companion.awaitNode
 import com.galtebex.emmanus.StartApp.Companion.launchActivity
@@ -21,6 +23,7 @@ import kotlinx.coroutines.runBlocking
 import okhttp3.Request
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -77,6 +80,12 @@ class LibraryJobsTest {
         awaitNode(root) { it.findByDescription("Simpan") != null }
         root.findByDescription("Simpan")!!.click()
         awaitNode(root) { it.findByDescription("Hapus dari Tersimpan") != null }
+        root.findByDescription("Simpan offline")!!.click()
+        // The offline work runs once its network constraint is met.
+        val app = RuntimeEnvironment.getApplication()
+        awaitNode(root) { WorkManager.getInstance(app).getWorkInfosByTag("offline").get().isNotEmpty() }
+        WorkManager.getInstance(app).getWorkInfosByTag("offline").get().forEach { WorkManagerTestInitHelper.getTestDriver(app)!!.setAllConstraintsMet(it.id) }
+        awaitNode(root) { it.findByDescription("Tersimpan offline. Ketuk untuk menghapus.") != null }
         activity.onBackPressedDispatcher.onBackPressed()
         await("Tenun Ikat & Warisan Sumba")
         drawer("Tersimpan")
@@ -92,6 +101,11 @@ class LibraryJobsTest {
         await("Hapus dari Tersimpan")
         root.findByText("Hapus dari Tersimpan")!!.click()
         await("Belum ada yang disimpan")
+        root.all("TabRow").single().findByText("Unduhan")!!.click()
+        await("Hapus unduhan")
+        assertNotEquals("Penyimpanan offline: 0 B", root.startingWith("Penyimpanan offline: ")!!.text)
+        root.findByText("Hapus unduhan")!!.click()
+        await("Belum ada unduhan")
     }
 
     @Test
