@@ -148,7 +148,7 @@ public final class SettingsScreens {
             composer.e0(errorSlot);
         }
         R.X_2 error = (R.X_2) errorSlot;
-        e.h_2 picker = u0.c_2.D(new J1.z_2(5), new app.story.ui.ContentLambda(scope, context, error, 6), composer, 0);
+        e.h_2 picker = u0.c_2.D(new androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia(), new app.story.ui.ContentLambda(scope, context, error, 6), composer, 0);
         l5.a_2 open = () -> {
             dialog.setValue(true);
             return Y4.A_2.a;
