@@ -309,7 +309,7 @@ public final class StoryDetailLambda implements l5.f_2 {
                             onAction = new ProgressReporter(appContainer, (runtime.MutableState2) mutableState2, 1);
                             composer.e0(onAction);
                         }
-                        l5.a_2 action = (l5.a_2) onAction;
+                        kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) onAction;
                         composer.p(false);
                         app.ui.screen.ScreenComposables.playerControls(playerState, appContainer.notifier, action, 0L, composer, 0);
                         composer.p(false);

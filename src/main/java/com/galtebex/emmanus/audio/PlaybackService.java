@@ -14,7 +14,9 @@ public final class PlaybackService extends MediaSessionService {
     @Override
     public void onCreate() {
         super.onCreate();
-        session = new MediaSession.Builder(this, new ExoPlayer.Builder(this).build()).build();
+        // The player's controls go back 15 seconds and forward 30.
+        ExoPlayer player = new ExoPlayer.Builder(this).setSeekBackIncrementMs(15_000).setSeekForwardIncrementMs(30_000).build();
+        session = new MediaSession.Builder(this, player).build();
     }
 
     @Override
