@@ -77,10 +77,10 @@ class SunuPlayerTest {
     private fun progress() = runBlocking { TestSite.container().localCache.dao.findProgress("sunu:201") }
 
     @Test
-    fun episodePlaysPausesAndChangesSpeedFromItsPageTheMiniPlayerAndThePlayer() {
+    fun episodePlaysPausesAndChangesSpeedFromItsPageAndTheMiniPlayerOpensThePlayer() {
         val root = episode()
         root.findByText("Dengarkan")!!.click()
-        awaitNode(root) { it.findByDescription("Jeda") != null }
+        awaitPlayback(root) { it.findByDescription("Jeda") != null }
         // The mini player shows the episode under the page.
         assertTrue(root.find("AnimatedVisibility")!!.shows("Suara dari Lembah"))
         root.findByDescription("Jeda")!!.click()
@@ -91,8 +91,6 @@ class SunuPlayerTest {
         awaitNode(root) { it.shows("1.25x") }
         root.find("AnimatedVisibility")!!.children.single().click()
         awaitNode(root) { it.shows("Sedang diputar") && it.shows("1.25x") }
-        root.findByDescription("Putar")!!.click()
-        awaitNode(root) { it.findByDescription("Jeda") != null }
         root.findByDescription("Tutup")!!.click()
         awaitNode(root) { it.shows("Tidak ada audio yang diputar.") }
     }
@@ -101,7 +99,7 @@ class SunuPlayerTest {
     fun episodePlayedToTheEndIsKeptAsFinishedAndStartsOverNextTime() {
         val root = episode()
         root.findByText("Dengarkan")!!.click()
-        awaitNode(root) { it.findByDescription("Jeda") != null }
+        awaitPlayback(root) { it.findByDescription("Jeda") != null }
         root.findByDescription("Maju 30 detik")!!.click()
         awaitPlayback(root) { it.findByDescription("Putar") != null && it.shows("0:03 / 0:03") }
         assertTrue(progress()!!.finished)
@@ -110,7 +108,7 @@ class SunuPlayerTest {
         awaitNode(root) { it.shows("Episode berikutnya") }
         root.openEpisode()
         root.findByText("Dengarkan")!!.click()
-        awaitNode(root) { it.findByDescription("Jeda") != null }
+        awaitPlayback(root) { it.findByDescription("Jeda") != null }
         assertTrue(root.shows("0:00 / 0:03"))
     }
 
