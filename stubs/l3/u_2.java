@@ -54,8 +54,9 @@ public final class u_2 {
         return typeOf & 0xFF00000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
 
+    /** TextUnit.isUnspecified: the unit type bits are 0. */
     public static boolean a0(long unit) {
-        return (unit & 0xFF00000000L) != 0;
+        return (unit & 0xFF00000000L) == 0;
     }
 
     /** okhttp3.CacheControl.parse of a request's headers. */

@@ -93,8 +93,10 @@ open class NavController {
         A4.a_2.a(backStack.size > 1, { popBackStack() }, composer, 0, 0)
         val entry = currentBackStackEntry!!
         composer.startMovableGroup(-1, entry.id)
+        // The entry's destination as the graph now builds it (a rebuilt graph brings new content).
+        val destination = graph.firstOrNull { it.route == entry.destination.route } ?: entry.destination
         ComposableLambdaImpl.call(
-            entry.destination.content, androidx.compose.foundation.layout.c_2.INSTANCE, entry, composer, 0,
+            destination.content, androidx.compose.foundation.layout.c_2.INSTANCE, entry, composer, 0,
         )
         composer.endGroup()
     }

@@ -5,8 +5,8 @@ import app.strings.Translations;
 import app.theme.ReaderPalette;
 
 /**
- * The reader's read-aloud toggle, as its icon button's content (kind 1, the only kind built):
- * "Dengarkan Artikel", in the palette's accent while the state is on, else in its text colour.
+ * The reader's book-mode toggle, as its icon button's content (kind 1, the only kind built):
+ * "Mode baca buku", or "Kembali ke mode baca normal" in the palette's accent while book mode is on.
  */
 public final class ThemeToggleLambda implements l5.e_2 {
     public final ReaderPalette palette;
@@ -26,7 +26,8 @@ public final class ThemeToggleLambda implements l5.e_2 {
             composer.O();
         } else {
             long tint = StoryComposables.readBoolean(this.state) ? this.palette.accent : this.palette.text;
-            N.o0_2.b(StoryComposables.createPlayArrowIcon(), Translations.translate("Dengarkan Artikel", composer), null, tint,
+            N.o0_2.b(StoryComposables.createPlayArrowIcon(), Translations.translate(StoryComposables.readBoolean(this.state)
+                    ? "Kembali ke mode baca normal" : "Mode baca buku", composer), null, tint,
                     composer, 0, 4);
         }
         return Y4.A_2.a;

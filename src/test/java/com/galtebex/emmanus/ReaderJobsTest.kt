@@ -1,0 +1,231 @@
+package com.galtebex.emmanus
+
+import android.content.Intent
+import androidx.activity.compose.compositionOf
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.semantics.AppendedSemanticsElement
+import androidx.compose.ui.semantics.SemanticsConfiguration
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import androidx.work.testing.WorkManagerTestInitHelper
+import app.settings.Language
+import app.settings.ReaderMode
+import app.settings.SetLanguageAction
+import app.settings.SetReaderModeAction
+import app.settings.SetTextScaleAction
+import app.settings.SettingsRepository
+import app.settings.SettingsStoreKt
+import app.storage.runSuspending
+import app.story.TestSite
+import app.story.UploadState
+import app.story2.ContentKind
+import com.galtebex.emmanus.StartApp.Companion.awaitNode
+import com.galtebex.emmanus.StartApp.Companion.launchActivity
+import java.io.File
+import java.util.UUID
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import okhttp3.Request
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.SiteServer
+
+/** The reader's jobs (read, reading settings, bookmark, offline copy, share, comments, English), driven through MainActivity. */
+@RunWith(RobolectricTestRunner::class)
+class ReaderJobsTest {
+    private val app get() = RuntimeEnvironment.getApplication()
+    private val container get() = TestSite.container()
+    private var activity: MainActivity? = null
+
+    private fun LayoutNode.shows(text: String) = findByText(text) != null
+
+    /** Starts the app and opens a story from the home feed, as a reader does. */
+    private fun openStory(title: String, firstLine: String): LayoutNode {
+        activity = launchActivity(null).get()
+        val root = compositionOf(activity!!)!!.root
+        awaitNode(root) { it.shows(title) }
+        root.findByText(title)!!.click()
+        awaitNode(root) { it.shows(firstLine) }
+        return root
+    }
+
+    /** The custom accessibility actions set on the node or below it (TalkBack's "actions" menu). */
+    private fun LayoutNode.customActions(): List<J0.d_2> {
+        val config = SemanticsConfiguration()
+        val elements = ArrayList<androidx.compose.ui.Modifier>()
+        (modifier as? androidx.compose.ui.Modifier)?.elements(elements)
+        elements.filterIsInstance<AppendedSemanticsElement>().forEach { it.properties.invoke(config) }
+        @Suppress("UNCHECKED_CAST")
+        val own = config.props["CustomActions"] as? List<J0.d_2> ?: emptyList()
+        return own + children.flatMap { it.customActions() }
+    }
+
+    @After
+    fun closeAndRestore() {
+        // The stand-in's compositions outlive the test; a paged reader left on would keep working.
+        activity?.let { compositionOf(it)?.dispose() }
+        runBlocking {
+            val store = SettingsStoreKt.getStore(app)
+            store.runSuspending(SetReaderModeAction(ReaderMode.LIGHT, null))
+            store.runSuspending(SetTextScaleAction(1.0f, null))
+            store.runSuspending(SetLanguageAction(Language.ID, null))
+            container.mediaLoader.clearSession()
+        }
+    }
+
+    @Test
+    fun storyReadsInScrollModeAndInPagedMode() {
+        val root = openStory("Pasar Terapung Banjarmasin", "Perahu berdatangan sebelum subuh.")
+        awaitNode(root) { it.shows("Oleh Yohanes Bere  ·  11 Mar 2026  ·  1 menit baca") && it.shows("Banjir di Ende") }
+
+        root.findByDescription("Mode baca buku")!!.click()
+        awaitNode(root) { it.findByDescription("Halaman 1 dari 2") != null }
+        assertTrue(root.customActions().map { it.label }.containsAll(listOf("Halaman berikutnya", "Halaman sebelumnya")))
+        root.findByDescription("Kembali ke mode baca normal")!!.click()
+        awaitNode(root) { it.findByDescription("Halaman 1 dari 2") == null && it.findByDescription("Mode baca buku") != null }
+        assertTrue(root.shows("Perahu berdatangan sebelum subuh."))
+    }
+
+    @Test
+    fun readingSettingsSheetKeepsReaderModeAndTextSize() {
+        val root = openStory("Pasar Terapung Banjarmasin", "Perahu berdatangan sebelum subuh.")
+        root.findByDescription("Pengaturan baca")!!.click()
+        awaitNode(root) { it.shows("Tampilan baca") }
+        root.findByText("Sepia")!!.click()
+        awaitNode(root) { it.findByText("Sepia")!!.parent!!.value == true }
+        val slider = root.findByText("Contoh teks artikel EMMANUS.")!!.parent!!.children.first { it.kind == "Slider" }
+        slider.onValueChange.invoke(1.25f)
+        root.findByText("Simpan")!!.click()
+        val settings = runBlocking { SettingsRepository(app).settings.first { it.textScale == 1.25f } }
+        assertEquals(ReaderMode.SEPIA, settings.readerMode)
+    }
+
+    @Test
+    fun bookmarkIsToggledFromTheTopBar() {
+        val root = openStory("Pasar Terapung Banjarmasin", "Perahu berdatangan sebelum subuh.")
+        root.findByDescription("Simpan")!!.click()
+        awaitNode(root) { it.findByDescription("Hapus dari Tersimpan") != null }
+        assertEquals(listOf(102L), runBlocking { container.localCache.bookmarks.first() }.map { it.id })
+        root.findByDescription("Hapus dari Tersimpan")!!.click()
+        awaitNode(root) { it.findByDescription("Simpan") != null }
+        assertTrue(runBlocking { container.localCache.bookmarks.first() }.isEmpty())
+    }
+
+    @Test
+    fun storyIsSavedOfflineByTheWorkerAndRemoved() {
+        val root = openStory("Pasar Terapung Banjarmasin", "Perahu berdatangan sebelum subuh.")
+        root.findByDescription("Simpan offline")!!.click()
+        awaitNode(root) { it.findByDescription("Sedang mengunduh. Ketuk untuk membatalkan.") != null }
+        val work = WorkManager.getInstance(app).getWorkInfosForUniqueWork("offline:102").get().single()
+        WorkManagerTestInitHelper.getTestDriver(app)!!.setAllConstraintsMet(work.id)
+        awaitNode(root) { it.findByDescription("Tersimpan offline. Ketuk untuk menghapus.") != null }
+        val saved = runBlocking { container.localCache.findDownload("article:102") }!!
+        assertEquals(UploadState.DONE, saved.state)
+        assertTrue(container.networkMonitor.imageDir.listFiles()!!.isNotEmpty())
+
+        root.findByDescription("Tersimpan offline. Ketuk untuk menghapus.")!!.click()
+        awaitNode(root) { it.findByDescription("Simpan offline") != null }
+        assertNull(runBlocking { container.localCache.findDownload("article:102") })
+        assertEquals(WorkInfo.State.SUCCEEDED, WorkManager.getInstance(app).getWorkInfoById(work.id).get().state)
+    }
+
+    @Test
+    fun shareSendsTitleAndLink() {
+        val root = openStory("Pasar Terapung Banjarmasin", "Perahu berdatangan sebelum subuh.")
+        root.findByDescription("Bagikan")!!.click()
+        val chooser = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        @Suppress("DEPRECATION")
+        val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND, send.action)
+        val text = send.getStringExtra(Intent.EXTRA_TEXT)!!
+        assertTrue(text, "Pasar Terapung Banjarmasin" in text && "/pasar-terapung-banjarmasin" in text)
+    }
+
+    /** Registers a reader, signed in; confirms the email through the mailed link unless told not to. */
+    private fun signIn(confirmed: Boolean) = runBlocking {
+        val email = "pembaca-${UUID.randomUUID()}@example.com"
+        assertNull(container.mediaLoader.register("Pembaca", email, "rahasia-123"))
+        if (confirmed) {
+            val link = SiteServer.accounts(TestSite.baseUrl).mailbox(email).first().substringAfter(": ")
+            container.httpClient.newCall(Request.Builder().url(TestSite.baseUrl + link).build()).execute().close()
+        }
+    }
+
+    @Test
+    fun signedInReaderCommentsAndTheCommentWaitsForReview() {
+        signIn(confirmed = true)
+        val root = openStory("Tenun Ikat & Warisan Sumba", "Benang diikat sebelum dicelup.")
+        awaitNode(root) { it.shows("Ibu saya juga menenun motif ini.") }
+        root.findByText("Tulis komentar…")!!.type("Warnanya dari akar mengkudu.")
+        awaitNode(root) { it.findByText("Kirim")!!.parent!!.enabled }
+        root.findByText("Kirim")!!.click()
+        awaitNode(root) { it.shows("Komentarmu terkirim dan menunggu tinjauan redaksi.") && it.shows("Warnanya dari akar mengkudu.") }
+        assertTrue(root.shows("Menunggu tinjauan"))
+    }
+
+    @Test
+    fun commentingNeedsAConfirmedSignIn() {
+        // Signed out: the prompt leads to the sign-in screen.
+        var root = openStory("Tenun Ikat & Warisan Sumba", "Benang diikat sebelum dicelup.")
+        root.findByText("Masuk atau daftar untuk berkomentar")!!.click()
+        awaitNode(root) { it.findByText("Tulis komentar…") == null && it.shows("Kata sandi") }
+        compositionOf(activity!!)!!.dispose()
+
+        // An account whose email is unconfirmed is refused by the site, and the reader says so.
+        signIn(confirmed = false)
+        root = openStory("Tenun Ikat & Warisan Sumba", "Benang diikat sebelum dicelup.")
+        root.findByText("Tulis komentar…")!!.type("Boleh saya ikut belajar?")
+        awaitNode(root) { it.findByText("Kirim")!!.parent!!.enabled }
+        root.findByText("Kirim")!!.click()
+        awaitNode(root) { it.shows("Akun ini belum dapat berkomentar.") }
+        assertNull(root.findByText("Boleh saya ikut belajar?"))
+    }
+
+    @Test
+    fun englishInterfaceShowsTheCachedTranslationOrSaysThereIsNone() {
+        // The translation cache holds an English copy of one story.
+        val modified = runBlocking { container.repository.fetchSingleStory(ContentKind.ARTICLE, 101L, null) }.modifiedMs
+        File(container.syncSource.translationsDir, "101_${modified}_en.json").writeText(
+            """{"judul": "Ikat Weaving and the Heritage of Sumba", "isi": "<p>Threads are tied before dyeing.</p>"}""")
+        activity = launchActivity(null).get()
+        val root = compositionOf(activity!!)!!.root
+        awaitNode(root) { it.shows("Tenun Ikat & Warisan Sumba") }
+        root.findByDescription("Buka menu")!!.click()
+        awaitNode(root) { it.shows("Pengaturan") }
+        root.findByText("Pengaturan")!!.click()
+        awaitNode(root) { it.shows("Bahasa") }
+        root.findByText("Bahasa")!!.click()
+        awaitNode(root) { it.shows("English") }
+        root.findByText("English")!!.click()
+        awaitNode(root) { it.shows("Language") && it.shows("Settings") }
+        root.findByDescription("Back")!!.click()
+
+        awaitNode(root) { it.shows("Tenun Ikat & Warisan Sumba") }
+        root.findByText("Tenun Ikat & Warisan Sumba")!!.click()
+        awaitNode(root) { it.shows("Threads are tied before dyeing.") }
+        assertTrue(root.shows("Ikat Weaving and the Heritage of Sumba"))
+        assertNotNull(root.findByDescription("Book reading mode"))
+        activity!!.onBackPressedDispatcher.onBackPressed()
+
+        awaitNode(root) { it.shows("Pasar Terapung Banjarmasin") }
+        root.findByText("Pasar Terapung Banjarmasin")!!.click()
+        awaitNode(root) { it.shows("Perahu berdatangan sebelum subuh.") }
+        assertTrue(root.shows("The English version of this article is not available yet. Showing the original (Indonesian)."))
+    }
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startSite() = StartApp.startSite()
+    }
+}
