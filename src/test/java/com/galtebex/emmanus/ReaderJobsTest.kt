@@ -105,8 +105,10 @@ class ReaderJobsTest {
         val slider = root.findByText("Contoh teks artikel EMMANUS.")!!.parent!!.children.first { it.kind == "Slider" }
         slider.onValueChange.invoke(1.25f)
         root.findByText("Simpan")!!.click()
-        val settings = runBlocking { SettingsRepository(app).settings.first { it.textScale == 1.25f } }
-        assertEquals(ReaderMode.SEPIA, settings.readerMode)
+        // The store is written on the main thread: it is read between turns of the main looper.
+        val stored = { runBlocking { SettingsRepository(app).settings.first() } }
+        awaitNode(root) { stored().textScale == 1.25f }
+        assertEquals(ReaderMode.SEPIA, stored().readerMode)
     }
 
     @Test
