@@ -129,6 +129,8 @@ class LibraryJobsTest {
         await("Kebun Sekolah di Ende")
         root.findByText("Kebun Sekolah di Ende")!!.click()
         await("Tulis komentar")
+        // The button is enabled once the story's own like state has come.
+        awaitNode(root) { r -> r.all("Text").first { it.text!!.endsWith(" Suka") }.parent!!.enabled }
         val likes = root.all("Text").first { it.text!!.endsWith(" Suka") }
         val count = likes.text!!.substringBefore(' ').toInt()
         likes.parent!!.click()

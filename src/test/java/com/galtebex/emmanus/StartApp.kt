@@ -39,10 +39,16 @@ class StartApp {
         /** Starts MainActivity (with the intent, if any) and gives the root of its tree. */
         fun launch(intent: Intent?): LayoutNode = compositionOf(launchActivity(intent).get())!!.root
 
+        /** The activities started so far: the UI stand-in's compositions outlive a test. */
+        private val started = ArrayList<MainActivity>()
+
         fun launchActivity(intent: Intent?): ActivityController<MainActivity> {
+            // The earlier starts' screens are closed, so their state writes redraw nothing here.
+            started.forEach { compositionOf(it)?.dispose() }
+            started.clear()
             // Robolectric runs no InitializationProvider, so WorkManager is set up as tests do.
             WorkManagerTestInitHelper.initializeTestWorkManager(RuntimeEnvironment.getApplication())
-            return Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+            return Robolectric.buildActivity(MainActivity::class.java, intent).setup().also { started.add(it.get()) }
         }
 
         /** Runs the main looper until the tree satisfies found, for up to 20 s (the site answers on other threads). */
