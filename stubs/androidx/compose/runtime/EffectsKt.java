@@ -45,10 +45,13 @@ public final class EffectsKt {
         return ((CompositionScopedCoroutineScopeCanceller) holder).scope;
     }
 
-    /** rememberUpdatedState: a remembered state that takes the latest value on every pass. */
+    /**
+     * rememberUpdatedState: a remembered state that takes the latest value on every pass, as a
+     * write within the composition: the effects that read it see it, and no other pass follows.
+     */
     public static R.X_2 rememberUpdatedState(Object value, Composer composer) {
-        R.X_2 state = (R.X_2) composer.remember(() -> new R.e0_2(value, null));
-        state.setValue(value);
+        R.e0_2 state = (R.e0_2) composer.remember(() -> new R.e0_2(value, null));
+        ((SnapshotMutableStateImpl) state).update(value);
         return state;
     }
 

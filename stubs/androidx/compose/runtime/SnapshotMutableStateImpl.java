@@ -30,6 +30,11 @@ public class SnapshotMutableStateImpl implements R.X_2, R.MutableState2, runtime
         }
     }
 
+    /** A write made while composing, for effects to read (rememberUpdatedState): it schedules no pass. */
+    void update(Object newValue) {
+        value = newValue;
+    }
+
     @Override
     public String toString() {
         return "MutableState(value=" + value + ")";

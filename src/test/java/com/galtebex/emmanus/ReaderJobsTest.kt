@@ -96,6 +96,22 @@ class ReaderJobsTest {
     }
 
     @Test
+    fun pageTurnedInBookModeIsWhereTheStoryReopens() {
+        val root = openStory("Pasar Terapung Banjarmasin", "Perahu berdatangan sebelum subuh.")
+        root.findByDescription("Mode baca buku")!!.click()
+        awaitNode(root) { it.findByDescription("Halaman 1 dari 2") != null }
+        (root.customActions().first { it.label == "Halaman berikutnya" }.action as () -> Any?).invoke()
+        awaitNode(root) { it.findByDescription("Halaman 2 dari 2") != null }
+        activity!!.onBackPressedDispatcher.onBackPressed()
+        awaitNode(root) { it.findByDescription("Buka menu") != null }
+        root.findByText("Pasar Terapung Banjarmasin")!!.click()
+        awaitNode(root) { it.findByDescription("Halaman 2 dari 2") != null }
+        // Book mode is kept too: it is turned off again for the other tests.
+        root.findByDescription("Kembali ke mode baca normal")!!.click()
+        awaitNode(root) { it.findByDescription("Mode baca buku") != null }
+    }
+
+    @Test
     fun readingSettingsSheetKeepsReaderModeAndTextSize() {
         val root = openStory("Pasar Terapung Banjarmasin", "Perahu berdatangan sebelum subuh.")
         root.findByDescription("Pengaturan baca")!!.click()
