@@ -74,7 +74,7 @@ public final class LoadTranslationLambda extends e5.i_2 implements l5.e_2 {
             String categoryOrEmpty = category != null ? category : "";
             outcome = new LocalizedArticle(title, body, deckOrEmpty, categoryOrEmpty);
         } catch (Throwable th) {
-            outcome = ResultKt.createFailure(th);
+            outcome = Y4.a_2.b(th);
         }
         localizedArticle = (LocalizedArticle) (outcome instanceof Y4.m_2 ? null : outcome);
         if (localizedArticle != null) {

@@ -94,7 +94,7 @@ public final class MergeTranslationsLambda extends e5.i_2 implements l5.e_2 {
                     }
                 } catch (Throwable th) {
                     // Per-summary failures are caught, so one bad file does not stop the others.
-                    outcome = ResultKt.createFailure(th);
+                    outcome = Y4.a_2.b(th);
                 }
                 LocalizedSummary localizedSummary = (LocalizedSummary) (outcome instanceof Y4.m_2 ? null : outcome);
                 if (localizedSummary != null) {
