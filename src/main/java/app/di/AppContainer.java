@@ -35,6 +35,7 @@ import app.mapper.story.RequestInterceptor;
 import app.mapper.story.UserAgentInterceptor;
 
 import app.remote.ContentLoader;
+import app.analytics.StatsRepository;
 import app.core.CategoryItem;
 
 import android.content.Context;
@@ -80,6 +81,7 @@ public final class AppContainer {
     public final StoryRepository2 localCache;
     public final StoryApi api;
     public final CategoryItem settings;
+    public final StatsRepository statsRepository;
     public final StoryPlayer notifier;
     public final StorySummaryRepository bookmarks;
 
@@ -211,6 +213,7 @@ public final class AppContainer {
         StoryMapper storyMapper = new StoryMapper(this.baseUrl);
         StoryStore storyStore = new StoryStore(this, null);
         this.repository = new StoryRepository(this.api, storyDao, storyMapper, storyStore);
+        this.statsRepository = new StatsRepository();
         app.story.StoryDao feedDao = emmanusDatabase.feedDao();
         StoryRepository2 localCache = new StoryRepository2(feedDao);
         this.localCache = localCache;

@@ -125,6 +125,11 @@ class StoryDetailViewModel(
             resume, translated, english, 0x30)
         // Set after the state update, so bookmark and progress flows switch to this story.
         currentKey.value = shown.typeLabel()
+        // Recorded once per ViewModel, even when load runs again.
+        if (!viewRecorded) {
+            viewRecorded = true
+            container.statsRepository.recordView(shown)
+        }
         // Cached stories refetch related content only when related is still empty.
         if (!fromCache || uiState.value.related.isEmpty()) {
             if (shown.storyType != ContentKind.SUNU) {
