@@ -215,6 +215,10 @@ class ReaderJobsTest {
         val modified = runBlocking { container.repository.fetchSingleStory(ContentKind.ARTICLE, 101L, null) }.modifiedMs
         File(container.syncSource.translationsDir, "101_${modified}_en.json").writeText(
             """{"judul": "Ikat Weaving and the Heritage of Sumba", "isi": "<p>Threads are tied before dyeing.</p>"}""")
+        // Its summary's translated title, and an English copy of another story with an empty body.
+        File(container.syncSource.summariesDir, "post-101_${modified}_en.json").writeText("""{"judul": "Ikat Weaving and the Heritage of Sumba"}""")
+        val modified102 = runBlocking { container.repository.fetchSingleStory(ContentKind.ARTICLE, 102L, null) }.modifiedMs
+        File(container.syncSource.translationsDir, "102_${modified102}_en.json").writeText("""{"judul": "Floating Market", "isi": ""}""")
         activity = launchActivity(null).get()
         val root = compositionOf(activity!!)!!.root
         awaitNode(root) { it.shows("Tenun Ikat & Warisan Sumba") }
@@ -239,6 +243,10 @@ class ReaderJobsTest {
         root.findByText("Pasar Terapung Banjarmasin")!!.click()
         awaitNode(root) { it.shows("Perahu berdatangan sebelum subuh.") }
         assertTrue(root.shows("The English version of this article is not available yet. Showing the original (Indonesian)."))
+
+        // Started again in English, the home list shows the summary's translated title.
+        val home = compositionOf(launchActivity(null).get().also { activity = it })!!.root
+        awaitNode(home) { it.shows("Ikat Weaving and the Heritage of Sumba") }
     }
 
     companion object {
