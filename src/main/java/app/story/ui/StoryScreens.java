@@ -27,7 +27,11 @@ import androidx.compose.material3.ModalBottomSheetKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 import app.account.BottomNavScreen;
+import app.account.Link;
+import app.content.ContentRouter;
 import app.content.EmptyError;
+import app.content.Route;
+import com.galtebex.emmanus.MainActivity;
 import app.di.AppContainer;
 import app.settings.ReaderMode;
 import app.settings.Settings;
@@ -1694,7 +1698,12 @@ public abstract class StoryScreens {
             R.d_2.f(composer, listState, (l5.e_2) progressSlot);
             // The story's links: the reader's own routes for the site's stories, else the browser.
             l5.c_2 onLink = url -> {
-                BottomNavScreen.openUrl(context, (String) url);
+                Route route = ContentRouter.parseRoute((String) url);
+                if (route != null) {
+                    ((MainActivity) context).intentFlow.setValue(new Link(route));
+                } else {
+                    BottomNavScreen.openUrl(context, (String) url);
+                }
                 return Y4.A_2.a;
             };
             l5.c_2 onPhoto = new ContentLambda(story, uiState, nav, 1);

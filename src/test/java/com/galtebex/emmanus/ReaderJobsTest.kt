@@ -169,6 +169,16 @@ class ReaderJobsTest {
         assertTrue(text, "Pasar Terapung Banjarmasin" in text && "/pasar-terapung-banjarmasin" in text)
     }
 
+    @Test
+    fun readAlsoLinkOpensTheSiteStoryInTheAppAndAnOutsideSiteInTheBrowser() {
+        val root = openStory("Jejak Kerajaan Majapahit", "Bata merah masih tersisa di Trowulan.")
+        root.findByText("Museum Trowulan")!!.click()
+        awaitNode(root) { shadowOf(activity).peekNextStartedActivity() != null }
+        assertEquals("https://example.org/museum-trowulan", shadowOf(activity).nextStartedActivity.dataString)
+        root.findByText("Warna-warni Kelimutu")!!.click()
+        awaitNode(root) { it.shows("Warna danau berganti dari masa ke masa.") }
+    }
+
     /** Registers a reader, signed in; confirms the email through the mailed link unless told not to. */
     private fun signIn(confirmed: Boolean) = runBlocking {
         val email = "pembaca-${UUID.randomUUID()}@example.com"
