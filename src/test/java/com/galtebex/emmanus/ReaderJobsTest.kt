@@ -169,6 +169,16 @@ class ReaderJobsTest {
         assertTrue(text, "Pasar Terapung Banjarmasin" in text && "/pasar-terapung-banjarmasin" in text)
     }
 
+    @Test
+    fun readAlsoLinkOpensTheSiteStoryInTheAppAndAnOutsideSiteInTheBrowser() {
+        val root = openStory("Jejak Kerajaan Majapahit", "Bata merah masih tersisa di Trowulan.")
+        root.findByText("Museum Trowulan")!!.click()
+        awaitNode(root) { shadowOf(activity).peekNextStartedActivity() != null }
+        assertEquals("https://example.org/museum-trowulan", shadowOf(activity).nextStartedActivity.dataString)
+        root.findByText("Warna-warni Kelimutu")!!.click()
+        awaitNode(root) { it.shows("Warna danau berganti dari masa ke masa.") }
+    }
+
     /** Registers a reader, signed in; confirms the email through the mailed link unless told not to. */
     private fun signIn(confirmed: Boolean) = runBlocking {
         val email = "pembaca-${UUID.randomUUID()}@example.com"
@@ -215,6 +225,10 @@ class ReaderJobsTest {
         val modified = runBlocking { container.repository.fetchSingleStory(ContentKind.ARTICLE, 101L, null) }.modifiedMs
         File(container.syncSource.translationsDir, "101_${modified}_en.json").writeText(
             """{"judul": "Ikat Weaving and the Heritage of Sumba", "isi": "<p>Threads are tied before dyeing.</p>"}""")
+        // Its summary's translated title, and an English copy of another story with an empty body.
+        File(container.syncSource.summariesDir, "post-101_${modified}_en.json").writeText("""{"judul": "Ikat Weaving and the Heritage of Sumba"}""")
+        val modified102 = runBlocking { container.repository.fetchSingleStory(ContentKind.ARTICLE, 102L, null) }.modifiedMs
+        File(container.syncSource.translationsDir, "102_${modified102}_en.json").writeText("""{"judul": "Floating Market", "isi": ""}""")
         activity = launchActivity(null).get()
         val root = compositionOf(activity!!)!!.root
         awaitNode(root) { it.shows("Tenun Ikat & Warisan Sumba") }
@@ -239,6 +253,10 @@ class ReaderJobsTest {
         root.findByText("Pasar Terapung Banjarmasin")!!.click()
         awaitNode(root) { it.shows("Perahu berdatangan sebelum subuh.") }
         assertTrue(root.shows("The English version of this article is not available yet. Showing the original (Indonesian)."))
+
+        // Started again in English, the home list shows the summary's translated title.
+        val home = compositionOf(launchActivity(null).get().also { activity = it })!!.root
+        awaitNode(home) { it.shows("Ikat Weaving and the Heritage of Sumba") }
     }
 
     companion object {
