@@ -1,6 +1,7 @@
 /*
- * Stand-in: obfuscated name of material3's SliderKt: b is Slider, a node holding the value and the
- * value-change callback (called with a Float). A default-mask bit gives enabled its default, true.
+ * Stand-in: obfuscated name of material3's SliderKt: b is Slider, a node holding the value, the
+ * value-change callback (called with a Float) and the change-finished one. A default-mask bit gives
+ * enabled its default, true.
  */
 package N;
 
@@ -21,6 +22,7 @@ public class C2_2 {
         LayoutNode node = composer.emit("Slider", modifier);
         node.value = value;
         node.onValueChange = onValueChange;
+        node.onValueChangeFinished = onValueChangeFinished;
         node.enabled = (defaults & 8) != 0 || enabled;
     }
 }

@@ -26,6 +26,8 @@ public class LayoutNode {
     public Object value;
     public Function0 onClick;
     public Function1 onValueChange;
+    /** What a slider runs when a drag ends. */
+    public Function0 onValueChangeFinished;
     /** What a dialog, sheet or drawer runs when dismissed. */
     public Function0 onDismiss;
     public Object modifier;

@@ -241,7 +241,8 @@ public final class ScreenComposables {
 
     /**
      * The player's controls: back 15 seconds, play or pause, forward 30 seconds, stop, and the
-     * speed (a tap moves to the next one), with the position over the duration.
+     * speed (a tap moves to the next one), with the seek bar (the dragged fraction while dragging,
+     * else the position's; a finished drag seeks there) and the position over the duration.
      */
     public static void playerControls(app.story.player.PlayerState state, app.story.player.StoryPlayer player,
             kotlin.jvm.functions.Function0 onSpeed, long color, R.p_2 composer, int changed) {
@@ -255,6 +256,15 @@ public final class ScreenComposables {
         N.t0_2.h(onSpeed, null, true, null, null, null,
                 Z.b_2.b(-1553041020, new LinkLabel(state.playbackSpeed + "x", color, null), composer), composer, 805306368, 508);
         composer.p(true);
+        R.a0_2 fraction = (R.a0_2) composer.remember(() -> R.d_2.L(0.0F));
+        R.X_2 dragging = (R.X_2) composer.remember(() -> R.d_2.O(Boolean.FALSE, R.Q_2.p));
+        N.C2_2.b(((Boolean) dragging.getValue()) ? fraction.j() : state.durationMs > 0L ? (float) state.currentPositionMs / state.durationMs : 0.0F,
+                (l5.c_2) value -> {
+                    fraction.k((Float) value);
+                    dragging.setValue(Boolean.TRUE);
+                    return Y4.A_2.a;
+                }, androidx.compose.foundation.layout.d_2.d(d0.l_2.k, 1.0F), true, null, 0,
+                new app.story.ui.BackgroundAction(player, state, fraction, dragging, 4), null, null, composer, 0, 0);
         String position = clock(state.currentPositionMs) + " / " + clock(state.durationMs);
         N.o3_2.b(position, null, color, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122874);
     }

@@ -81,6 +81,12 @@ class SunuPlayerTest {
         val root = episode()
         root.findByText("Dengarkan")!!.click()
         awaitPlayback(root) { it.findByDescription("Jeda") != null }
+        // Dragged to half on the seek bar and let go, it plays on from there.
+        root.find("Slider")!!.onValueChange.invoke(0.5f)
+        awaitNode(root) { it.find("Slider")!!.value == 0.5f }
+        root.find("Slider")!!.onValueChangeFinished.invoke()
+        assertTrue(TestSite.container().notifier.controller!!.currentPosition in 1500L until 3000L)
+        assertTrue(root.findByDescription("Jeda") != null)
         // The mini player shows the episode under the page.
         assertTrue(root.find("AnimatedVisibility")!!.shows("Suara dari Lembah"))
         root.findByDescription("Jeda")!!.click()
