@@ -33,7 +33,8 @@ public final class ValidateAndSubmitAction implements Function0 {
     public final MutableState2 $tagsState;
     public final MutableState2 $locationState;
     public final MutableState2 $communityState;
-    public final MutableState2 $phoneState;  public ValidateAndSubmitAction(AppNavigator appNavigator, AppContainer appContainer, String str, CoroutineScope coroutineScope, MutableState2 mutableState2, MutableState2 mutableState22, ImageStateList imageStateList, MutableState2 mutableState23, MutableState2 mutableState24, MutableState2 mutableState25, MutableState2 mutableState26, MutableState2 mutableState27, MutableState2 mutableState28) {
+    public final MutableState2 $phoneState;
+    public final MutableState2 $messageState;  public ValidateAndSubmitAction(AppNavigator appNavigator, AppContainer appContainer, String str, CoroutineScope coroutineScope, MutableState2 mutableState2, MutableState2 mutableState22, ImageStateList imageStateList, MutableState2 mutableState23, MutableState2 mutableState24, MutableState2 mutableState25, MutableState2 mutableState26, MutableState2 mutableState27, MutableState2 mutableState28, MutableState2 mutableState29) {
         this.$navigator = appNavigator;
         this.$repository = appContainer;
         this.$scope = coroutineScope;
@@ -46,6 +47,7 @@ public final class ValidateAndSubmitAction implements Function0 {
         this.$locationState = mutableState26;
         this.$communityState = mutableState27;
         this.$phoneState = mutableState28;
+        this.$messageState = mutableState29;
     }
 
     @Override  public final Object invoke() {
@@ -57,7 +59,7 @@ public final class ValidateAndSubmitAction implements Function0 {
             appContainer.settings.getClass();
             // The coroutine receives the state holders themselves, not their current values.
             // bodyState is passed last, after phoneState, which is not the field order.
-            CoroutineScopes.launch(this.$scope, null, null, new KabarRoute(appContainer, this.$images, this.$titleState, this.$urlState, this.$tagsState, this.$locationState, this.$communityState, this.$phoneState, this.$bodyState, null), 3);
+            CoroutineScopes.launch(this.$scope, null, null, new KabarRoute(appContainer, this.$images, this.$titleState, this.$urlState, this.$tagsState, this.$locationState, this.$communityState, this.$phoneState, this.$bodyState, this.$messageState, null), 3);
         }
         return Unit.INSTANCE;
     }

@@ -46,7 +46,8 @@ public abstract class StoryComposables {
     /**
      * The Titip cerita form: title and story, photos and videos (at most ten together, each with a
      * caption), the contributor's details and the rights statement; "Kirim" sends it (signed out it
-     * opens sign-in). The title and story are kept as a draft while typed.
+     * opens sign-in), with the thanks or the service's message under it. The title and story are
+     * kept as a draft while typed.
      */
     public static void StoryShareScreen(W2.E_2 nav, R.p_2 composer, int changed) {
         composer.W(-604818539);
@@ -61,6 +62,7 @@ public abstract class StoryComposables {
             contact[i] = (R.X_2) composer.remember(() -> R.d_2.O("", R.Q_2.p));
         }
         state.ImageStateList images = (state.ImageStateList) composer.remember(state.ImageStateList::new);
+        R.X_2 message = (R.X_2) composer.remember(() -> R.d_2.O(null, R.Q_2.p));
         e.h_2 photoPicker = u0.c_2.D(new J1.z_2(5), new app.post.compose.AddImagesAction(images, 0), composer, 0);
         e.h_2 videoPicker = u0.c_2.D(new J1.z_2(5), new app.post.compose.AddImagesAction(images, 1), composer, 0);
         R.d_2.f(composer, title.getValue() + "\n" + body.getValue(),
@@ -110,8 +112,13 @@ public abstract class StoryComposables {
         N.t0_2.b(new app.post.compose.ValidateAndSubmitAction((navigation.AppNavigator) nav, container, null, scope, (runtime.MutableState2) user,
                 (runtime.MutableState2) body, images, (runtime.MutableState2) title, (runtime.MutableState2) contact[0],
                 (runtime.MutableState2) contact[2], (runtime.MutableState2) contact[3], (runtime.MutableState2) contact[4],
-                (runtime.MutableState2) contact[1]), null, filled, null, null, null, null, null,
+                (runtime.MutableState2) contact[1], (runtime.MutableState2) message), null, filled, null, null, null, null, null,
                 Z.b_2.b(-604818543, new app.auth.PreviewContent("Kirim", 6), composer), composer, 0, 0);
+        composer.U(-604818544);
+        if (message.getValue() != null) {
+            text(app.strings.Translations.translate((String) message.getValue(), composer), null, composer);
+        }
+        composer.p(false);
         composer.endNode();
         R.m0_2 restart = composer.t();
         if (restart != null) {

@@ -162,18 +162,26 @@ class LibraryJobsTest {
         root.findByText("Bagikan Cerita")!!.click()
         await("Data penitip")
         val fields = root.all("TextField")
-        listOf("Tarian di Balai Desa", "Anak-anak berlatih tiap sore.", "Warga", "081234567890", "Ende").forEachIndexed { i, text ->
-            fields[i].type(text)
-            awaitNode(root) { fields[i].value == text }
+        fun fill(vararg texts: String, photoBytes: Int) {
+            texts.forEachIndexed { i, text ->
+                fields[i].type(text)
+                awaitNode(root) { fields[i].value == text }
+            }
+            // The photo comes from the system's picker.
+            val photo = File(RuntimeEnvironment.getApplication().filesDir, "tari.jpg").apply { writeBytes(ByteArray(photoBytes) { it.toByte() }) }
+            root.findByText("Tambah Foto")!!.click()
+            val picker = shadowOf(activity).nextStartedActivityForResult
+            shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+            await("Foto")
+            root.findByText("Kirim")!!.click()
         }
-        // The photo comes from the system's picker.
-        val photo = File(RuntimeEnvironment.getApplication().filesDir, "tari.jpg").apply { writeBytes(ByteArray(4096) { it.toByte() }) }
-        root.findByText("Tambah Foto")!!.click()
-        val picker = shadowOf(activity).nextStartedActivityForResult
-        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
-        await("Foto")
-        root.findByText("Kirim")!!.click()
+        fill("Tarian di Balai Desa", "Anak-anak berlatih tiap sore.", "Warga", "081234567890", "Ende", photoBytes = 4096)
         awaitNode(root) { it.all("TextField").first().value == "" && !it.shows("Foto") }
+        assertTrue(root.shows("Terima kasih. Titipanmu sudah kami terima."))
+        // One over the site's 8 MiB is refused with the site's message, and the form is kept.
+        fill("Tarian kedua", "Fotonya besar sekali.", photoBytes = 9 shl 20)
+        await("Berkas terlalu besar. Kurangi jumlah atau ukuran media.")
+        assertTrue(root.all("TextField").first().value == "Tarian kedua" && root.shows("Foto"))
         root.findByText("Tutup")!!.click()
         await("Cerita Saya")
         root.findByText("Cerita Saya")!!.click()
