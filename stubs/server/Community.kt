@@ -57,7 +57,9 @@ class Community(site: JsonObject, private val accounts: Accounts) {
                 item["balasan"]?.jsonArray?.forEach { replies.add(published(it.jsonObject)) }
             })
         }
-        site.getValue("sekitar").jsonArray.map { it.jsonObject }.forEach { stories[it.text("id")!!] = Story(it, it.number("bagikan")) }
+        site.getValue("sekitar").jsonArray.map { it.jsonObject }.forEach {
+            stories[it.text("id")!!] = Story(it, it.number("bagikan")).apply { it["komentar"]?.jsonArray?.forEach { c -> comments.add(published(c.jsonObject)) } }
+        }
     }
 
     @Synchronized internal fun api(exchange: HttpExchange): Reply {

@@ -127,8 +127,11 @@ class LibraryJobsTest {
         signIn()
         tab("Sekitar Kita")
         await("Kebun Sekolah di Ende")
+        // The feed counts the story's published comments, and the story shows them.
+        assertTrue(root.all("Text").any { it.text!!.contains(" · 2 Komentar · ") })
         root.findByText("Kebun Sekolah di Ende")!!.click()
         await("Tulis komentar")
+        awaitNode(root) { it.shows("Sayurnya segar sekali, anak-anak hebat.") && it.shows("Sekolah kami ingin mencoba juga.") }
         // The button is enabled once the story's own like state has come.
         awaitNode(root) { r -> r.all("Text").first { it.text!!.endsWith(" Suka") }.parent!!.enabled }
         val likes = root.all("Text").first { it.text!!.endsWith(" Suka") }
