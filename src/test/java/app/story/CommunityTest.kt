@@ -67,9 +67,10 @@ class CommunityTest {
         assertEquals(SekitarLike(5, true), sekitar.fetchResult(story.id).getOrThrow())
         assertEquals(story.shares + 1, sekitar.share(story.id))
         assertNull(sekitar.postComment(story.id, "Semoga panennya melimpah."))
-        val mine = sekitar.loadComments(story.id)!!.single()
+        val mine = sekitar.loadComments(story.id)!!.last()
         assertTrue(mine.mine && mine.pending)
-        assertEquals(0, sekitar.loadStory(story.id)!!.comments)
+        // Only the two published comments of the site's data are counted.
+        assertEquals(2, sekitar.loadStory(story.id)!!.comments)
         // A second like takes the first back.
         assertEquals(SekitarLike(4, false), sekitar.fetchResult(story.id).getOrThrow())
     }
