@@ -14,6 +14,7 @@ import app.story.TextPair;
 import app.story.ui.ConfigLambda;
 import app.story.ui.ItemContentRenderer;
 import app.story.ui.SummaryHandler;
+import app.story2.ContentKind;
 import app.story3.StoryUtils;
 import app.ui.profile.PagedUiState;
 import app.ui.profile.PagedViewModel;
@@ -58,8 +59,15 @@ public abstract class HomeComposables {
                     }
                     if (newest != null) {
                         w.g_2.l(scope, "hero", new Z.a_2(1848124170, (l5.f_2) (item, c, ch) -> {
-                            StoryComponents.FeaturedStoryCard(newest, () -> onOpen.b(newest),
-                                    androidx.compose.foundation.layout.a_2.l(d0.l_2.k, 20, 8), (R.p_2) c, 0);
+                            d0.o_2 padded = androidx.compose.foundation.layout.a_2.l(d0.l_2.k, 20, 8);
+                            // The card by kind, as StoryRow picks it
+                            if (newest.type == ContentKind.SUNU) {
+                                StoryComponents.SunuCard(newest, () -> onOpen.b(newest), padded, (R.p_2) c, 0);
+                            } else if (newest.type == ContentKind.PHOTO) {
+                                StoryComponents.FeaturedStoryCard(newest, () -> onOpen.b(newest), padded, (R.p_2) c, 0);
+                            } else {
+                                StoryComponents.storyDetailCard(newest, () -> onOpen.b(newest), padded, (R.p_2) c, 0);
+                            }
                             return Y4.A_2.a;
                         }, true), 2);
                     }

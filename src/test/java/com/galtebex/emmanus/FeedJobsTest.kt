@@ -51,6 +51,8 @@ class FeedJobsTest {
     fun homeFeedLoadsTheNextPageAtTheEnd() {
         val root = home()
         awaitNode(root) { it.shows("Ritual Pasola di Sumba") }
+        // The newest story, an article, heads the feed on an article's card, not labelled SUNU.
+        assertNull(root.find("LazyColumn")!!.findByText("SUNU"))
         root.scrollToEnd()
         awaitNode(root) { it.shows("Banjir di Ende") }
     }
