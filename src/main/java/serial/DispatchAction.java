@@ -190,7 +190,7 @@ public final class DispatchAction implements l5.Function0 {
             case 10:
                 Function2 this_whenReady5 = (Function2) this.first;
                 StorySummary it = (StorySummary) this.second;
-                this_whenReady5.invoke(it.id, it.slug);
+                this_whenReady5.invoke(it.authorId, it.author);
                 return Unit.INSTANCE;
             case 11:
                 L0.q_2 this_CategoryChipRow = (L0.q_2) this.first;

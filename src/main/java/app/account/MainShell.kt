@@ -5,10 +5,12 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.navigation.NavHostController
+import app.auth.ComposeLambda
 import app.settings.Settings
 import app.story.AuthUser
 import app.story.SiteMenu
 import app.story.player.PlayerState
+import app.ui.profile.StoryComponents
 import kotlinx.coroutines.CoroutineScope
 
 /** The drawer's content: the sheet whose items close the drawer, then open their screen (ProfileContent). */
@@ -51,7 +53,11 @@ fun MainScaffold(
             NavigateAction(0, userState as runtime.MutableState<*>, navController as navigation.AppNavigator), composer as R.p_2, 0,
         )
     }
-    ConfirmDeleteContent(navController as W2.E_2, settings, showDialog as R.X_2<*>).invoke(composer, 0)
+    // The navigation host's screens get the byline's handler, which opens the author's list.
+    R.d_2.a(
+        StoryComponents.SecondaryTextStyle.a(ComposeLambda(navController as app.navigation.AppNavigator)),
+        ConfirmDeleteContent(navController as W2.E_2, settings, showDialog as R.X_2<*>), composer, 0,
+    )
     AccountScreen(showMiniPlayer, isTopLevel, navController as navigation.AppNavigator, playerState as runtime.MutableState<*>, currentRoute ?: "")
         .invoke(composer, 0)
     composer.endNode()

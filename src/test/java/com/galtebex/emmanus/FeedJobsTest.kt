@@ -76,6 +76,9 @@ class FeedJobsTest {
         assertNull(root.findByText("Banjir di Ende"))
         root.scrollToEnd()
         awaitNode(root) { it.shows("Banjir di Ende") }
+        // A byline opens its author's list.
+        root.findByText("Dewi Anggraini  ·  1 Mar 2026")!!.click()
+        awaitNode(root) { it.shows("Dewi Anggraini") && it.shows("Legenda Danau Kelimutu") && !it.shows("Ritual Pasola di Sumba") }
     }
 
     @Test
