@@ -73,7 +73,7 @@ public final class TermsFlowContent implements Function3 {
                         boolean changed3 = composer.h(nav) | composer.f(term);
                         Object nav2 = composer.rememberedValue();
                         if (changed3 || nav2 == ComposerEmpty.Empty) {
-                            nav2 = new TermClickAction(nav, term, 1);
+                            nav2 = new TermClickAction(nav, term, 0);
                             composer.updateRememberedValue(nav2);
                         }
                         composer.p(false);

@@ -357,9 +357,10 @@ class StoryRepository(
         return (terms ?: emptyList()).filter { it.slug != "uncategorized" && it.slug != "video" }
     }
 
-    /** The featured categories, in the order of featuredSlugs; a slug the site lacks is skipped. */
+    /** The featured tags, in the order of featuredSlugs; a slug the site lacks is skipped. */
     suspend fun fetchPopularTerms(): List<Term> {
-        val terms = fetchFilteredTerms()
+        val terms = storyApi.fetchTerms(mapOf("slug" to featuredSlugs.joinToString(","), "_fields" to "id,name,slug"))
+            .map { Term(it.id, HtmlText.unescape(it.name), it.slug) }
         return featuredSlugs.mapNotNull { slug -> terms.firstOrNull { it.slug == slug } }
     }
 

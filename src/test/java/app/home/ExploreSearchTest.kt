@@ -36,7 +36,7 @@ class ExploreSearchTest {
         val ui = viewModel.uiState.value
         assertEquals(listOf(201L, 202L), ids(ui.covers.getValue("sunu")))
         assertEquals(listOf(109L), ids(ui.covers.getValue("dinamika")))
-        assertEquals(listOf("berita", "tradisi", "akar", "jejak"), ui.tags.map { it.slug })
+        assertEquals(listOf("tradisi", "pariwisata"), ui.tags.map { it.slug })
 
         // Typing starts no search until the debounce has passed.
         viewModel.setQuery("garam")

@@ -26,7 +26,7 @@ interface StoryApi {
         @Query("_fields") fields: String,
     ): List<TermDto>
 
-    /** Tags, looked up by the query (a slug). */
+    /** Tags, looked up by the query (a slug, or several joined by commas). */
     @GET("wp-json/wp/v2/tags")
     suspend fun fetchTerms(@QueryMap params: Map<String, String>): List<TermDto>
 }

@@ -92,9 +92,9 @@ class FeedJobsTest {
 
         root.findByDescription("Hapus pencarian")!!.click()
         awaitNode(root) { it.shows("Topik Populer") }
-        // A popular topic is one of the site's featured categories.
-        root.findByText("#Akar")!!.click()
-        awaitNode(root) { it.findByDescription("Kembali") != null && it.shows("Akar Bahasa Daerah") }
+        // A popular topic is one of the site's featured tags: its list holds the tag's stories.
+        root.findByText("#Tradisi")!!.click()
+        awaitNode(root) { it.findByDescription("Kembali") != null && it.shows("Legenda Danau Kelimutu") }
     }
 
     @Test
