@@ -123,7 +123,7 @@ fun MainContent(pending: MutableStateFlow<NavTarget?>, settings: Settings, compo
     if (showDialog.value) {
         ConfirmDialog(
             { showDialog.value = false },
-            { navController.popBackStack() }
+            { navController.navigate("auth") }
         )
     }
 }

@@ -264,6 +264,13 @@ class AccountJobsTest {
         awaitNode(root) { it.shows("Masuk atau daftar dulu untuk berlangganan kabar konten baru.") }
         root.findByText("Batal")!!.click()
         awaitNode(root) { !it.shows("Masuk atau daftar dulu untuk berlangganan kabar konten baru.") }
+        // "Masuk / Daftar" opens the sign-in form.
+        root.findByDescription("Buka menu")!!.click()
+        awaitNode(root) { it.shows("Berlangganan") }
+        root.findByText("Berlangganan")!!.click()
+        awaitNode(root) { it.shows("Masuk / Daftar") }
+        root.findByText("Masuk / Daftar")!!.click()
+        awaitNode(root) { it.shows("Lupa kata sandi?") }
     }
 
     @Test
