@@ -51,6 +51,8 @@ class FeedJobsTest {
     fun homeFeedLoadsTheNextPageAtTheEnd() {
         val root = home()
         awaitNode(root) { it.shows("Ritual Pasola di Sumba") }
+        // The newest story, an article, heads the feed on an article's card, not labelled SUNU.
+        assertNull(root.find("LazyColumn")!!.findByText("SUNU"))
         root.scrollToEnd()
         awaitNode(root) { it.shows("Banjir di Ende") }
     }
@@ -74,6 +76,9 @@ class FeedJobsTest {
         assertNull(root.findByText("Banjir di Ende"))
         root.scrollToEnd()
         awaitNode(root) { it.shows("Banjir di Ende") }
+        // A byline opens its author's list.
+        root.findByText("Dewi Anggraini  ·  1 Mar 2026")!!.click()
+        awaitNode(root) { it.shows("Dewi Anggraini") && it.shows("Legenda Danau Kelimutu") && !it.shows("Ritual Pasola di Sumba") }
     }
 
     @Test
@@ -87,9 +92,9 @@ class FeedJobsTest {
 
         root.findByDescription("Hapus pencarian")!!.click()
         awaitNode(root) { it.shows("Topik Populer") }
-        // A popular topic is one of the site's featured categories.
-        root.findByText("#Akar")!!.click()
-        awaitNode(root) { it.findByDescription("Kembali") != null && it.shows("Akar Bahasa Daerah") }
+        // A popular topic is one of the site's featured tags: its list holds the tag's stories.
+        root.findByText("#Tradisi")!!.click()
+        awaitNode(root) { it.findByDescription("Kembali") != null && it.shows("Legenda Danau Kelimutu") }
     }
 
     @Test
