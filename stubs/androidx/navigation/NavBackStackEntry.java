@@ -1,9 +1,12 @@
-/* Stand-in for Navigation's NavBackStackEntry (androidx.navigation): a route and its arguments. */
+/*
+ * Stand-in for Navigation's NavBackStackEntry (androidx.navigation): a route and its arguments, and
+ * the ViewModelStoreOwner of its content (NavController clears the store when it pops the entry).
+ */
 package androidx.navigation;
 
 import android.os.Bundle;
 
-public class NavBackStackEntry {
+public class NavBackStackEntry implements androidx.lifecycle.ViewModelStoreOwner {
     private static int ids;
 
     public final int id = ++ids;
@@ -11,6 +14,7 @@ public class NavBackStackEntry {
     public final Bundle arguments;
     /** The route as navigated to, arguments filled in. */
     public final String route;
+    private final androidx.lifecycle.ViewModelStore viewModelStore = new androidx.lifecycle.ViewModelStore();
 
     public NavBackStackEntry(NavDestination destination, Bundle arguments, String route) {
         this.destination = destination;
@@ -24,5 +28,10 @@ public class NavBackStackEntry {
 
     public final NavDestination getDestination() {
         return destination;
+    }
+
+    @Override
+    public final androidx.lifecycle.ViewModelStore getViewModelStore() {
+        return viewModelStore;
     }
 }

@@ -2,7 +2,8 @@
  * Stand-in for Navigation's NavController and NavHostController (androidx.navigation): a back
  * stack of routes with their arguments. navigate, popBackStack, popUpTo (by route or by
  * destination id) and launchSingleTop do what they say; NavHost (host) composes the destination
- * of the top entry, with a BackHandler that pops it while another entry is under it. A change
+ * of the top entry, with a BackHandler that pops it while another entry is under it, and provides
+ * the entry as LocalViewModelStoreOwner (a popped entry's store is cleared). A change
  * recomposes, like a state write. The files' other names
  * (navigator.AppNavigator, W2.E_2, navigation.AppNavigator, W2.AppNavigator and
  * app.navigation.AppNavigator, the deepest: every controller is made as one) are subclasses; g
@@ -41,7 +42,7 @@ open class NavController {
         val until = options.popUpToRoute?.let { indexOf(it, 0) } ?: if (options.d != 0) indexOf(null, options.d) else -1
         if (until >= 0) {
             while (backStack.size > (if (options.e) until else until + 1)) {
-                backStack.removeAt(backStack.size - 1)
+                backStack.removeAt(backStack.size - 1).viewModelStore.clear()
             }
         }
         val top = currentBackStackEntry
@@ -56,7 +57,7 @@ open class NavController {
         if (backStack.isEmpty()) {
             return false
         }
-        backStack.removeAt(backStack.size - 1)
+        backStack.removeAt(backStack.size - 1).viewModelStore.clear()
         Composition.invalidate()
         return true
     }
@@ -95,9 +96,10 @@ open class NavController {
         composer.startMovableGroup(-1, entry.id)
         // The entry's destination as the graph now builds it (a rebuilt graph brings new content).
         val destination = graph.firstOrNull { it.route == entry.destination.route } ?: entry.destination
-        ComposableLambdaImpl.call(
-            destination.content, androidx.compose.foundation.layout.c_2.INSTANCE, entry, composer, 0,
-        )
+        // The entry is the content's ViewModelStoreOwner.
+        composer.provide(arrayOf(O1.b_2.LOCAL.provides(entry)), { c: Composer, _: Int ->
+            ComposableLambdaImpl.call(destination.content, androidx.compose.foundation.layout.c_2.INSTANCE, entry, c, 0)
+        }, 0)
         composer.endGroup()
     }
 

@@ -1,6 +1,7 @@
 package com.galtebex.emmanus
 
 import android.content.Intent
+import android.os.Looper
 import androidx.activity.compose.compositionOf
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.semantics.AppendedSemanticsElement
@@ -22,6 +23,7 @@ import app.story2.ContentKind
 import com.galtebex.emmanus.StartApp.Companion.awaitNode
 import com.galtebex.emmanus.StartApp.Companion.launchActivity
 import java.io.File
+import java.time.Duration
 import java.util.UUID
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -47,6 +49,9 @@ class ReaderJobsTest {
     private var activity: MainActivity? = null
 
     private fun LayoutNode.shows(text: String) = findByText(text) != null
+
+    private fun LayoutNode.find(kind: String): LayoutNode? =
+        if (this.kind == kind) this else children.firstNotNullOfOrNull { it.find(kind) }
 
     /** Starts the app and opens a story from the home feed, as a reader does. */
     private fun openStory(title: String, firstLine: String): LayoutNode {
@@ -109,6 +114,19 @@ class ReaderJobsTest {
         // Book mode is kept too: it is turned off again for the other tests.
         root.findByDescription("Kembali ke mode baca normal")!!.click()
         awaitNode(root) { it.findByDescription("Mode baca buku") != null }
+    }
+
+    @Test
+    fun storyReadPartWayOffersToGoOnWhenOpenedAgain() {
+        val root = openStory("Pasar Terapung Banjarmasin", "Perahu berdatangan sebelum subuh.")
+        root.find("LazyColumn")!!.onValueChange.invoke(1)
+        // The place is kept once the list has been still for half a second.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+        awaitNode(root) { runBlocking { container.localCache.findProgress("article:102") } != null }
+        activity!!.onBackPressedDispatcher.onBackPressed()
+        awaitNode(root) { it.findByDescription("Buka menu") != null }
+        root.findByText("Pasar Terapung Banjarmasin")!!.click()
+        awaitNode(root) { it.shows("Lanjutkan") }
     }
 
     @Test
