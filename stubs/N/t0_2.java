@@ -1,9 +1,10 @@
 /*
  * Stand-in: obfuscated name of material3 functions R8 merged into one class: a AlertDialog (a
  * node in the tree while it shows, with its dismiss callback, title, text and buttons composed
- * inside), b Button, c FilledIconButton, d HorizontalDivider, e IconButton, g OutlinedButton, h
- * TextButton (nodes with the click action and enabled state; a default-mask bit gives enabled its
- * default, true), j NavigationBarItemDefaults.colors.
+ * inside, and a BackHandler after it running the dismiss callback), b Button, c FilledIconButton,
+ * d HorizontalDivider, e IconButton, g OutlinedButton, h TextButton (nodes with the click action
+ * and enabled state; a default-mask bit gives enabled its default, true), j
+ * NavigationBarItemDefaults.colors.
  */
 package N;
 
@@ -28,6 +29,8 @@ public class t0_2 {
         composer.slot(confirmButton);
         composer.slot(dismissButton);
         composer.endNode();
+        // System back dismisses it, as with the real dialog.
+        A4.a_2.a(true, onDismissRequest, composer, 0, 0);
     }
 
     public static void b(Function0<?> onClick, Modifier modifier, boolean enabled, Object shape, Object colors,

@@ -134,6 +134,11 @@ class ReaderJobsTest {
         val root = openStory("Pasar Terapung Banjarmasin", "Perahu berdatangan sebelum subuh.")
         root.findByDescription("Pengaturan baca")!!.click()
         awaitNode(root) { it.shows("Tampilan baca") }
+        // Back closes the sheet and stays on the story.
+        activity!!.onBackPressedDispatcher.onBackPressed()
+        awaitNode(root) { !it.shows("Tampilan baca") && it.shows("Perahu berdatangan sebelum subuh.") }
+        root.findByDescription("Pengaturan baca")!!.click()
+        awaitNode(root) { it.shows("Tampilan baca") }
         root.findByText("Sepia")!!.click()
         awaitNode(root) { it.findByText("Sepia")!!.parent!!.value == true }
         val slider = root.findByText("Contoh teks artikel EMMANUS.")!!.parent!!.children.first { it.kind == "Slider" }
