@@ -1,6 +1,7 @@
 /*
- * Stand-in: obfuscated name of AnnotatedString.Builder: k the text, n and o the annotation
- * ranges, d pushStyle (the index to pop), c pop, e toAnnotatedString.
+ * Stand-in: obfuscated name of AnnotatedString.Builder: k the text, n the stack of open ranges and
+ * o the annotation ranges, d pushStyle (the index to pop), c pop (ends the ranges open from index
+ * on at the text's length), e toAnnotatedString.
  */
 package L0;
 
@@ -19,6 +20,9 @@ public final class c_2 {
 
     public void c(int index) {
         depth = index;
+        while (n.size() > index) {
+            ((b_2) n.remove(n.size() - 1)).end = k.length();
+        }
     }
 
     public f_2 e() {

@@ -1,4 +1,4 @@
-/* Stand-in: obfuscated name of Compose's AnnotatedString: its text (a) and annotations (kept, not laid out). */
+/* Stand-in: obfuscated name of Compose's AnnotatedString: its text (a) and annotations (kept, not laid out; a part keeps those over it, moved to its start). */
 package L0;
 
 import java.util.List;
@@ -24,7 +24,14 @@ public final class f_2 implements CharSequence {
 
     @Override
     public f_2 subSequence(int start, int end) {
-        return new f_2(a.substring(start, end), annotations, 0);
+        List<b_2> kept = new java.util.ArrayList<>();
+        for (Object annotation : annotations) {
+            b_2 range = (b_2) annotation;
+            if (range.start < end && range.end > start) {
+                kept.add(new b_2(range.item, Math.max(range.start, start) - start, Math.min(range.end, end) - start, 0));
+            }
+        }
+        return new f_2(a.substring(start, end), kept, 0);
     }
 
     @Override

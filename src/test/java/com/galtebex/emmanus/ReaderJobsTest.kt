@@ -192,6 +192,15 @@ class ReaderJobsTest {
         assertTrue(text, "Pasar Terapung Banjarmasin" in text && "/pasar-terapung-banjarmasin" in text)
     }
 
+    @Test
+    fun linkInAParagraphToAnOutsideSiteOpensTheBrowser() {
+        val root = openStory("Pasar Terapung Banjarmasin", "Perahu berdatangan sebelum subuh.")
+        root.findByText("Sungai Martapura")!!.click()
+        val started = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, started.action)
+        assertEquals("https://example.org/sungai-martapura", started.dataString)
+    }
+
     /** Registers a reader, signed in; confirms the email through the mailed link unless told not to. */
     private fun signIn(confirmed: Boolean) = runBlocking {
         val email = "pembaca-${UUID.randomUUID()}@example.com"
