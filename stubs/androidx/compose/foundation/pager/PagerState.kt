@@ -8,7 +8,9 @@ package androidx.compose.foundation.pager
 import androidx.compose.runtime.SnapshotMutableIntStateImpl
 
 open class PagerState(initialPage: Int, private val pageCountProvider: () -> Int) {
-    private val page = SnapshotMutableIntStateImpl(initialPage)
+    /** The current page's state (HorizontalPager's onValueChange sets it, as a swipe). */
+    @JvmField
+    val page = SnapshotMutableIntStateImpl(initialPage)
 
     val currentPage: Int get() = page.intValue
     val pageCount: Int get() = pageCountProvider()

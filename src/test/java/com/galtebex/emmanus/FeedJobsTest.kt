@@ -56,6 +56,15 @@ class FeedJobsTest {
     }
 
     @Test
+    fun homePagerSwipedToItsSecondPageShowsThatPage() {
+        val root = home()
+        val pager = root.find("HorizontalPager")!!
+        pager.onValueChange!!.invoke(pager.value as Int + 1)
+        // Kabar Nusantara: the news, not home's first stories.
+        awaitNode(root) { it.shows("Banjir di Ende") && !it.shows("Tenun Ikat & Warisan Sumba") }
+    }
+
+    @Test
     fun pullToRefreshWhileTheSiteIsDownKeepsTheCachedStories() {
         val root = home()
         SiteServer.down = true
