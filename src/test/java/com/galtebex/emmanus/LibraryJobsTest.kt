@@ -5,9 +5,12 @@ import android.content.Intent
 import android.net.Uri
 import androidx.activity.compose.compositionOf
 import androidx.compose.ui.node.LayoutNode
+import androidx.core.view.WindowCompat
+import app.settings.AppTheme
 import app.settings.Language
 import app.settings.SetLanguageAction
 import app.settings.SetNoticeSeenAction
+import app.settings.SetThemeAction
 import app.settings.SettingsKeys
 import app.settings.SettingsStoreKt
 import app.storage.runSuspending
@@ -23,6 +26,7 @@ import kotlinx.coroutines.runBlocking
 import okhttp3.Request
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -216,6 +220,23 @@ class LibraryJobsTest {
         // A new start reads the kept choice.
         val again = compositionOf(launchActivity(null).get())!!.root
         awaitNode(again) { it.findByDescription("Open menu") != null }
+    }
+
+    private fun Activity.lightStatusBars() = WindowCompat.getInsetsController(window, window.decorView).isAppearanceLightStatusBars
+
+    @Test
+    fun darkThemeChosenInSettingsGivesDarkSystemBarsAfterARestart() {
+        undo = { runBlocking { store.runSuspending(SetThemeAction(AppTheme.SYSTEM, null)) } }
+        drawer("Pengaturan")
+        await("Mode Tampilan")
+        assertTrue(activity.lightStatusBars())
+        root.findByText("Mode Tampilan")!!.click()
+        await("Terang")
+        root.findByText("Gelap")!!.click()
+        awaitNode(root) { it.shows("Gelap") && !it.shows("Terang") }
+        val again = launchActivity(null).get()
+        awaitNode(compositionOf(again)!!.root) { it.findByDescription("Buka menu") != null }
+        assertFalse(again.lightStatusBars())
     }
 
     private fun seenMs() = runBlocking { store.data.first()[SettingsKeys.noticeSeenMsKey.key] as? Long ?: 0L }
