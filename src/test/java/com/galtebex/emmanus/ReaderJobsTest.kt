@@ -1,6 +1,7 @@
 package com.galtebex.emmanus
 
 import android.content.Intent
+import android.os.Looper
 import androidx.activity.compose.compositionOf
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.semantics.AppendedSemanticsElement
@@ -22,6 +23,7 @@ import app.story2.ContentKind
 import com.galtebex.emmanus.StartApp.Companion.awaitNode
 import com.galtebex.emmanus.StartApp.Companion.launchActivity
 import java.io.File
+import java.time.Duration
 import java.util.UUID
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -47,6 +49,9 @@ class ReaderJobsTest {
     private var activity: MainActivity? = null
 
     private fun LayoutNode.shows(text: String) = findByText(text) != null
+
+    private fun LayoutNode.find(kind: String): LayoutNode? =
+        if (this.kind == kind) this else children.firstNotNullOfOrNull { it.find(kind) }
 
     /** Starts the app and opens a story from the home feed, as a reader does. */
     private fun openStory(title: String, firstLine: String): LayoutNode {
@@ -112,8 +117,26 @@ class ReaderJobsTest {
     }
 
     @Test
+    fun storyReadPartWayOffersToGoOnWhenOpenedAgain() {
+        val root = openStory("Pasar Terapung Banjarmasin", "Perahu berdatangan sebelum subuh.")
+        root.find("LazyColumn")!!.onValueChange.invoke(1)
+        // The place is kept once the list has been still for half a second.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+        awaitNode(root) { runBlocking { container.localCache.findProgress("article:102") } != null }
+        activity!!.onBackPressedDispatcher.onBackPressed()
+        awaitNode(root) { it.findByDescription("Buka menu") != null }
+        root.findByText("Pasar Terapung Banjarmasin")!!.click()
+        awaitNode(root) { it.shows("Lanjutkan") }
+    }
+
+    @Test
     fun readingSettingsSheetKeepsReaderModeAndTextSize() {
         val root = openStory("Pasar Terapung Banjarmasin", "Perahu berdatangan sebelum subuh.")
+        root.findByDescription("Pengaturan baca")!!.click()
+        awaitNode(root) { it.shows("Tampilan baca") }
+        // Back closes the sheet and stays on the story.
+        activity!!.onBackPressedDispatcher.onBackPressed()
+        awaitNode(root) { !it.shows("Tampilan baca") && it.shows("Perahu berdatangan sebelum subuh.") }
         root.findByDescription("Pengaturan baca")!!.click()
         awaitNode(root) { it.shows("Tampilan baca") }
         root.findByText("Sepia")!!.click()
@@ -176,6 +199,18 @@ class ReaderJobsTest {
         awaitNode(root) { shadowOf(activity).peekNextStartedActivity() != null }
         assertEquals("https://example.org/museum-trowulan", shadowOf(activity).nextStartedActivity.dataString)
         root.findByText("Warna-warni Kelimutu")!!.click()
+        awaitNode(root) { it.shows("Warna danau berganti dari masa ke masa.") }
+    }
+
+    @Test
+    fun linkInAParagraphOpensAnOutsideSiteInTheBrowserAndTheSiteStoryInTheApp() {
+        val root = openStory("Pasar Terapung Banjarmasin", "Perahu berdatangan sebelum subuh.")
+        root.findByText("Sungai Martapura")!!.click()
+        awaitNode(root) { shadowOf(activity).peekNextStartedActivity() != null }
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, started.action)
+        assertEquals("https://example.org/sungai-martapura", started.dataString)
+        root.findByText("Danau Kelimutu")!!.click()
         awaitNode(root) { it.shows("Warna danau berganti dari masa ke masa.") }
     }
 
