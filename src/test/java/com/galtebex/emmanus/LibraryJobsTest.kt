@@ -98,9 +98,13 @@ class LibraryJobsTest {
         await("Pasar Terapung Banjarmasin")
         root.findByText("Pasar Terapung Banjarmasin")!!.click()
         await("Perahu berdatangan sebelum subuh.")
+        // Read part way: the place is kept once the list has been still for half a second.
+        root.all("LazyColumn").first().onValueChange.invoke(1)
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600))
+        awaitNode(root) { runBlocking { TestSite.container().localCache.findProgress("article:102") } != null }
         activity.onBackPressedDispatcher.onBackPressed()
-        // The UI stand-in keeps no saved state across navigation, so the tab is chosen again.
-        await("Lanjutkan")
+        // The UI stand-in keeps no saved state across navigation: Lanjutkan shows again, with the story.
+        awaitNode(root) { it.shows("Pasar Terapung Banjarmasin") && !it.shows("Belum ada yang dilanjutkan") }
         root.all("TabRow").single().findByText("Tersimpan")!!.click()
         await("Hapus dari Tersimpan")
         root.findByText("Hapus dari Tersimpan")!!.click()
