@@ -9,6 +9,7 @@ import app.home2.AnimatedItemContent;
 import app.home2.CollectPagesFlow;
 import app.home2.DetailUiState;
 import app.home2.ItemContents;
+import app.story.CachedListJobKt;
 import app.story.HomeData;
 import app.story.TextPair;
 import app.story.ui.ConfigLambda;
@@ -109,8 +110,8 @@ public abstract class HomeComposables {
                 PagedViewModel.class, "list:" + source.key, (l5.c_2) extras -> new PagedViewModel(
                         (l5.c_2) completion -> container.repository.fetchCachedPostList(source, 10,
                                 (Continuation) completion),
-                        (l5.e_2<Object, Object, Object>) (page, completion) -> container.repository.loadPagedStories(
-                                source, ((Number) page).intValue(), 10, (Continuation) completion)),
+                        (l5.e_2<Object, Object, Object>) (page, completion) -> CachedListJobKt.cachedList(
+                                container.repository, source, ((Number) page).intValue(), 10, (Continuation) completion)),
                 composer);
         PagedUiState state = (PagedUiState)
                 android.support.v4.media.session.b_2.l(viewModel.uiState, composer).getValue();

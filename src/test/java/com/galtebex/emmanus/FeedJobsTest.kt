@@ -91,6 +91,18 @@ class FeedJobsTest {
     }
 
     @Test
+    fun storyListKeptFromTheLastVisitShowsWhileTheSiteIsDown() {
+        val root = home()
+        root.openFromDrawer("Kabar Nusantara")
+        awaitNode(root) { it.shows("Banjir di Ende") }
+        root.findByDescription("Kembali")!!.click()
+        awaitNode(root) { it.shows("Tenun Ikat & Warisan Sumba") }
+        SiteServer.down = true
+        root.openFromDrawer("Kabar Nusantara")
+        awaitNode(root) { it.findByDescription("Kembali") != null && it.shows("Banjir di Ende") }
+    }
+
+    @Test
     fun exploreSearchesAfterTheDebounceAndClearsBackToTheSections() {
         val root = home()
         root.openFromDrawer("Jelajah")
