@@ -25,7 +25,7 @@ import layout.ColumnMeasurePolicy;
 import layout.PaddingValues;
 import layout.VerticalArrangement;
 import lazy.LazyColumns;
-import lists.ListContents;
+import app.gallery.LazyListContent;
 import material.ColorScheme;
 import material.LocalColorScheme;
 import material.LocalTypography;
@@ -257,7 +257,7 @@ public abstract class LibraryScreen {
                     boolean invalid = composer.changed(progressState) | composer.changedInstance(nav);
                     Object content = composer.rememberedValue();
                     if (invalid || content == empty) {
-                        content = new ListContents(1, progressState, nav);
+                        content = new LazyListContent(1, (R.X_2) progressState, nav);
                         composer.updateRememberedValue(content);
                     }
                     Function1 listContent = (Function1) content;

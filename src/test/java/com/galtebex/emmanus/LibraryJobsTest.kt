@@ -105,6 +105,8 @@ class LibraryJobsTest {
         activity.onBackPressedDispatcher.onBackPressed()
         // The UI stand-in keeps no saved state across navigation: Lanjutkan shows again, with the story.
         awaitNode(root) { it.shows("Pasar Terapung Banjarmasin") && !it.shows("Belum ada yang dilanjutkan") }
+        // Its row tells how much has been read.
+        assertTrue(root.all("Text").any { it.text!!.endsWith("% selesai") })
         root.all("TabRow").single().findByText("Tersimpan")!!.click()
         await("Hapus dari Tersimpan")
         root.findByText("Hapus dari Tersimpan")!!.click()
