@@ -36,7 +36,7 @@ public final class LibraryListContent implements l5.c_2 {
         List entries = (List) this.items.getValue();
         for (Object entry : entries) {
             StorySummary summary = this.kind == 0 ? (StorySummary) entry : ((DownloadItem) entry).summary;
-            w.g_2.l(list, summary.buildRoute(), new Z.a_2(summary.buildRoute().hashCode(), new Row(summary, this), true), 2);
+            w.g_2.l(list, summary.buildRoute(), new Z.a_2(summary.buildRoute().hashCode(), new Row(summary, entry, this), true), 2);
         }
         return Y4.A_2.a;
     }
@@ -44,10 +44,12 @@ public final class LibraryListContent implements l5.c_2 {
     /** One row: the story, and its remove button. */
     static final class Row implements l5.f_2 {
         final StorySummary summary;
+        final Object entry;
         final LibraryListContent list;
 
-        Row(StorySummary summary, LibraryListContent list) {
+        Row(StorySummary summary, Object entry, LibraryListContent list) {
             this.summary = summary;
+            this.entry = entry;
             this.list = list;
         }
 
@@ -58,24 +60,29 @@ public final class LibraryListContent implements l5.c_2 {
                 W2.E_2.l(list.navigator, Routes.storyPath(summary), null, 6);
                 return Y4.A_2.a;
             };
-            StoryComponents.StoryRow(summary, open, null, new Remove(summary, list), false, composer, 0, 4);
+            StoryComponents.StoryRow(summary, open, null, new Remove(summary, entry, list), false, composer, 0, 4);
             return Y4.A_2.a;
         }
     }
 
-    /** The remove button: unbookmarks the story, or deletes its offline copy. */
+    /** The remove button: unbookmarks the story, or deletes its offline copy (under its download's state). */
     static final class Remove implements l5.e_2 {
         final StorySummary summary;
+        final Object entry;
         final LibraryListContent list;
 
-        Remove(StorySummary summary, LibraryListContent list) {
+        Remove(StorySummary summary, Object entry, LibraryListContent list) {
             this.summary = summary;
+            this.entry = entry;
             this.list = list;
         }
 
         @Override
         public Object e(Object composerArg, Object changed) {
             R.p_2 composer = (R.p_2) composerArg;
+            if (list.kind == 1) {
+                new app.story.ui.StoryScreenContent(5, entry).e(composer, 0);
+            }
             String label = Translations.translate(list.kind == 0 ? "Hapus dari Tersimpan" : "Hapus unduhan", composer);
             l5.a_2 remove = () -> {
                 if (list.kind == 0) {

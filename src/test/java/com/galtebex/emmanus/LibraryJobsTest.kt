@@ -114,6 +114,8 @@ class LibraryJobsTest {
         root.all("TabRow").single().findByText("Unduhan")!!.click()
         await("Hapus unduhan")
         assertNotEquals("Penyimpanan offline: 0 B", root.startingWith("Penyimpanan offline: ")!!.text)
+        // The row tells the download's state and size.
+        assertTrue(root.startingWith("Tersedia offline · ") != null)
         root.findByText("Hapus unduhan")!!.click()
         await("Belum ada unduhan")
     }
