@@ -69,7 +69,8 @@ public final class SettingsScreens {
 
     /**
      * The settings: language, theme, text size and download policy, each with its current value;
-     * a row opens the choice of its values, and a choice is stored at once.
+     * a row opens the choice of its values, and a choice is stored at once. "Berlangganan" opens
+     * the subscriptions dialog the drawer opens.
      */
     public static void SettingsScreen(W2.E_2 nav, R.p_2 composer, int changed) {
         composer.W(-2019445541);
@@ -96,10 +97,16 @@ public final class SettingsScreens {
         settingRow("Ukuran Teks", settings.getTextScaleLabel(), new FlagSetterAction(category, 22), composer);
         settingRow("Preferensi Download", settings.downloadPolicy == DownloadPolicy.ANY ? "Wi-Fi & data seluler" : "Wi-Fi saja",
                 new FlagSetterAction(category, 23), composer);
+        settingRow("Berlangganan", "", new FlagSetterAction(category, 24), composer);
         SettingsCategory open = (SettingsCategory) category.getValue();
         composer.U(-2019445542);
         if (open != null && open != SettingsCategory.NOTIFY) {
             choiceDialog(open, settings, category, scope, container, composer);
+        } else if (open == SettingsCategory.NOTIFY) {
+            app.ui.dialog.ConfirmDialogKt.ConfirmDialog(new FlagSetterAction(category, 25), () -> {
+                W2.E_2.l(nav, "auth", null, 6);
+                return kotlin.Unit.INSTANCE;
+            });
         }
         composer.p(false);
         composer.endNode();

@@ -252,6 +252,18 @@ class AccountJobsTest {
             assertEquals(200 to """{"dinamika":true,"cerita":false,"sunu":true}""", code to body)
             val settings = runBlocking { SettingsRepository(context).settings.first() }
             assertEquals(listOf(true, false, true), listOf(settings.subDinamika, settings.subCerita, settings.subSunu))
+            // Settings' "Berlangganan" opens the same dialog with the account's choices.
+            root.findByDescription("Buka menu")!!.click()
+            awaitNode(root) { it.shows("Pengaturan") }
+            root.findByText("Pengaturan")!!.click()
+            awaitNode(root) { it.shows("Ukuran Teks") && !it.shows("Tentang EMMANUS FOLIO") }
+            root.findByText("Berlangganan")!!.click()
+            awaitNode(root) { it.find("AlertDialog", "Atur kabar yang ingin diterima")?.shows("Cerita") == true }
+            root.find("AlertDialog", "Atur kabar yang ingin diterima")!!.findByText("Cerita")!!.click()
+            idle()
+            root.find("AlertDialog", "Atur kabar yang ingin diterima")!!.find("TextButton", "Simpan")!!.click()
+            awaitNode(root) { !it.shows("Atur kabar yang ingin diterima") }
+            assertEquals("""{"dinamika":true,"cerita":true,"sunu":true}""", runBlocking { AuthRepository.requestWithRefresh(auth, "GET", null) }!!.second)
         } finally {
             runBlocking { SettingsStoreKt.getStore(context).runSuspending(SetSubscriptionsAction(false, false, false, null)) }
         }
