@@ -1,4 +1,4 @@
-/* Stand-in: obfuscated name of Compose's AnnotatedString: its text (a) and annotations (kept, not laid out; a part keeps those over it, moved to its start). */
+/* Stand-in: obfuscated name of Compose's AnnotatedString: its text (a) and annotations (kept, not laid out; a part keeps those over it, moved to its start; defaulted, none). */
 package L0;
 
 import java.util.List;
@@ -9,7 +9,8 @@ public final class f_2 implements CharSequence {
 
     public f_2(String text, List<?> annotations, int defaults) {
         this.a = text;
-        this.annotations = annotations;
+        // Bit 2 of defaults is the annotations' default, none.
+        this.annotations = (defaults & 2) != 0 ? java.util.Collections.emptyList() : annotations;
     }
 
     @Override

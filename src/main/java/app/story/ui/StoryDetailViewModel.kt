@@ -86,6 +86,10 @@ class StoryDetailViewModel(
         viewModelScope.launch {
             // The cached copy first, then the site; a failure sets the mapped error.
             loadStoryState(this@StoryDetailViewModel)
+            // The paged reader lists the comments from the state (the scroll list loads its own);
+            // a signed-out reader gets none.
+            val id = uiState.value.story?.storyId ?: return@launch
+            container.contentLoader.getComments(id)?.let { uiState.value = StoryUiState.copy(uiState.value, null, null, null, 0, null, it, false, null, false, null, false, false, 0xFDF) }
         }
     }
 

@@ -229,6 +229,11 @@ class ReaderJobsTest {
         signIn(confirmed = true)
         val root = openStory("Tenun Ikat & Warisan Sumba", "Benang diikat sebelum dicelup.")
         awaitNode(root) { it.shows("Ibu saya juga menenun motif ini.") }
+        // Book mode lists them too (it is turned off again for the other tests).
+        root.findByDescription("Mode baca buku")!!.click()
+        awaitNode(root) { it.shows("Untuk menulis komentar, gunakan mode baca normal.") && it.shows("Terima kasih sudah berbagi, Bu Maria.") }
+        root.findByDescription("Kembali ke mode baca normal")!!.click()
+        awaitNode(root) { it.findByText("Tulis komentar…") != null }
         root.findByText("Tulis komentar…")!!.type("Warnanya dari akar mengkudu.")
         awaitNode(root) { it.findByText("Kirim")!!.parent!!.enabled }
         root.findByText("Kirim")!!.click()
