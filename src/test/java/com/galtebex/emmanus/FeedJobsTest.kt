@@ -64,6 +64,9 @@ class FeedJobsTest {
         pager.onValueChange!!.invoke(pager.value as Int + 1)
         // Kabar Nusantara: the news, not home's first stories.
         awaitNode(root) { it.shows("Banjir di Ende") && !it.shows("Tenun Ikat & Warisan Sumba") }
+        // Profil, a category's page: its stories.
+        pager.onValueChange!!.invoke(pager.value as Int + 3)
+        awaitNode(root) { it.shows("Pahlawan dari Flores") && !it.shows("Banjir di Ende") }
     }
 
     @Test
