@@ -85,7 +85,10 @@ class SunuPlayerTest {
         root.find("Slider")!!.onValueChange.invoke(0.5f)
         awaitNode(root) { it.find("Slider")!!.value == 0.5f }
         root.find("Slider")!!.onValueChangeFinished.invoke()
-        assertTrue(TestSite.container().notifier.controller!!.currentPosition in 1500L until 3000L)
+        // Once the player has buffered at the new place (Jeda tapped before would play on).
+        val controller = TestSite.container().notifier.controller!!
+        awaitPlayback(root) { controller.isPlaying }
+        assertTrue(controller.currentPosition in 1500L until 3000L)
         assertTrue(root.findByDescription("Jeda") != null)
         // The mini player shows the episode under the page.
         assertTrue(root.find("AnimatedVisibility")!!.shows("Suara dari Lembah"))
