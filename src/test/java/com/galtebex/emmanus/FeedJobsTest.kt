@@ -3,6 +3,7 @@ package com.galtebex.emmanus
 import android.os.Looper
 import androidx.compose.ui.node.LayoutNode
 import com.galtebex.emmanus.StartApp.Companion.awaitNode
+import com.galtebex.emmanus.StartApp.Companion.find
 import com.galtebex.emmanus.StartApp.Companion.launch
 import org.junit.After
 import org.junit.Assert.assertNotNull
@@ -19,9 +20,6 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class FeedJobsTest {
     private fun LayoutNode.shows(text: String) = findByText(text) != null
-
-    private fun LayoutNode.find(kind: String): LayoutNode? =
-        if (this.kind == kind) this else children.firstNotNullOfOrNull { it.find(kind) }
 
     private fun LayoutNode.any(found: (LayoutNode) -> Boolean): Boolean = found(this) || children.any { it.any(found) }
 

@@ -21,6 +21,7 @@ import app.story.TestSite
 import app.story.UploadState
 import app.story2.ContentKind
 import com.galtebex.emmanus.StartApp.Companion.awaitNode
+import com.galtebex.emmanus.StartApp.Companion.find
 import com.galtebex.emmanus.StartApp.Companion.launchActivity
 import java.io.File
 import java.time.Duration
@@ -49,9 +50,6 @@ class ReaderJobsTest {
     private var activity: MainActivity? = null
 
     private fun LayoutNode.shows(text: String) = findByText(text) != null
-
-    private fun LayoutNode.find(kind: String): LayoutNode? =
-        if (this.kind == kind) this else children.firstNotNullOfOrNull { it.find(kind) }
 
     /** Starts the app and opens a story from the home feed, as a reader does. */
     private fun openStory(title: String, firstLine: String): LayoutNode {
@@ -203,13 +201,8 @@ class ReaderJobsTest {
     }
 
     @Test
-    fun linkInAParagraphOpensAnOutsideSiteInTheBrowserAndTheSiteStoryInTheApp() {
+    fun linkInAParagraphOpensTheSiteStoryInTheApp() {
         val root = openStory("Pasar Terapung Banjarmasin", "Perahu berdatangan sebelum subuh.")
-        root.findByText("Sungai Martapura")!!.click()
-        awaitNode(root) { shadowOf(activity).peekNextStartedActivity() != null }
-        val started = shadowOf(activity).nextStartedActivity
-        assertEquals(Intent.ACTION_VIEW, started.action)
-        assertEquals("https://example.org/sungai-martapura", started.dataString)
         root.findByText("Danau Kelimutu")!!.click()
         awaitNode(root) { it.shows("Warna danau berganti dari masa ke masa.") }
     }

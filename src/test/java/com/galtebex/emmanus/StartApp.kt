@@ -51,6 +51,10 @@ class StartApp {
             return Robolectric.buildActivity(MainActivity::class.java, intent).setup().also { started.add(it.get()) }
         }
 
+        /** The first node of the kind, in the tree's order. */
+        fun LayoutNode.find(kind: String): LayoutNode? =
+            if (this.kind == kind) this else children.firstNotNullOfOrNull { it.find(kind) }
+
         /** Runs the main looper until the tree satisfies found, for up to 20 s (the site answers on other threads). */
         fun awaitNode(root: LayoutNode, found: (LayoutNode) -> Boolean) {
             repeat(1000) {

@@ -7,6 +7,7 @@ import androidx.compose.ui.node.LayoutNode
 import androidx.media3.session.MediaSessionService
 import app.story.TestSite
 import com.galtebex.emmanus.StartApp.Companion.awaitNode
+import com.galtebex.emmanus.StartApp.Companion.find
 import com.galtebex.emmanus.StartApp.Companion.launch
 import com.galtebex.emmanus.audio.PlaybackService
 import java.time.Duration
@@ -29,9 +30,6 @@ class SunuPlayerTest {
     private val service = Robolectric.buildService(PlaybackService::class.java)
 
     private fun LayoutNode.shows(text: String) = findByText(text) != null
-
-    private fun LayoutNode.find(kind: String): LayoutNode? =
-        if (this.kind == kind) this else children.firstNotNullOfOrNull { it.find(kind) }
 
     private fun LayoutNode.startingWith(prefix: String): LayoutNode? =
         if (text?.startsWith(prefix) == true) this else children.firstNotNullOfOrNull { it.startingWith(prefix) }
