@@ -13,6 +13,7 @@ import java.util.concurrent.Callable
  */
 class CacheDao(@JvmField val database: EmmanusDatabase_Impl) {
     private val feedInsert = InsertAdapter(database, 3)
+    private val storyInsert = InsertAdapter(database, 4)
 
     @JvmField
     val statement = CacheStatement(database, 1)
@@ -22,6 +23,10 @@ class CacheDao(@JvmField val database: EmmanusDatabase_Impl) {
 
     suspend fun put(entry: CacheEntry) {
         CoroutinesRoom.execute(database, true, Callable { database.runInTransaction(Runnable { feedInsert.insert(entry) }) })
+    }
+
+    suspend fun putStory(entity: StoryEntity) {
+        CoroutinesRoom.execute(database, true, Callable { database.runInTransaction(Runnable { storyInsert.insert(entity) }) })
     }
 
     suspend fun getStoryByKey(key: String): StoryEntity? =

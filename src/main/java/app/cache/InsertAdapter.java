@@ -6,7 +6,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Writes one row, replacing any row with the same key. kind picks the table: 0 bookmarks,
- * 1 progress, 2 downloads, 3 feeds.
+ * 1 progress, 2 downloads, 3 feeds, 4 stories.
  */
 public final class InsertAdapter extends EntityInsertionAdapter<Object> {
     public final int kind;
@@ -25,6 +25,8 @@ public final class InsertAdapter extends EntityInsertionAdapter<Object> {
                 return "INSERT OR REPLACE INTO `progress` (`key`,`summaryJson`,`fraction`,`position`,`offset`,`durationMs`,`finished`,`updatedAt`) VALUES (?,?,?,?,?,?,?,?)";
             case 2:
                 return "INSERT OR REPLACE INTO `downloads` (`key`,`summaryJson`,`state`,`bytes`,`localPath`,`updatedAt`,`error`) VALUES (?,?,?,?,?,?,?)";
+            case 4:
+                return "INSERT OR REPLACE INTO `stories` (`key`,`slug`,`type`,`json`,`cachedAt`) VALUES (?,?,?,?,?)";
             default:
                 return "INSERT OR REPLACE INTO `feeds` (`feedKey`,`json`,`cachedAt`) VALUES (?,?,?)";
         }
@@ -61,6 +63,15 @@ public final class InsertAdapter extends EntityInsertionAdapter<Object> {
                 bindNullable(statement, 5, download.getLocalPath());
                 statement.bindLong(6, download.getUpdatedAt());
                 bindNullable(statement, 7, download.getError());
+                return;
+            }
+            case 4: {
+                StoryEntity story = (StoryEntity) entity;
+                statement.bindString(1, story.key);
+                statement.bindString(2, story.slug);
+                statement.bindString(3, story.type);
+                statement.bindString(4, story.json);
+                statement.bindLong(5, story.cachedAt);
                 return;
             }
             default: {

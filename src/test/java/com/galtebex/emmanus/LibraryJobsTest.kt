@@ -116,6 +116,15 @@ class LibraryJobsTest {
         assertNotEquals("Penyimpanan offline: 0 B", root.startingWith("Penyimpanan offline: ")!!.text)
         // The row tells the download's state and size.
         assertTrue(root.startingWith("Tersedia offline · ") != null)
+        // Saved offline, the story opens while the site is down.
+        SiteServer.down = true
+        undo = { SiteServer.down = false }
+        root.findByText("Pasar Terapung Banjarmasin")!!.click()
+        await("Perahu berdatangan sebelum subuh.")
+        activity.onBackPressedDispatcher.onBackPressed()
+        await("33% selesai")
+        root.all("TabRow").single().findByText("Unduhan")!!.click()
+        await("Hapus unduhan")
         root.findByText("Hapus unduhan")!!.click()
         await("Belum ada unduhan")
     }

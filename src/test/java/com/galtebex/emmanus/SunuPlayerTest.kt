@@ -5,6 +5,8 @@ import android.content.Intent
 import android.os.Looper
 import androidx.compose.ui.node.LayoutNode
 import androidx.media3.session.MediaSessionService
+import androidx.work.WorkManager
+import androidx.work.testing.WorkManagerTestInitHelper
 import app.story.TestSite
 import com.galtebex.emmanus.StartApp.Companion.awaitNode
 import com.galtebex.emmanus.StartApp.Companion.find
@@ -23,6 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import server.SiteServer
 
 /** SUNU audio as a listener uses it: an episode played from its page, the mini player and the player screen. */
 @RunWith(RobolectricTestRunner::class)
@@ -103,8 +106,13 @@ class SunuPlayerTest {
     }
 
     @Test
-    fun episodePlayedToTheEndIsKeptAsFinishedAndStartsOverNextTime() {
+    fun episodePlayedToTheEndIsKeptAsFinishedAndItsDownloadStartsOverNextTimeWhileTheSiteIsDown() {
         val root = episode()
+        root.findByDescription("Unduh episode")!!.click()
+        val app = RuntimeEnvironment.getApplication()
+        awaitNode(root) { WorkManager.getInstance(app).getWorkInfosByTag("offline").get().isNotEmpty() }
+        WorkManager.getInstance(app).getWorkInfosByTag("offline").get().forEach { WorkManagerTestInitHelper.getTestDriver(app)!!.setAllConstraintsMet(it.id) }
+        awaitNode(root) { it.findByDescription("Tersimpan offline") != null }
         root.findByText("Dengarkan")!!.click()
         awaitPlayback(root) { it.findByDescription("Jeda") != null }
         root.findByDescription("Maju 30 detik")!!.click()
@@ -113,10 +121,16 @@ class SunuPlayerTest {
         root.findByDescription("Tutup")!!.click()
         root.findByDescription("Kembali")!!.click()
         awaitNode(root) { it.shows("Episode berikutnya") }
-        root.openEpisode()
-        root.findByText("Dengarkan")!!.click()
-        awaitPlayback(root) { it.findByDescription("Jeda") != null }
-        assertTrue(root.shows("0:00 / 0:03"))
+        SiteServer.down = true
+        try {
+            root.openEpisode()
+            root.findByText("Dengarkan")!!.click()
+            awaitPlayback(root) { it.findByDescription("Jeda") != null }
+            assertTrue(root.shows("0:00 / 0:03"))
+            assertEquals("file", TestSite.container().notifier.controller!!.currentMediaItem!!.localConfiguration!!.uri.scheme)
+        } finally {
+            SiteServer.down = false
+        }
     }
 
     companion object {
