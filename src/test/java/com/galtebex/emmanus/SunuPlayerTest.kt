@@ -50,6 +50,7 @@ class SunuPlayerTest {
     @After
     fun stopPlaybackService() {
         service.destroy()
+        SiteServer.down = false
     }
 
     /** Like awaitNode, with the clock moving: the player's thread keeps time by it. */
@@ -122,15 +123,11 @@ class SunuPlayerTest {
         root.findByDescription("Kembali")!!.click()
         awaitNode(root) { it.shows("Episode berikutnya") }
         SiteServer.down = true
-        try {
-            root.openEpisode()
-            root.findByText("Dengarkan")!!.click()
-            awaitPlayback(root) { it.findByDescription("Jeda") != null }
-            assertTrue(root.shows("0:00 / 0:03"))
-            assertEquals("file", TestSite.container().notifier.controller!!.currentMediaItem!!.localConfiguration!!.uri.scheme)
-        } finally {
-            SiteServer.down = false
-        }
+        root.openEpisode()
+        root.findByText("Dengarkan")!!.click()
+        awaitPlayback(root) { it.findByDescription("Jeda") != null }
+        assertTrue(root.shows("0:00 / 0:03"))
+        assertEquals("file", TestSite.container().notifier.controller!!.currentMediaItem!!.localConfiguration!!.uri.scheme)
     }
 
     companion object {
