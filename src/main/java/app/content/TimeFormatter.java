@@ -92,8 +92,8 @@ public final class TimeFormatter {
                 return LocalDateTime.parse(isoDate).toInstant(ZoneOffset.UTC);
             }
             
-            // Dengan Z atau offset (contoh: "2026-07-23T10:30:45Z"), gunakan parse standar Instant
-            return Instant.parse(isoDate);
+            // Dengan Z atau offset (contoh: "2026-07-23T10:30:45Z"), gunakan parse ZonedDateTime
+            return ZonedDateTime.parse(isoDate).toInstant();
         } catch (Throwable e) {
             return null;
         }
