@@ -19,6 +19,7 @@ import app.story.cachedList
 import app.ui.profile.PagedUiState
 import com.galtebex.emmanus.domain.StorySummary
 import com.galtebex.emmanus.domain.Term
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -65,10 +66,10 @@ class StoryViewModel(
         viewModelScope.launch {
             queryFlow
                 .drop(1) // ignore initial ""
-                .debounce(450)
                 .distinctUntilChanged()
+                .debounce(450)
                 .collect { q ->
-                    if (q.length >= 2) search(q)
+                    if (q.trim().length >= 2) search(q.trim())
                     else _ui.value = _ui.value.copy(results = PagedUiState(null, 0, false, null, 63))
                 }
         }
@@ -77,6 +78,7 @@ class StoryViewModel(
     fun setQuery(q: String) {
         // A blank query clears results at once, without waiting for the debounce. Otherwise the
         // old results stay until the debounced search replaces them.
+        if (q.isBlank()) searchJob?.cancel()
         _ui.value = _ui.value.copy(query = q, results = if (q.isBlank()) PagedUiState(null, 0, false, null, 63) else _ui.value.results)
         queryFlow.value = q
     }
@@ -169,6 +171,7 @@ class StoryViewModel(
                     results = PagedUiState(merged, paged.page, false, false, !paged.hasMorePages(), if (merged.isEmpty()) EmptyError.INSTANCE else null)
                 )
             }.onFailure { e ->
+                if (e is CancellationException) throw e
                 _ui.value = _ui.value.copy(
                     results = PagedUiState.`copy$default`(prev, null, 0, false, false, false, ErrorMapper.toUiError(e), 27)
                 )
