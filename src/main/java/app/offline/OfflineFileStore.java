@@ -48,8 +48,9 @@ public final class OfflineFileStore {
         // Extension after the last '.', without any query, at most 5 characters.
         String extension = StringUtils.take(
                 StringUtils.substringBefore(StringUtils.substringAfterLast(url, '.', "mp3"), '?'), 5);
-        // A blank extension, such as from a URL ending in '.', also falls back to "mp3".
-        String suffix = !StringUtils.isBlank(extension) ? extension : "mp3";
+        // A blank extension, such as from a URL ending in '.', also falls back to "mp3", as does one
+        // that runs over a '/' because the last path segment has no '.'.
+        String suffix = !StringUtils.isBlank(extension) && extension.indexOf('/') < 0 ? extension : "mp3";
         return new File(this.audioDir, "sunu-" + id + "." + suffix);
     }
 
