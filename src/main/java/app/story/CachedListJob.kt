@@ -4,6 +4,7 @@ import app.cache.CacheEntry
 import app.story2.PagedItems
 import com.galtebex.emmanus.domain.StorySummary
 import kotlinx.serialization.builtins.ListSerializer
+import kotlin.coroutines.cancellation.CancellationException
 import app.story.TextPair as StorySource
 
 internal suspend fun StoryRepository.cachedList(
@@ -37,7 +38,7 @@ internal suspend fun StoryRepository.cachedList(
     } catch (throwable: Throwable) {
         // Only first-page requests from sources other than a search fall back to the stored copy.
         // All others rethrow the original failure, as does a missing copy.
-        if (page != 1 || source is ResultSource) throw throwable
+        if (throwable is CancellationException || page != 1 || source is ResultSource) throw throwable
         val cached = cacheDao.get(key) ?: throw throwable
         // The stored copy is always reported as page 1 of 1, whatever page was requested.
         PagedItems(
