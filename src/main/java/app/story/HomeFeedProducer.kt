@@ -34,7 +34,7 @@ class HomeFeedProducer(
             }.awaitAll()
         }
         if (results.values.none { it.items.isNotEmpty() }) {
-            throw UiException(results.values.firstNotNullOfOrNull { it.error } ?: EmptyError.INSTANCE)
+            throw UiException(sections.firstNotNullOfOrNull { results[it.key]?.error } ?: EmptyError.INSTANCE)
         }
     }
 }
