@@ -260,7 +260,8 @@ class StoryRepository(
             }
         } catch (e: Throwable) {
             val error = ErrorMapper.toUiError(e)
-            SectionResult(fetchCachedPostListOrEmpty(source, count), true, error)
+            val fallback = runCatching { fetchCachedPostListOrEmpty(source, count) }.getOrElse { emptyList() }
+            SectionResult(fallback, true, error)
         }
     }
 
@@ -387,11 +388,16 @@ class StoryRepository(
     @Suppress("UNCHECKED_CAST")
     suspend fun <T> cachedRequest(key: String, block: suspend () -> T): T {
         val deferred = inFlightMutex.withLock {
-            inFlightRequests[key] ?: ioScope.async { block() }.also { started ->
+            inFlightRequests[key] ?: ioScope.async {
+                try {
+                    block()
+                } finally {
+                    // The entry is dropped when the request finishes, so the next call with this key
+                    // starts a new request rather than reusing an old result.
+                    inFlightMutex.withLock { inFlightRequests.remove(key) }
+                }
+            }.also { started ->
                 inFlightRequests[key] = started
-                // The entry is dropped when the request finishes, so the next call with this key
-                // starts a new request rather than reusing an old result.
-                started.invokeOnCompletion { inFlightRequests.remove(key) }
             }
         }
         return deferred.await() as T
