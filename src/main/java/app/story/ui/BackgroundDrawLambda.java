@@ -30,7 +30,7 @@ public final class BackgroundDrawLambda implements l5.c_2 {
         u_2[] colorArr = new u_2[2];
         colorArr[0] = new u_2(u_2.b(dark ? 0.22f : 0.1f, baseColor));
         colorArr[1] = new u_2(u_2.f);
-        d_2.o0(drawBehind, j_2.U(m_2.U0(colorArr), 0.0f, topHeight, 8), 0L, a.a_2.O(topHeight, f_2.b(drawBehind.e())), 0.0f, null, 122);
+        d_2.o0(drawBehind, j_2.U(m_2.U0(colorArr), 0.0f, topHeight, 8), 0L, a.a_2.O(f_2.d(drawBehind.e()), topHeight), 0.0f, null, 122);
         float sideWidth = drawBehind.y(10);
         u_2 color = new u_2(u_2.f);
         u_2[] sideColorArr = new u_2[2];
