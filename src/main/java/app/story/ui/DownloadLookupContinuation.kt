@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onCompletion
 
 // Follows the download stored under the key; a missing key yields a single null.
 internal suspend fun FlowCollector<Any?>.downloadLookup(viewModel: StoryDetailViewModel, key: String?) {
@@ -23,6 +24,7 @@ internal suspend fun FlowCollector<Any?>.downloadLookup(viewModel: StoryDetailVi
         // wraps the read.
         CoroutinesRoom.createFlow(dao.database, false, arrayOf("downloads"), Callable { dao.readDownload(query) })
             .map { entity -> with(library) { entity?.toDownload() } }
+            .onCompletion { query.release() }
     }
     emitAll(downloads)
 }
