@@ -369,10 +369,10 @@ public abstract class StoryScreenKt {
             if (shownComments != null) {
                 // Count comments together with their replies
                 int count = 0;
-                // Only direct replies are added. With 3 comments having 2, 0 and 1 replies the
-                // count is 3 + 3 = 6, and replies of replies are not counted.
+                // Each comment adds itself and its replies at every depth, matching what
+                // CommentThread draws.
                 for (Comment comment : (List<Comment>) shownComments) {
-                    count += comment.replies.size() + 1;
+                    count += countThread(comment);
                 }
                 v.b_2.b(composer, androidx.compose.foundation.layout.d_2.f(modifier, 6));
                 String countLabel;
@@ -686,5 +686,14 @@ public abstract class StoryScreenKt {
         }
         StoryScreenContent2 storyScreenContent2 = new StoryScreenContent2(nav, 1, style);
         w.g_2.l(lazyList, "footer", new Z.a_2(1704933025, storyScreenContent2, true), 2);
+    }
+
+    /** Counts a comment together with all of its replies at any depth. */
+    private static int countThread(Comment comment) {
+        int count = 1;
+        for (Comment reply : comment.replies) {
+            count += countThread(reply);
+        }
+        return count;
     }
 }
