@@ -23,7 +23,6 @@ import runtime.ProvidableKey;
 import sequences.MatchSequence;
 import sequences.SequenceUtils;
 
-import text.HttpStrings;
 import text.Regex;
 
 //  TRANSLATIONS
@@ -145,7 +144,7 @@ public abstract class Translations {
         for (String number : (List<String>) numbers) {
             // Each call works on the result of the previous one, so a number placed earlier is
             // already part of the text when the next replace runs.
-            translated = HttpStrings.replace(translated, "#", number);
+            translated = translated.replaceFirst("#", number);
         }
         // Closes the outer group on the successful template return, the last of this method's exit
         // paths.
