@@ -2,6 +2,7 @@ package app.ui.dialog
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.CheckKt
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -31,6 +32,7 @@ import kotlinx.serialization.json.jsonPrimitive
  * /api/langganan and shows Dinamika, Cerita and SUNU as rows a tap checks or unchecks; "Simpan"
  * saves them to the account, keeps them in the settings store and closes; a failure shows its message.
  */
+@Composable
 fun ConfirmDialog(onDismiss: () -> Unit, onConfirm: () -> Unit) {
     val composer = Composer.current()
     val container = LocalAppContainer.current as AppContainer
