@@ -1504,7 +1504,7 @@ public abstract class StoryComponents {
     public static void StoryItem(StorySummary summary, l5.a_2 onClick, d0.o_2 modifier,
             R.p_2 composer, int changed, int defaults) {
         StoryRow(summary, onClick, (defaults & 4) != 0 ? d0.l_2.k : modifier, null,
-                false, composer, 0, 24);
+                false, composer, 0, 8);
     }
 
     /** A story as a card: its image over the title and the meta line, opened by a tap. */
