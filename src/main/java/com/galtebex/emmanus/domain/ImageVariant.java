@@ -145,7 +145,7 @@ public final class ImageVariant {
             StructureEncoder compositeEncoderBeginStructure = StructureEncoder.of(encoder.beginStructure(descriptor2));
             // Both fields are written unconditionally, even a width of 0.
             compositeEncoderBeginStructure.encodeStringElement(descriptor2, 0, value.url);
-            compositeEncoderBeginStructure.encodeIntElement(1, value.width, descriptor2);
+            compositeEncoderBeginStructure.encodeIntElement(descriptor2, 1, value.width);
             compositeEncoderBeginStructure.endStructure(descriptor2);
         }
 
