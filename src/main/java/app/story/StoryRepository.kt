@@ -85,9 +85,8 @@ class StoryRepository(
                     ?.let { posts -> Pair(section.source as CategorySource, posts) }
             }
         val anyFromCache = results.values.any { it.fromCache }
-        // Only the first error met while iterating the HashMap is reported, so which one that is
-        // depends on map order.
-        val firstError = results.values.firstNotNullOfOrNull { it.error }
+        // The first section in order that failed gives the error.
+        val firstError = sections.firstNotNullOfOrNull { results[it.key]?.error }
         val dinamika = listOrEmpty(results, "dinamika")
         val cerita = listOrEmpty(results, "cerita")
         val historia = listOrEmpty(results, "historia")
