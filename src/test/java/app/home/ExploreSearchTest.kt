@@ -52,6 +52,21 @@ class ExploreSearchTest {
         assertSame(EmptyError.INSTANCE, viewModel.uiState.value.results.error)
     }
 
+    @Test
+    fun theSameQueryTypedAgainRightAfterClearingSearchesAgain() {
+        awaitMain { !viewModel.uiState.value.loading }
+        viewModel.setQuery("garam")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        awaitMain { viewModel.uiState.value.results.page == 1 }
+
+        // Clearing empties the results at once; the same text is typed again within the debounce.
+        viewModel.setQuery("")
+        viewModel.setQuery("garam")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        awaitMain { viewModel.uiState.value.results.page == 1 }
+        assertEquals(listOf(103L), ids(viewModel.uiState.value.results.items))
+    }
+
     companion object {
         @BeforeClass @JvmStatic fun startSite() { TestSite.start() }
     }

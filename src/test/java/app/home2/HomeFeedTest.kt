@@ -2,6 +2,7 @@ package app.home2
 
 import android.os.Looper
 import androidx.lifecycle.viewModelScope
+import app.cache.CacheEntry
 import app.gallery.PhotoFeedUi
 import app.gallery.PhotoFeedViewModel
 import app.story.PhotoPost
@@ -53,6 +54,15 @@ class HomeFeedTest {
         assertEquals(listOf(111L, 112L), ids(state().items))
         assertEquals(2, state().page)
         assertFalse(state().loadingMore)
+    }
+
+    @Test
+    fun homeFeedShowsTheOtherSectionsWhenAStoredSectionListCannotBeRead() {
+        runBlocking { container.repository.cacheDao.put(CacheEntry(1L, "list:latest:10", "not a list")) }
+        val viewModel = DetailViewModel(container.repository)
+        fun state() = viewModel.uiState.value as DetailUiState
+        awaitMain { !state().loading }
+        assertEquals(listOf(201L), ids(state().home.sunu))
     }
 
     @Test
