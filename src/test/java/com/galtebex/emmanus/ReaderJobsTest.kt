@@ -164,6 +164,8 @@ class ReaderJobsTest {
         val root = openStory("Pasar Terapung Banjarmasin", "Perahu berdatangan sebelum subuh.")
         root.findByDescription("Simpan offline")!!.click()
         awaitNode(root) { it.findByDescription("Sedang mengunduh. Ketuk untuk membatalkan.") != null }
+        // The download is marked queued before its work is enqueued.
+        awaitNode(root) { WorkManager.getInstance(app).getWorkInfosForUniqueWork("offline:102").get().isNotEmpty() }
         val work = WorkManager.getInstance(app).getWorkInfosForUniqueWork("offline:102").get().single()
         WorkManagerTestInitHelper.getTestDriver(app)!!.setAllConstraintsMet(work.id)
         awaitNode(root) { it.findByDescription("Tersimpan offline. Ketuk untuk menghapus.") != null }
