@@ -40,10 +40,10 @@ public final class BackgroundAction implements l5.a_2 {
                 ProgressItem progressItem = (ProgressItem) this.holder;
                 w.u_2 pagingState = (w.u_2) this.payload;
                 ProgressRefreshJob progressRefreshJob = new ProgressRefreshJob(pagingState, progressItem, null);
-                // clearErrorState runs in this same call, right after the job is handed to the
+                // dismissResume runs in this same call, right after the job is handed to the
                 // scope. It does not wait for the job.
                 x5.y_2.u((x5.w_2) this.scope, null, null, progressRefreshJob, 3);
-                ((StoryDetailViewModel) this.session).clearErrorState();
+                ((StoryDetailViewModel) this.session).dismissResume();
                 return Y4.A_2.a;
             case 1:
                 // Switches to FORGOT and clears the other three states. The holder gets an empty

@@ -167,7 +167,7 @@ class StoryDetailViewModel(
     /** load() under the name the screens' retry references use. */
     fun reload() = load()
 
-    fun clearErrorState() {
+    fun dismissResume() {
         // Only resume is cleared; the next showStory asks the repository again.
         uiState.value = StoryUiState.copy(uiState.value, null, null, null, 0, null, null, false, null, false, null, false, false, 0xDFF)
     }

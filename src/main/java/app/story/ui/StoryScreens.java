@@ -1790,8 +1790,8 @@ public abstract class StoryScreens {
                     R.d_2.Y(composer, resumeMaterialized, C0.j_2.d);
                     N.t0_2.b(new BackgroundAction(coroutineScope, viewModel, listState, resume, 0), null, true, null, null,
                             null, null, null, ActionComposables.continueComposable, composer, 805306368, 506);
-                    N.t0_2.h(new ComposeFocusTask(0, viewModel, StoryDetailViewModel.class, "clearErrorState",
-                            "clearErrorState()V", 0, 6), null, true, null, null, null, ActionComposables.closeComposable,
+                    N.t0_2.h(new ComposeFocusTask(0, viewModel, StoryDetailViewModel.class, "dismissResume",
+                            "dismissResume()V", 0, 6), null, true, null, null, null, ActionComposables.closeComposable,
                             composer, 805306368, 122);
                     composer.p(true);
                 }

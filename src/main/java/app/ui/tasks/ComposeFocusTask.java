@@ -112,7 +112,7 @@ public final class ComposeFocusTask extends MethodReferenceBase implements NoArg
                ((StoryDetailViewModel) this.receiver).load();
                return UnitValue.INSTANCE;
            case 6:
-               ((StoryDetailViewModel) this.receiver).clearErrorState();
+               ((StoryDetailViewModel) this.receiver).dismissResume();
                return UnitValue.INSTANCE;
            case 7:
                ((StoryViewModel) this.receiver).submitSearch();
