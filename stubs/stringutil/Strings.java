@@ -1,4 +1,4 @@
-/* Stand-in for kotlin.text.StringsKt.replace (Kotlin standard library) under an invented name; see text.HttpStrings. */
+/* Stand-in for kotlin.text.StringsKt.replace (Kotlin standard library) under an invented name */
 package stringutil;
 
 public final class Strings {
@@ -6,6 +6,6 @@ public final class Strings {
     }
 
     public static String replace(String value, String oldValue, String newValue) {
-        return text.HttpStrings.replace(value, oldValue, newValue);
+        return kotlin.text.StringsKt.replace(value, oldValue, newValue, false);
     }
 }

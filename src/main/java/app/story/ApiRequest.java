@@ -9,6 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.json.JsonObject;
 import request.CategoryItem;
@@ -17,7 +18,6 @@ import okhttp3.OkHttpClient;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
-import text.HttpStrings;
 import text.StringUtils;
 
 /**
@@ -66,7 +66,7 @@ public final class ApiRequest extends SuspendLambda implements Function2<Object,
         try {
             CategoryItem categoryItem = new CategoryItem();
             // Any URL starting with "http", https included, is sent as given.
-            boolean absolute = HttpStrings.startsWith(url, "http", false);
+            boolean absolute = StringsKt.startsWith(url, "http", false);
             AuthRepository authRepository = this.client;
             // Relative paths are resolved against the site's app-auth API.
             if (!absolute) {
@@ -118,7 +118,7 @@ public final class ApiRequest extends SuspendLambda implements Function2<Object,
                 if (retryHeader != null) {
                     String trimmed = StringUtils.trim(retryHeader).toString();
                     if (trimmed != null) {
-                        intOrNull = HttpStrings.parseIntOrNull(trimmed);
+                        intOrNull = StringsKt.toIntOrNull(trimmed);
                     }
                 }
                 result = new HttpResult(code, bodyText, intOrNull);
