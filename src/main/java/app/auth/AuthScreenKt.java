@@ -307,7 +307,7 @@ public abstract class AuthScreenKt {
                 boolean loading = readFlag(loadingState);
                 // Login enables submit only when neither email nor password is blank;
                 // whitespace-only text counts as blank.
-                boolean canSubmit = !strings.StringUtils.isBlank(readText(emailState)) && !strings.StringUtils.isBlank((String) passwordState.getValue());
+                boolean canSubmit = !kotlin.text.StringsKt.isBlank(readText(emailState)) && !kotlin.text.StringsKt.isBlank((String) passwordState.getValue());
                 composer.startReplaceGroup(-612228954);
                 boolean submitInvalid = composer.changedInstance(coroutineScope) | composer.changedInstance(container) | composer.changed(emailState) | composer.changed(passwordState);
                 Object cachedSubmit = composer.rememberedValue();
@@ -506,7 +506,7 @@ public abstract class AuthScreenKt {
                 String submitText = app.strings.Translations.translate("Kirim kode", composer);
                 boolean loading = readFlag(loadingState);
                 // The send-code step needs only a non-blank email to enable submit.
-                boolean canSubmit = !strings.StringUtils.isBlank(readText(emailState));
+                boolean canSubmit = !kotlin.text.StringsKt.isBlank(readText(emailState));
                 composer.startReplaceGroup(-612199633);
                 boolean submitInvalid = composer.changed(emailState) | composer.changed(emailHint) | composer.changedInstance(coroutineScope) | composer.changedInstance(container) | composer.changed(codeState) | composer.changed(passwordState) | composer.changed(confirmState) | composer.changed(modeState);
                 Object cachedSubmit = composer.rememberedValue();

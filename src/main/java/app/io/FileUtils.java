@@ -14,7 +14,7 @@ import checks.Intrinsics;
 import resources.Closeables;
 
 import strings.Encodings;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 public abstract class FileUtils extends StoryComposables {
    /**
@@ -54,16 +54,16 @@ public abstract class FileUtils extends StoryComposables {
       String fpath = relativeFile.getPath();
       Intrinsics.checkNotNullExpressionValue(fpath, "getPath(...)");
       char separator = File.separatorChar;
-      int index = StringUtils.indexOfChar(fpath, separator, 0, 4);
+      int index = StringsKt.indexOf(fpath, separator, 0, false);
       // Length of the root prefix (drive, UNC share or leading separator) of the relative path
       int rootLength;
       // With '/' as the separator, "//host/share/x" gives 13, the length up to and including the
       // slash after share. "/a" gives 1.
       if (index == 0) {
          if (fpath.length() > 1 && fpath.charAt(1) == separator) {
-            int nextIndex = StringUtils.indexOfChar(fpath, separator, 2, 4);
+            int nextIndex = StringsKt.indexOf(fpath, separator, 2, false);
             if (nextIndex >= 0) {
-               int cmp = StringUtils.indexOfChar(fpath, separator, nextIndex + 1, 4);
+               int cmp = StringsKt.indexOf(fpath, separator, nextIndex + 1, false);
                rootLength = cmp >= 0 ? cmp + 1 : fpath.length();
             } else {
                rootLength = 1;
@@ -74,7 +74,7 @@ public abstract class FileUtils extends StoryComposables {
       } else {
          // On a Windows-style path, "C:\x" gives 3 and "C:" gives 2. A path with no drive or
          // leading separator gives 0.
-         rootLength = index > 0 && fpath.charAt(index - 1) == ':' ? index + 1 : index == -1 && StringUtils.endsWith(fpath, ':') ? fpath.length() : 0;
+         rootLength = index > 0 && fpath.charAt(index - 1) == ':' ? index + 1 : index == -1 && StringsKt.endsWith(fpath, ':', false) ? fpath.length() : 0;
       }
 
       if (rootLength > 0) {
@@ -84,7 +84,7 @@ public abstract class FileUtils extends StoryComposables {
       Intrinsics.checkNotNullExpressionValue(base, "toString(...)");
       // "a" plus "b" becomes "a/b", while "a/" plus "b" stays "a/b". An empty base yields the
       // relative path alone.
-      if (base.length() != 0 && !StringUtils.endsWith(base, separator)) {
+      if (base.length() != 0 && !StringsKt.endsWith(base, separator, false)) {
          return new File(base + separator + relativeFile);
       }
       return new File(base + relativeFile);

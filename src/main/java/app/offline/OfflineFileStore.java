@@ -19,7 +19,7 @@ import mappers.ByteToCharMapper;
 import intrinsics.Intrinsics;
 
 import text.Charsets;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * On-device storage for cached covers + audio.
@@ -46,11 +46,11 @@ public final class OfflineFileStore {
     public final File audioFile(long id, String url) {
         Intrinsics.checkNotNullParameter(url, "url");
         // Extension after the last '.', without any query, at most 5 characters.
-        String extension = StringUtils.take(
-                StringUtils.substringBefore(StringUtils.substringAfterLast(url, '.', "mp3"), '?'), 5);
+        String afterDot = StringsKt.substringAfterLast(url, '.', "mp3");
+        String extension = StringsKt.take(StringsKt.substringBefore(afterDot, '?', afterDot), 5);
         // A blank extension, such as from a URL ending in '.', also falls back to "mp3", as does one
         // that runs over a '/' because the last path segment has no '.'.
-        String suffix = !StringUtils.isBlank(extension) && extension.indexOf('/') < 0 ? extension : "mp3";
+        String suffix = !StringsKt.isBlank(extension) && extension.indexOf('/') < 0 ? extension : "mp3";
         return new File(this.audioDir, "sunu-" + id + "." + suffix);
     }
 

@@ -18,7 +18,6 @@ import okhttp3.OkHttpClient;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
-import text.StringUtils;
 
 /**
  * Coroutine body for one HTTP call. A completed exchange returns its real status code, even for
@@ -72,7 +71,7 @@ public final class ApiRequest extends SuspendLambda implements Function2<Object,
             if (!absolute) {
                 // The trailing '/' is trimmed so a siteUrl ending in "/" plus path "me" still
                 // gives siteUrl + "/api/app-auth/me".
-                String base = StringUtils.trimEnd(authRepository.siteUrl, new char[]{'/'}) + "/api/app-auth";
+                String base = StringsKt.trimEnd(authRepository.siteUrl, new char[]{'/'}) + "/api/app-auth";
                 url = base + "/" + url;
             }
             categoryItem.url(url);
@@ -116,7 +115,7 @@ public final class ApiRequest extends SuspendLambda implements Function2<Object,
                 }
                 String retryHeader = response.header("Retry-After");
                 if (retryHeader != null) {
-                    String trimmed = StringUtils.trim(retryHeader).toString();
+                    String trimmed = StringsKt.trim(retryHeader).toString();
                     if (trimmed != null) {
                         intOrNull = StringsKt.toIntOrNull(trimmed);
                     }

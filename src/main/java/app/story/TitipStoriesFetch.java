@@ -24,7 +24,7 @@ import app.core.CategoryItem;
 import okhttp3.OkHttpClient;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Coroutine that loads the signed-in user's titip-cerita list. It returns null when there is no
@@ -84,7 +84,7 @@ public final class TitipStoriesFetch extends SuspendLambda implements Function2<
         try {
             request.CategoryItem requestBuilder = new request.CategoryItem();
             // Trimming '/' keeps a single slash before "api" whatever baseUrl ends with.
-            requestBuilder.url(StringUtils.trimEnd((String) categoryItem.baseUrl, '/') + "/api/titip-cerita/saya");
+            requestBuilder.url(StringsKt.trimEnd((String) categoryItem.baseUrl, '/') + "/api/titip-cerita/saya");
             requestBuilder.header("Authorization", "Bearer " + accessToken);
             okhttp3.Request taggedHolderBuild = requestBuilder.build();
             Response responseExecute = ((OkHttpClient) categoryItem.client).newCall(taggedHolderBuild).execute();

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Replaces the media at the captured index with a copy whose text is the new value, truncated at
@@ -30,7 +30,7 @@ public final class SetItemTextAction implements Function1 {
     @Override  public final Object invoke(Object obj) {
         String str = (String) obj;
         Intrinsics.checkNotNullParameter(str, "v");
-        String truncated = StringUtils.take(str, 200);
+        String truncated = StringsKt.take(str, 200);
         TitipMedia titipMedia = this.$item;
         Uri uri = titipMedia.uri;
         Intrinsics.checkNotNullParameter(uri, "uri");

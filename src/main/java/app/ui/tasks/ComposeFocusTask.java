@@ -40,7 +40,7 @@ import androidx.media3.session.MediaController;
 import nodes.ModifierNode;
 import nodetree.DelegateHolderNode;
 import nodetree.NodeChainUtils;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 import v4.Checks;
 
 /**
@@ -127,7 +127,7 @@ public final class ComposeFocusTask extends MethodReferenceBase implements NoArg
                } else if (results.end) {
                } else if (results.page <= 0) {
                } else {
-                  String query = StringUtils.trim(((ExploreUi) viewModel.uiState.getValue()).query).toString();
+                  String query = StringsKt.trim(((ExploreUi) viewModel.uiState.getValue()).query).toString();
                   viewModel.search(query, results.page + 1);
                }
 
