@@ -31,7 +31,7 @@ import helpers.ComposeHelpers;
 
 import app.strings.Translations;
 
-import stringutil.Strings;
+import kotlin.text.StringsKt;
 
 import units.TextUnits;
 
@@ -119,7 +119,7 @@ public final class InfoRow implements Function2 {
                         String label = Translations.translate(tab.label, composer);
                         boolean wrap = tab.twoLine;
                         // A wrapped label puts each word on its own line
-                        String text = wrap ? Strings.replace(label, " ", "\n") : label;
+                        String text = wrap ? StringsKt.replace(label, " ", "\n", false) : label;
                         // Copies the theme's small style and overrides the font size to 14 sp.
                         TextStyle style = TextStyle.copy(((AppTypography) composer.consume(LocalAppTypography.local)).smallStyle, 0L, 0L, null, null, null, 0L, null, 3, TextUnits.sp(14), null,
                                 0, 16613375);
