@@ -13,7 +13,7 @@ import checks.Intrinsics;
 
 import resources.Closeables;
 
-import strings.Encodings;
+import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 
 public abstract class FileUtils extends StoryComposables {
@@ -21,7 +21,7 @@ public abstract class FileUtils extends StoryComposables {
     * Reads the whole file into a String using the default charset, in 8192-character chunks.
     */
    public static String readText(File file) throws IOException {
-      Charset charset = Encodings.DEFAULT_CHARSET;
+      Charset charset = Charsets.UTF_8;
       Intrinsics.checkNotNullParameter(charset, "charset");
       InputStreamReader reader = new InputStreamReader(new FileInputStream(file), charset);
       String text;

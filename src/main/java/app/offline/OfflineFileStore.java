@@ -18,7 +18,7 @@ import mappers.ByteToCharMapper;
 
 import intrinsics.Intrinsics;
 
-import text.Charsets;
+import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 
 /**
@@ -60,7 +60,7 @@ public final class OfflineFileStore {
             Intrinsics.checkNotNullParameter(url, "url");
             // Cached images are named after the SHA-1 digest of their URL.
             MessageDigest md = MessageDigest.getInstance("SHA-1");
-            byte[] bytes = url.getBytes(Charsets.DEFAULT);
+            byte[] bytes = url.getBytes(Charsets.UTF_8);
             Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
             byte[] digest = md.digest(bytes);
             Intrinsics.checkNotNullExpressionValue(digest, "digest(...)");
