@@ -1,13 +1,13 @@
 package app.io;
 
-import files.FileEntryBase;
+import kotlin.io.FileSystemException;
 
 import java.io.File;
 
 /**
- * Passes the file, the other file and the reason unchanged to FileEntryBase.
+ * Passes the file, the other file and the reason unchanged to FileSystemException.
  */
-public final class FileEntry extends FileEntryBase {
+public final class FileEntry extends FileSystemException {
    public FileEntry(File file, File other, String reason) {
       super(file, other, reason);
    }
