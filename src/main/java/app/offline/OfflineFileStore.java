@@ -12,7 +12,7 @@ import java.util.Iterator;
 import app.navigation.ArticleRoute;
 
 import collections.ByteArrayUtils;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import mappers.ByteToCharMapper;
 
@@ -81,7 +81,7 @@ public final class OfflineFileStore {
             return null;
         }
         Iterable preferredVariants =
-                CollectionUtils.sortedWith((Iterable) set.variants, new ArticleRoute(11));
+                CollectionsKt.sortedWith((Iterable) set.variants, new ArticleRoute(11));
         Iterator iterator = preferredVariants.iterator();
         while (iterator.hasNext()) {
             Object element = iterator.next();

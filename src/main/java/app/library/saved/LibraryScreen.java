@@ -9,7 +9,7 @@ import app.story.StoryRepository2;
 import kotlinx.coroutines.flow.Flow;
 import checks.Intrinsics;
 import collections.EmptyList;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import app.ui.profile.StoryComponents;
 import composable.ComposableLambdas;
 import compose.ComposeHelpers;
@@ -71,7 +71,7 @@ public abstract class LibraryScreen {
      * The title order has to match those indices, so reordering this list also means reordering
      * the branches in LibraryTabs.
      */
-    public static final List tabTitles = ListUtils.listOf(new String[]{"Lanjutkan", "Tersimpan", "Unduhan"});
+    public static final List tabTitles = CollectionsKt.listOf(new String[]{"Lanjutkan", "Tersimpan", "Unduhan"});
 
     public static final void LibraryTabs(AppNavigator nav, Composer composer, int changed) {
         composer.startRestartGroup(2084919646);

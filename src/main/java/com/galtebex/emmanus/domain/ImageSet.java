@@ -2,7 +2,7 @@ package com.galtebex.emmanus.domain;
 
 import sorting.VariantComparator;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -16,8 +16,6 @@ import jvm.Intrinsics;
 import hashing.HashUtils;
 
 import lang.HiddenDeclaration;
-
-import lists.ListHelpers;
 
 import serial.CollectionSerializer;
 import serial.GeneratedSerializer;
@@ -78,7 +76,7 @@ public final class ImageSet {
             return null;
         }
         // The match below and the fallback both follow the order set by VariantComparator.
-        List sortedWith = CollectionUtils.sortedWith(list, new VariantComparator(10));
+        List sortedWith = CollectionsKt.sortedWith(list, new VariantComparator(10));
         // This is a 2% tolerance: a request for 1000 accepts a variant 980 wide, while 979 does
         // not match.
         float f = width * 0.98f;
@@ -98,7 +96,7 @@ public final class ImageSet {
         // When no variant reaches the threshold, the last one in sorted order is used; the list is
         // known to be non-empty here.
         if (imageVariant == null) {
-            imageVariant = (ImageVariant) CollectionUtils.last(sortedWith);
+            imageVariant = (ImageVariant) CollectionsKt.last(sortedWith);
         }
         return imageVariant.url;
     }
@@ -325,7 +323,7 @@ public final class ImageSet {
             Intrinsics.checkNotNullParameter(url, "url");
             // A single variant of width 0 with unknown dimensions: getAspectRatio gives 0, and
             // urlForWidth and getLargestUrl both return this url.
-            return new ImageSet(ListHelpers.listOf(new ImageVariant(url, 0)), 0, 0, "");
+            return new ImageSet(CollectionsKt.listOf(new ImageVariant(url, 0)), 0, 0, "");
         }
     }
 }
