@@ -11,7 +11,7 @@ import java.util.Iterator;
 
 import app.navigation.ArticleRoute;
 
-import collections.ByteArrayUtils;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
 import mappers.ByteToCharMapper;
@@ -64,7 +64,7 @@ public final class OfflineFileStore {
             Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
             byte[] digest = md.digest(bytes);
             Intrinsics.checkNotNullExpressionValue(digest, "digest(...)");
-            String hash = ByteArrayUtils.joinToString(digest, "", new ByteToCharMapper(26), 30);
+            String hash = ArraysKt.joinToString(digest, "", "", "", -1, "...", new ByteToCharMapper(26));
             return new File(file, hash);
         } catch (Throwable thrown) {
             // Checked exceptions from getInstance propagate unchanged, without wrapping.
