@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import encoding.CompositeDecoder;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lang.HiddenDeclaration;
 
