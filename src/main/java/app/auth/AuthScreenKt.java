@@ -51,7 +51,7 @@ public abstract class AuthScreenKt {
      * error lines. On login and register it also draws a divider and an extra sign-in button.
      */
     public static final void AuthScreen(AppNavigator nav, runtime.ScreenState composer, int changed) {
-        checks.Intrinsics.checkNotNullParameter(nav, "nav");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nav, "nav");
         composer.startRestartGroup(367353037);
         // Skips the body only when the low two bits equal 2, meaning nav is unchanged, and the
         // composer allows skipping. A new nav instance sets 4 and the body runs.
@@ -182,7 +182,7 @@ public abstract class AuthScreenKt {
             node.NodeSetter setKeyHash = node.NodeUpdaters.setKeyHash;
             // The key hash is written only on insert or when it differs from the remembered one,
             // avoiding a write on every recomposition.
-            if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 helpers.HashingKt.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             node.NodeSetter setModifier = node.NodeUpdaters.setModifier;
@@ -230,7 +230,7 @@ public abstract class AuthScreenKt {
             }
             runtime.Effects.update(composer, contentMeasure, setMeasurePolicy);
             runtime.Effects.update(composer, contentLocals, setLocals);
-            if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), contentKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), contentKeyHash)) {
                 helpers.HashingKt.applyKeyHash(contentKeyHash, composer, contentKeyHash, setKeyHash);
             }
             runtime.Effects.update(composer, contentModifier, setModifier);
@@ -246,7 +246,7 @@ public abstract class AuthScreenKt {
             }
             runtime.Effects.update(composer, tabsMeasure, setMeasurePolicy);
             runtime.Effects.update(composer, tabsLocals, setLocals);
-            if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), tabsKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), tabsKeyHash)) {
                 helpers.HashingKt.applyKeyHash(tabsKeyHash, composer, tabsKeyHash, setKeyHash);
             }
             runtime.Effects.update(composer, tabsModifier, setModifier);
@@ -577,7 +577,7 @@ public abstract class AuthScreenKt {
                 runtime.Effects.update(composer, dividerMeasure, node.NodeUpdaters.getMeasurePolicySetter());
                 runtime.Effects.update(composer, dividerLocals, node.NodeUpdaters.getLocalsSetter());
                 node.NodeSetter keyHashSetter = node.NodeUpdaters.getKeyHashSetter();
-                if (composer.isInserting() || !checks.Intrinsics.areEqual(composer.rememberedValue(), dividerKeyHash)) {
+                if (composer.isInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), dividerKeyHash)) {
                     helpers.HashingKt.applyKeyHash(dividerKeyHash, composer, dividerKeyHash, keyHashSetter);
                 }
                 runtime.Effects.update(composer, dividerModifier, node.NodeUpdaters.getModifierSetter());

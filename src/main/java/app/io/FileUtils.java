@@ -9,7 +9,7 @@ import java.nio.charset.Charset;
 
 import app.story.ui2.StoryComposables;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import resources.Closeables;
 

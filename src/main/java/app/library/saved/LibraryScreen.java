@@ -7,7 +7,7 @@ import java.util.List;
 
 import app.story.StoryRepository2;
 import kotlinx.coroutines.flow.Flow;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.EmptyList;
 import kotlin.collections.CollectionsKt;
 import app.ui.profile.StoryComponents;

@@ -6,7 +6,7 @@ import lang.Unit;
 
 import functions.Callback;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A shared, stateless callback that ignores the photo it gets. A null argument still fails the

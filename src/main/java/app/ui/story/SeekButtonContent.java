@@ -39,7 +39,7 @@ import lang.Unit;
 
 import functions.Function2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import vector.ImageVector;
 import vector.ImageVectorBuilder;

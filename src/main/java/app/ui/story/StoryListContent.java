@@ -29,7 +29,7 @@ import lang.Unit;
 import functions.Callback;
 import functions.Function0;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lazy.LazyScope;
 
