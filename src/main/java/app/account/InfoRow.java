@@ -50,7 +50,7 @@ import lambdas.ComposableLambda;
 
 import functions.Function2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import core.Unit;
 

@@ -17,7 +17,7 @@ import e6.z_2;
 
 import java.io.File;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import x5.y_2;
 

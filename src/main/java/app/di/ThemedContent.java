@@ -49,7 +49,7 @@ import k0.u_2;
 import functions.Function0;
 import functions.Function2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Gives the app its theme and background, following the theme and language from the settings state. */
 public final class ThemedContent implements Function2 {

@@ -16,7 +16,7 @@ import kotlin.collections.CollectionsKt;
 
 import mappers.ByteToCharMapper;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
