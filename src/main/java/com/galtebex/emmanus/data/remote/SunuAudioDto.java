@@ -21,7 +21,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.ComposeUtils;
 
@@ -92,7 +92,7 @@ public final class SunuAudioDto {
 
         @Override // serial.GeneratedSerializer
         public final SunuAudioDto deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             boolean reading = true;
             Long audioId = null;
             String audioUrl = null;
@@ -156,8 +156,8 @@ public final class SunuAudioDto {
         }
 
         public final void serialize(Encoder encoder, SunuAudioDto value) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
             SunuPageRoute compositeEncoder = SunuPageRoute.of(encoder.beginStructure(desc));
             // A null element is left out unless the encoder asks for defaults, in which case it is
@@ -200,7 +200,7 @@ public final class SunuAudioDto {
         SunuAudioDto dto = (SunuAudioDto) other;
         // Compares all six fields. hashCode must keep covering the same set so that equal
         // instances hash alike.
-        return Intrinsics.a(this.audioId, dto.audioId) && Intrinsics.a(this.audioUrl, dto.audioUrl) && Intrinsics.a(this.audioMimeType, dto.audioMimeType) && Intrinsics.a(this.audioDurasi, dto.audioDurasi) && Intrinsics.a(this.audioUkuran, dto.audioUkuran) && Intrinsics.a(this.audioKeterangan, dto.audioKeterangan);
+        return Intrinsics.areEqual(this.audioId, dto.audioId) && Intrinsics.areEqual(this.audioUrl, dto.audioUrl) && Intrinsics.areEqual(this.audioMimeType, dto.audioMimeType) && Intrinsics.areEqual(this.audioDurasi, dto.audioDurasi) && Intrinsics.areEqual(this.audioUkuran, dto.audioUkuran) && Intrinsics.areEqual(this.audioKeterangan, dto.audioKeterangan);
     }
 
     @Override

@@ -19,7 +19,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.ComposeUtils;
 
@@ -71,7 +71,7 @@ public final class SunuCoverDto {
 
         @Override // serial.GeneratedSerializer
         public final SunuCoverDto deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
             CompositeDecoder compositeDecoder = CompositeDecoder.of(decoder.beginStructure(desc));
             String coverTipeEpisode = null;
@@ -114,8 +114,8 @@ public final class SunuCoverDto {
         }
 
         public final void serialize(Encoder encoder, SunuCoverDto value) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
             SunuPageRoute compositeEncoder = SunuPageRoute.of(encoder.beginStructure(desc));
             // Null fields are omitted unless the encoder is set to encode defaults.
@@ -143,7 +143,7 @@ public final class SunuCoverDto {
             return false;
         }
         SunuCoverDto sunuCoverDto = (SunuCoverDto) other;
-        return Intrinsics.a(this.coverTipeEpisode, sunuCoverDto.coverTipeEpisode) && Intrinsics.a(this.coverJudul, sunuCoverDto.coverJudul);
+        return Intrinsics.areEqual(this.coverTipeEpisode, sunuCoverDto.coverTipeEpisode) && Intrinsics.areEqual(this.coverJudul, sunuCoverDto.coverJudul);
     }
 
     @Override

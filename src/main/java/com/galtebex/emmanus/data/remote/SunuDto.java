@@ -26,7 +26,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonElement;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.ComposeUtils;
 
@@ -111,7 +111,7 @@ public final class SunuDto {
 
         @Override // serial.GeneratedSerializer
         public final SunuDto deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             boolean reading = true;
             SunuAudioDto audio = null;
             JsonElement narasumber = null;
@@ -193,8 +193,8 @@ public final class SunuDto {
         }
 
         public final void serialize(Encoder encoder, SunuDto value) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
             SunuPageRoute compositeEncoder = SunuPageRoute.of(encoder.beginStructure(desc));
             // A null element is omitted unless defaults are encoded. In that case it is written as
@@ -249,7 +249,7 @@ public final class SunuDto {
         SunuDto sunuDto = (SunuDto) other;
         // Compares all nine fields, including the nested audio and the tag list. hashCode must
         // cover the same nine fields.
-        return Intrinsics.a(this.audio, sunuDto.audio) && Intrinsics.a(this.narasumber, sunuDto.narasumber) && Intrinsics.a(this.host, sunuDto.host) && Intrinsics.a(this.lokasi, sunuDto.lokasi) && Intrinsics.a(this.kreditAudio, sunuDto.kreditAudio) && Intrinsics.a(this.kreditFoto, sunuDto.kreditFoto) && Intrinsics.a(this.seri, sunuDto.seri) && Intrinsics.a(this.nomorEpisode, sunuDto.nomorEpisode) && Intrinsics.a(this.tag, sunuDto.tag);
+        return Intrinsics.areEqual(this.audio, sunuDto.audio) && Intrinsics.areEqual(this.narasumber, sunuDto.narasumber) && Intrinsics.areEqual(this.host, sunuDto.host) && Intrinsics.areEqual(this.lokasi, sunuDto.lokasi) && Intrinsics.areEqual(this.kreditAudio, sunuDto.kreditAudio) && Intrinsics.areEqual(this.kreditFoto, sunuDto.kreditFoto) && Intrinsics.areEqual(this.seri, sunuDto.seri) && Intrinsics.areEqual(this.nomorEpisode, sunuDto.nomorEpisode) && Intrinsics.areEqual(this.tag, sunuDto.tag);
     }
 
     @Override
