@@ -8,7 +8,7 @@ import app.story2.StoryBlock;
 
 import core.FailureKt;
 import core.Lazy;
-import core.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import kotlinx.serialization.KSerializer;
 
