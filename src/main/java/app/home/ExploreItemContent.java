@@ -34,7 +34,7 @@ import functions.Callback;
 import functions.Function0;
 import functions.QuadFunction;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import lazy.ItemScope;
 
@@ -46,7 +46,7 @@ import callbacks.NavigateCallback;
  * Body of a lazy-list item. Variant 0 reads items as Term chips, 1 as PhotoPost cards, and any
  * other value as ProgressItem rows. items must hold that type, or the cast fails.
  */
-public final class ExploreItemContent extends LambdaBase implements QuadFunction {
+public final class ExploreItemContent extends Lambda implements QuadFunction {
     public final int variant;
     public final List items;
     public final AppNavigator navigator;
