@@ -203,7 +203,7 @@ public abstract class AuthScreenKt {
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2 && ordinal != 3) {
-                        throw new errors.InitializationException(0);
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     title = "Atur ulang kata sandi";
                 } else {
@@ -397,7 +397,7 @@ public abstract class AuthScreenKt {
                 if (modeOrdinal != 3) {
                     composer.startReplaceGroup(-612235668);
                     composer.endReplaceGroup();
-                    throw new errors.InitializationException();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 composer.startReplaceGroup(-1797473571);
                 // Reads the email state directly, with the same result as readText.
