@@ -1,10 +1,10 @@
 /*
  * Stand-in: another name of kotlin.jvm.functions.Function1 whose implementations write invoke;
- * b hands on to it, so a value passes as l5.c_2 and functions.Callback too.
+ * b hands on to it, so a value passes as l5.c_2 too.
  */
 package l5;
 
-public interface Function1<P1, R> extends c_2<P1, R>, functions.Callback<P1, R> {
+public interface Function1<P1, R> extends c_2<P1, R> {
     @Override
     R invoke(P1 p1);
 

@@ -285,7 +285,7 @@ public abstract class AuthScreenKt {
                     cachedEmailSetter = new StateSetterLambda(emailState, 8);
                     composer.updateRememberedValue(cachedEmailSetter);
                 }
-                functions.Callback onEmailChange = (functions.Callback) cachedEmailSetter;
+                kotlin.jvm.functions.Function1 onEmailChange = (kotlin.jvm.functions.Function1) cachedEmailSetter;
                 composer.endReplaceGroup();
                 // Defaults 16 leaves isPassword unset, so it becomes false. Changed 3072 (0xc00)
                 // makes AuthTextField skip comparing imeAction, whose bits then read as unchanged.
@@ -298,7 +298,7 @@ public abstract class AuthScreenKt {
                     cachedPasswordSetter = new StateSetterLambda(passwordState, 7);
                     composer.updateRememberedValue(cachedPasswordSetter);
                 }
-                functions.Callback onPasswordChange = (functions.Callback) cachedPasswordSetter;
+                kotlin.jvm.functions.Function1 onPasswordChange = (kotlin.jvm.functions.Function1) cachedPasswordSetter;
                 composer.endReplaceGroup();
                 // Changed 27648 (0x6000 plus 0xc00) does the same for both imeAction and
                 // isPassword, so only value, callback and label are compared.
@@ -339,7 +339,7 @@ public abstract class AuthScreenKt {
                     cachedNameSetter = new StateSetterLambda(nameState, 3);
                     composer.updateRememberedValue(cachedNameSetter);
                 }
-                functions.Callback onNameChange = (functions.Callback) cachedNameSetter;
+                kotlin.jvm.functions.Function1 onNameChange = (kotlin.jvm.functions.Function1) cachedNameSetter;
                 composer.endReplaceGroup();
                 // Defaults 24 sets both the 8 and 16 bits, so AuthTextField ignores the 0 and
                 // false passed here and uses imeAction 1 and isPassword false.
@@ -352,7 +352,7 @@ public abstract class AuthScreenKt {
                     cachedEmailSetter = new StateSetterLambda(emailState, 4);
                     composer.updateRememberedValue(cachedEmailSetter);
                 }
-                functions.Callback onEmailChange = (functions.Callback) cachedEmailSetter;
+                kotlin.jvm.functions.Function1 onEmailChange = (kotlin.jvm.functions.Function1) cachedEmailSetter;
                 composer.endReplaceGroup();
                 AuthTextField(email, onEmailChange, app.strings.Translations.translate("Email", composer), 6, false, composer, 3072, 16);
                 String password = (String) passwordState.getValue();
@@ -363,7 +363,7 @@ public abstract class AuthScreenKt {
                     cachedPasswordSetter = new StateSetterLambda(passwordState, 5);
                     composer.updateRememberedValue(cachedPasswordSetter);
                 }
-                functions.Callback onPasswordChange = (functions.Callback) cachedPasswordSetter;
+                kotlin.jvm.functions.Function1 onPasswordChange = (kotlin.jvm.functions.Function1) cachedPasswordSetter;
                 composer.endReplaceGroup();
                 AuthTextField(password, onPasswordChange, app.strings.Translations.translate("Kata sandi (8\u2013200 karakter)", composer), 7, true, composer, 27648, 0);
                 String confirm = (String) confirmState.getValue();
@@ -374,7 +374,7 @@ public abstract class AuthScreenKt {
                     cachedConfirmSetter = new StateSetterLambda(confirmState, 6);
                     composer.updateRememberedValue(cachedConfirmSetter);
                 }
-                functions.Callback onConfirmChange = (functions.Callback) cachedConfirmSetter;
+                kotlin.jvm.functions.Function1 onConfirmChange = (kotlin.jvm.functions.Function1) cachedConfirmSetter;
                 composer.endReplaceGroup();
                 AuthTextField(confirm, onConfirmChange, app.strings.Translations.translate("Ulangi kata sandi", composer), 7, true, composer, 27648, 0);
                 String submitText = app.strings.Translations.translate("Daftar", composer);
@@ -409,7 +409,7 @@ public abstract class AuthScreenKt {
                     cachedEmailSetter = new StateSetterLambda(emailState, 10);
                     composer.updateRememberedValue(cachedEmailSetter);
                 }
-                functions.Callback onEmailChange = (functions.Callback) cachedEmailSetter;
+                kotlin.jvm.functions.Function1 onEmailChange = (kotlin.jvm.functions.Function1) cachedEmailSetter;
                 composer.end(false);
                 AuthTextField(email, onEmailChange, app.strings.Translations.translate("Email", composer), 6, false, composer, 3072, 16);
                 String code = (String) codeState.getValue();
@@ -420,7 +420,7 @@ public abstract class AuthScreenKt {
                     cachedCodeSetter = new StateSetterLambda(codeState, 11);
                     composer.updateRememberedValue(cachedCodeSetter);
                 }
-                functions.Callback onCodeChange = (functions.Callback) cachedCodeSetter;
+                kotlin.jvm.functions.Function1 onCodeChange = (kotlin.jvm.functions.Function1) cachedCodeSetter;
                 composer.end(false);
                 // As with the name field, defaults 24 replaces the passed imeAction 0 with 1 and
                 // isPassword with false.
@@ -433,7 +433,7 @@ public abstract class AuthScreenKt {
                     cachedPasswordSetter = new StateSetterLambda(passwordState, 1);
                     composer.updateRememberedValue(cachedPasswordSetter);
                 }
-                functions.Callback onPasswordChange = (functions.Callback) cachedPasswordSetter;
+                kotlin.jvm.functions.Function1 onPasswordChange = (kotlin.jvm.functions.Function1) cachedPasswordSetter;
                 composer.end(false);
                 AuthTextField(password, onPasswordChange, app.strings.Translations.translate("Kata sandi baru (8\u2013200 karakter)", composer), 7, true, composer, 27648, 0);
                 String confirm = (String) confirmState.getValue();
@@ -444,7 +444,7 @@ public abstract class AuthScreenKt {
                     cachedConfirmSetter = new StateSetterLambda(confirmState, 2);
                     composer.updateRememberedValue(cachedConfirmSetter);
                 }
-                functions.Callback onConfirmChange = (functions.Callback) cachedConfirmSetter;
+                kotlin.jvm.functions.Function1 onConfirmChange = (kotlin.jvm.functions.Function1) cachedConfirmSetter;
                 composer.end(false);
                 AuthTextField(confirm, onConfirmChange, app.strings.Translations.translate("Ulangi kata sandi baru", composer), 7, true, composer, 27648, 0);
                 String submitText = app.strings.Translations.translate("Atur ulang kata sandi", composer);
@@ -497,7 +497,7 @@ public abstract class AuthScreenKt {
                     cachedEmailSetter = new StateSetterLambda(emailState, 9);
                     composer.updateRememberedValue(cachedEmailSetter);
                 }
-                functions.Callback onEmailChange = (functions.Callback) cachedEmailSetter;
+                kotlin.jvm.functions.Function1 onEmailChange = (kotlin.jvm.functions.Function1) cachedEmailSetter;
                 composer.endReplaceGroup();
                 AuthTextField(email, onEmailChange, app.strings.Translations.translate("Email", composer), 6, false, composer, 3072, 16);
                 String accountNote = app.strings.Translations.translate("Akun Google tidak memakai kata sandi. Kembali ke Masuk, lalu pilih tombol Google.", composer);
@@ -647,7 +647,7 @@ public abstract class AuthScreenKt {
      * Text field shared by all modes. isPassword chooses the transform argument passed to
      * textField.
      */
-    public static final void AuthTextField(String value, functions.Callback onValueChange, String label, int imeAction, boolean isPassword, runtime.ScreenState composer, int changed, int defaults) {
+    public static final void AuthTextField(String value, kotlin.jvm.functions.Function1 onValueChange, String label, int imeAction, boolean isPassword, runtime.ScreenState composer, int changed, int defaults) {
         composer.startRestartGroup(46302312);
         // Change codes per argument: value 2 or 4, onValueChange 16 or 32, label 128 or 256. An
         // unchanged argument gets the lower code.

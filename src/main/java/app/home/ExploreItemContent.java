@@ -30,7 +30,7 @@ import java.util.List;
 
 import graphics.Color;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 import functions.Function0;
 import functions.QuadFunction;
 
@@ -141,7 +141,7 @@ public final class ExploreItemContent extends Lambda implements QuadFunction {
                         callbackRemembered = new NavigateCallback(photoNavigator, 1, photoPost);
                         photoComposer.updateRememberedValue(callbackRemembered);
                     }
-                    Callback callback = (Callback) callbackRemembered;
+                    Function1 callback = (Function1) callbackRemembered;
                     photoComposer.endGroup(false);
                     app.gallery.GalleryComposables.PhotoCard(storySummary, photoPost.photos, photoPost.deck, photoPost.canonicalUrl, function0, callback, photoComposer, 0);
                     // A divider follows every post, including the last one.

@@ -8,7 +8,7 @@ import collections.MapUtils;
 import core.FailureKt;
 import core.TranslationMap;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 import java.util.Map;
@@ -103,9 +103,9 @@ public abstract class Translations {
             objRememberedValue = new ConfigLambda(9);
             composer.updateRememberedValue(objRememberedValue);
         }
-        // Whatever sits in the slot is cast to Callback. Another value stored at this slot
+        // Whatever sits in the slot is cast to Function1. Another value stored at this slot
         // position would fail this cast.
-        Callback mapFn = (Callback) objRememberedValue;
+        Function1 mapFn = (Function1) objRememberedValue;
         // Closes only the inner group. The outer group stays open until one of the returns below.
         composer.endGroup(false);
         // Each digit match found in id is passed through mapFn. The order of matches follows their

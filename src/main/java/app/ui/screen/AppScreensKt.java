@@ -1030,7 +1030,7 @@ public abstract class AppScreensKt {
                     composer.e0(items);
                     itemsSlot = items;
                 }
-                functions.Callback listContent = (functions.Callback) itemsSlot;
+                kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) itemsSlot;
                 composer.p(false);
                 w.b_2.a(fillMaxSize, null, contentPadding, null, null, null, false, listContent, composer, 390, 250);
                 composer.p(false);

@@ -4,7 +4,7 @@ import com.galtebex.emmanus.domain.Photo;
 
 import lang.Unit;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * A shared, stateless callback that ignores the photo it gets. A null argument still fails the
  * null-parameter check.
  */
-public final class PhotoNoOpHandler implements Callback {
+public final class PhotoNoOpHandler implements Function1 {
    public static final PhotoNoOpHandler INSTANCE = new PhotoNoOpHandler();
 
    @Override

@@ -26,7 +26,7 @@ import java.util.List;
 
 import lang.Unit;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 import functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -39,7 +39,7 @@ import lambdas.ComposableSlot;
  * Fills the LazyColumn in a fixed order: the artwork item, then the details item, then one item
  * per content block.
  */
-public final class StoryListContent implements Callback {
+public final class StoryListContent implements Function1 {
    public final Story story;
    public final SunuInfo sunuInfo;
    public final boolean showLoading;
