@@ -1,10 +1,10 @@
 /*
  * Stand-in: another name of kotlin.jvm.functions.Function3 whose implementations write invoke;
- * d hands on to it, so a value passes as l5.f_2 and functions.TriFunction too.
+ * d hands on to it, so a value passes as l5.f_2 too.
  */
 package l5;
 
-public interface Function3<P1, P2, P3, R> extends f_2<P1, P2, P3, R>, functions.TriFunction<P1, P2, P3, R> {
+public interface Function3<P1, P2, P3, R> extends f_2<P1, P2, P3, R> {
     @Override
     R invoke(P1 p1, P2 p2, P3 p3);
 

@@ -18,7 +18,7 @@ import layout.LayoutHelpers;
 import app.story.player.PlayerState;
 
 import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 

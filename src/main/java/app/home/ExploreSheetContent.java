@@ -26,7 +26,7 @@ import ui.ModifierCompanion;
 import java.util.List;
 
 import functions.Function0;
-import functions.TriFunction;
+import kotlin.jvm.functions.Function3;
 
 import internal.Intrinsics;
 
@@ -39,7 +39,7 @@ import layout.VerticalScope;
  * Shared by two call sites. Variant 0 draws one chip per tag inside a FlowRow, and any other
  * variant draws the whole sheet.
  */
-public final class ExploreSheetContent implements TriFunction {
+public final class ExploreSheetContent implements Function3 {
     public final int variant;
     public final MutableState2 uiState;
     public final MutableState2 sheetVisible;

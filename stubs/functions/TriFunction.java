@@ -1,5 +1,0 @@
-/* Stand-in: invented name of kotlin.jvm.functions.Function3 (Kotlin standard library). */
-package functions;
-
-public interface TriFunction<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
-}
