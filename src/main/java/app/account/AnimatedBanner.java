@@ -18,9 +18,9 @@ import layout.LayoutHelpers;
 import app.story.player.PlayerState;
 
 import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import core.Unit;
 

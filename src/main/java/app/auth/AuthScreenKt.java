@@ -51,7 +51,7 @@ public abstract class AuthScreenKt {
      * error lines. On login and register it also draws a divider and an extra sign-in button.
      */
     public static final void AuthScreen(AppNavigator nav, runtime.ScreenState composer, int changed) {
-        checks.Intrinsics.checkNotNullParameter(nav, "nav");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nav, "nav");
         composer.startRestartGroup(367353037);
         // Skips the body only when the low two bits equal 2, meaning nav is unchanged, and the
         // composer allows skipping. A new nav instance sets 4 and the body runs.
@@ -182,7 +182,7 @@ public abstract class AuthScreenKt {
             node.NodeSetter setKeyHash = node.NodeUpdaters.setKeyHash;
             // The key hash is written only on insert or when it differs from the remembered one,
             // avoiding a write on every recomposition.
-            if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 helpers.HashingKt.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             node.NodeSetter setModifier = node.NodeUpdaters.setModifier;
@@ -203,7 +203,7 @@ public abstract class AuthScreenKt {
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2 && ordinal != 3) {
-                        throw new errors.InitializationException(0);
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     title = "Atur ulang kata sandi";
                 } else {
@@ -230,7 +230,7 @@ public abstract class AuthScreenKt {
             }
             runtime.Effects.update(composer, contentMeasure, setMeasurePolicy);
             runtime.Effects.update(composer, contentLocals, setLocals);
-            if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), contentKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), contentKeyHash)) {
                 helpers.HashingKt.applyKeyHash(contentKeyHash, composer, contentKeyHash, setKeyHash);
             }
             runtime.Effects.update(composer, contentModifier, setModifier);
@@ -246,7 +246,7 @@ public abstract class AuthScreenKt {
             }
             runtime.Effects.update(composer, tabsMeasure, setMeasurePolicy);
             runtime.Effects.update(composer, tabsLocals, setLocals);
-            if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), tabsKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), tabsKeyHash)) {
                 helpers.HashingKt.applyKeyHash(tabsKeyHash, composer, tabsKeyHash, setKeyHash);
             }
             runtime.Effects.update(composer, tabsModifier, setModifier);
@@ -285,7 +285,7 @@ public abstract class AuthScreenKt {
                     cachedEmailSetter = new StateSetterLambda(emailState, 8);
                     composer.updateRememberedValue(cachedEmailSetter);
                 }
-                functions.Callback onEmailChange = (functions.Callback) cachedEmailSetter;
+                kotlin.jvm.functions.Function1 onEmailChange = (kotlin.jvm.functions.Function1) cachedEmailSetter;
                 composer.endReplaceGroup();
                 // Defaults 16 leaves isPassword unset, so it becomes false. Changed 3072 (0xc00)
                 // makes AuthTextField skip comparing imeAction, whose bits then read as unchanged.
@@ -298,7 +298,7 @@ public abstract class AuthScreenKt {
                     cachedPasswordSetter = new StateSetterLambda(passwordState, 7);
                     composer.updateRememberedValue(cachedPasswordSetter);
                 }
-                functions.Callback onPasswordChange = (functions.Callback) cachedPasswordSetter;
+                kotlin.jvm.functions.Function1 onPasswordChange = (kotlin.jvm.functions.Function1) cachedPasswordSetter;
                 composer.endReplaceGroup();
                 // Changed 27648 (0x6000 plus 0xc00) does the same for both imeAction and
                 // isPassword, so only value, callback and label are compared.
@@ -307,7 +307,7 @@ public abstract class AuthScreenKt {
                 boolean loading = readFlag(loadingState);
                 // Login enables submit only when neither email nor password is blank;
                 // whitespace-only text counts as blank.
-                boolean canSubmit = !strings.StringUtils.isBlank(readText(emailState)) && !strings.StringUtils.isBlank((String) passwordState.getValue());
+                boolean canSubmit = !kotlin.text.StringsKt.isBlank(readText(emailState)) && !kotlin.text.StringsKt.isBlank((String) passwordState.getValue());
                 composer.startReplaceGroup(-612228954);
                 boolean submitInvalid = composer.changedInstance(coroutineScope) | composer.changedInstance(container) | composer.changed(emailState) | composer.changed(passwordState);
                 Object cachedSubmit = composer.rememberedValue();
@@ -339,7 +339,7 @@ public abstract class AuthScreenKt {
                     cachedNameSetter = new StateSetterLambda(nameState, 3);
                     composer.updateRememberedValue(cachedNameSetter);
                 }
-                functions.Callback onNameChange = (functions.Callback) cachedNameSetter;
+                kotlin.jvm.functions.Function1 onNameChange = (kotlin.jvm.functions.Function1) cachedNameSetter;
                 composer.endReplaceGroup();
                 // Defaults 24 sets both the 8 and 16 bits, so AuthTextField ignores the 0 and
                 // false passed here and uses imeAction 1 and isPassword false.
@@ -352,7 +352,7 @@ public abstract class AuthScreenKt {
                     cachedEmailSetter = new StateSetterLambda(emailState, 4);
                     composer.updateRememberedValue(cachedEmailSetter);
                 }
-                functions.Callback onEmailChange = (functions.Callback) cachedEmailSetter;
+                kotlin.jvm.functions.Function1 onEmailChange = (kotlin.jvm.functions.Function1) cachedEmailSetter;
                 composer.endReplaceGroup();
                 AuthTextField(email, onEmailChange, app.strings.Translations.translate("Email", composer), 6, false, composer, 3072, 16);
                 String password = (String) passwordState.getValue();
@@ -363,7 +363,7 @@ public abstract class AuthScreenKt {
                     cachedPasswordSetter = new StateSetterLambda(passwordState, 5);
                     composer.updateRememberedValue(cachedPasswordSetter);
                 }
-                functions.Callback onPasswordChange = (functions.Callback) cachedPasswordSetter;
+                kotlin.jvm.functions.Function1 onPasswordChange = (kotlin.jvm.functions.Function1) cachedPasswordSetter;
                 composer.endReplaceGroup();
                 AuthTextField(password, onPasswordChange, app.strings.Translations.translate("Kata sandi (8\u2013200 karakter)", composer), 7, true, composer, 27648, 0);
                 String confirm = (String) confirmState.getValue();
@@ -374,7 +374,7 @@ public abstract class AuthScreenKt {
                     cachedConfirmSetter = new StateSetterLambda(confirmState, 6);
                     composer.updateRememberedValue(cachedConfirmSetter);
                 }
-                functions.Callback onConfirmChange = (functions.Callback) cachedConfirmSetter;
+                kotlin.jvm.functions.Function1 onConfirmChange = (kotlin.jvm.functions.Function1) cachedConfirmSetter;
                 composer.endReplaceGroup();
                 AuthTextField(confirm, onConfirmChange, app.strings.Translations.translate("Ulangi kata sandi", composer), 7, true, composer, 27648, 0);
                 String submitText = app.strings.Translations.translate("Daftar", composer);
@@ -397,7 +397,7 @@ public abstract class AuthScreenKt {
                 if (modeOrdinal != 3) {
                     composer.startReplaceGroup(-612235668);
                     composer.endReplaceGroup();
-                    throw new errors.InitializationException();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 composer.startReplaceGroup(-1797473571);
                 // Reads the email state directly, with the same result as readText.
@@ -409,7 +409,7 @@ public abstract class AuthScreenKt {
                     cachedEmailSetter = new StateSetterLambda(emailState, 10);
                     composer.updateRememberedValue(cachedEmailSetter);
                 }
-                functions.Callback onEmailChange = (functions.Callback) cachedEmailSetter;
+                kotlin.jvm.functions.Function1 onEmailChange = (kotlin.jvm.functions.Function1) cachedEmailSetter;
                 composer.end(false);
                 AuthTextField(email, onEmailChange, app.strings.Translations.translate("Email", composer), 6, false, composer, 3072, 16);
                 String code = (String) codeState.getValue();
@@ -420,7 +420,7 @@ public abstract class AuthScreenKt {
                     cachedCodeSetter = new StateSetterLambda(codeState, 11);
                     composer.updateRememberedValue(cachedCodeSetter);
                 }
-                functions.Callback onCodeChange = (functions.Callback) cachedCodeSetter;
+                kotlin.jvm.functions.Function1 onCodeChange = (kotlin.jvm.functions.Function1) cachedCodeSetter;
                 composer.end(false);
                 // As with the name field, defaults 24 replaces the passed imeAction 0 with 1 and
                 // isPassword with false.
@@ -433,7 +433,7 @@ public abstract class AuthScreenKt {
                     cachedPasswordSetter = new StateSetterLambda(passwordState, 1);
                     composer.updateRememberedValue(cachedPasswordSetter);
                 }
-                functions.Callback onPasswordChange = (functions.Callback) cachedPasswordSetter;
+                kotlin.jvm.functions.Function1 onPasswordChange = (kotlin.jvm.functions.Function1) cachedPasswordSetter;
                 composer.end(false);
                 AuthTextField(password, onPasswordChange, app.strings.Translations.translate("Kata sandi baru (8\u2013200 karakter)", composer), 7, true, composer, 27648, 0);
                 String confirm = (String) confirmState.getValue();
@@ -444,7 +444,7 @@ public abstract class AuthScreenKt {
                     cachedConfirmSetter = new StateSetterLambda(confirmState, 2);
                     composer.updateRememberedValue(cachedConfirmSetter);
                 }
-                functions.Callback onConfirmChange = (functions.Callback) cachedConfirmSetter;
+                kotlin.jvm.functions.Function1 onConfirmChange = (kotlin.jvm.functions.Function1) cachedConfirmSetter;
                 composer.end(false);
                 AuthTextField(confirm, onConfirmChange, app.strings.Translations.translate("Ulangi kata sandi baru", composer), 7, true, composer, 27648, 0);
                 String submitText = app.strings.Translations.translate("Atur ulang kata sandi", composer);
@@ -497,7 +497,7 @@ public abstract class AuthScreenKt {
                     cachedEmailSetter = new StateSetterLambda(emailState, 9);
                     composer.updateRememberedValue(cachedEmailSetter);
                 }
-                functions.Callback onEmailChange = (functions.Callback) cachedEmailSetter;
+                kotlin.jvm.functions.Function1 onEmailChange = (kotlin.jvm.functions.Function1) cachedEmailSetter;
                 composer.endReplaceGroup();
                 AuthTextField(email, onEmailChange, app.strings.Translations.translate("Email", composer), 6, false, composer, 3072, 16);
                 String accountNote = app.strings.Translations.translate("Akun Google tidak memakai kata sandi. Kembali ke Masuk, lalu pilih tombol Google.", composer);
@@ -506,7 +506,7 @@ public abstract class AuthScreenKt {
                 String submitText = app.strings.Translations.translate("Kirim kode", composer);
                 boolean loading = readFlag(loadingState);
                 // The send-code step needs only a non-blank email to enable submit.
-                boolean canSubmit = !strings.StringUtils.isBlank(readText(emailState));
+                boolean canSubmit = !kotlin.text.StringsKt.isBlank(readText(emailState));
                 composer.startReplaceGroup(-612199633);
                 boolean submitInvalid = composer.changed(emailState) | composer.changed(emailHint) | composer.changedInstance(coroutineScope) | composer.changedInstance(container) | composer.changed(codeState) | composer.changed(passwordState) | composer.changed(confirmState) | composer.changed(modeState);
                 Object cachedSubmit = composer.rememberedValue();
@@ -577,7 +577,7 @@ public abstract class AuthScreenKt {
                 runtime.Effects.update(composer, dividerMeasure, node.NodeUpdaters.getMeasurePolicySetter());
                 runtime.Effects.update(composer, dividerLocals, node.NodeUpdaters.getLocalsSetter());
                 node.NodeSetter keyHashSetter = node.NodeUpdaters.getKeyHashSetter();
-                if (composer.isInserting() || !checks.Intrinsics.areEqual(composer.rememberedValue(), dividerKeyHash)) {
+                if (composer.isInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), dividerKeyHash)) {
                     helpers.HashingKt.applyKeyHash(dividerKeyHash, composer, dividerKeyHash, keyHashSetter);
                 }
                 runtime.Effects.update(composer, dividerModifier, node.NodeUpdaters.getModifierSetter());
@@ -647,7 +647,7 @@ public abstract class AuthScreenKt {
      * Text field shared by all modes. isPassword chooses the transform argument passed to
      * textField.
      */
-    public static final void AuthTextField(String value, functions.Callback onValueChange, String label, int imeAction, boolean isPassword, runtime.ScreenState composer, int changed, int defaults) {
+    public static final void AuthTextField(String value, kotlin.jvm.functions.Function1 onValueChange, String label, int imeAction, boolean isPassword, runtime.ScreenState composer, int changed, int defaults) {
         composer.startRestartGroup(46302312);
         // Change codes per argument: value 2 or 4, onValueChange 16 or 32, label 128 or 256. An
         // unchanged argument gets the lower code.

@@ -30,11 +30,11 @@ import java.util.List;
 
 import graphics.Color;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 import functions.Function0;
 import functions.QuadFunction;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import lazy.ItemScope;
 
@@ -46,7 +46,7 @@ import callbacks.NavigateCallback;
  * Body of a lazy-list item. Variant 0 reads items as Term chips, 1 as PhotoPost cards, and any
  * other value as ProgressItem rows. items must hold that type, or the cast fails.
  */
-public final class ExploreItemContent extends LambdaBase implements QuadFunction {
+public final class ExploreItemContent extends Lambda implements QuadFunction {
     public final int variant;
     public final List items;
     public final AppNavigator navigator;
@@ -141,7 +141,7 @@ public final class ExploreItemContent extends LambdaBase implements QuadFunction
                         callbackRemembered = new NavigateCallback(photoNavigator, 1, photoPost);
                         photoComposer.updateRememberedValue(callbackRemembered);
                     }
-                    Callback callback = (Callback) callbackRemembered;
+                    Function1 callback = (Function1) callbackRemembered;
                     photoComposer.endGroup(false);
                     app.gallery.GalleryComposables.PhotoCard(storySummary, photoPost.photos, photoPost.deck, photoPost.canonicalUrl, function0, callback, photoComposer, 0);
                     // A divider follows every post, including the last one.

@@ -11,15 +11,15 @@ import java.util.Iterator;
 
 import app.navigation.ArticleRoute;
 
-import collections.ByteArrayUtils;
-import collections.CollectionUtils;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 import mappers.ByteToCharMapper;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import text.Charsets;
-import text.StringUtils;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 /**
  * On-device storage for cached covers + audio.
@@ -46,11 +46,11 @@ public final class OfflineFileStore {
     public final File audioFile(long id, String url) {
         Intrinsics.checkNotNullParameter(url, "url");
         // Extension after the last '.', without any query, at most 5 characters.
-        String extension = StringUtils.take(
-                StringUtils.substringBefore(StringUtils.substringAfterLast(url, '.', "mp3"), '?'), 5);
+        String afterDot = StringsKt.substringAfterLast(url, '.', "mp3");
+        String extension = StringsKt.take(StringsKt.substringBefore(afterDot, '?', afterDot), 5);
         // A blank extension, such as from a URL ending in '.', also falls back to "mp3", as does one
         // that runs over a '/' because the last path segment has no '.'.
-        String suffix = !StringUtils.isBlank(extension) && extension.indexOf('/') < 0 ? extension : "mp3";
+        String suffix = !StringsKt.isBlank(extension) && extension.indexOf('/') < 0 ? extension : "mp3";
         return new File(this.audioDir, "sunu-" + id + "." + suffix);
     }
 
@@ -60,11 +60,11 @@ public final class OfflineFileStore {
             Intrinsics.checkNotNullParameter(url, "url");
             // Cached images are named after the SHA-1 digest of their URL.
             MessageDigest md = MessageDigest.getInstance("SHA-1");
-            byte[] bytes = url.getBytes(Charsets.DEFAULT);
+            byte[] bytes = url.getBytes(Charsets.UTF_8);
             Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
             byte[] digest = md.digest(bytes);
             Intrinsics.checkNotNullExpressionValue(digest, "digest(...)");
-            String hash = ByteArrayUtils.joinToString(digest, "", new ByteToCharMapper(26), 30);
+            String hash = ArraysKt.joinToString(digest, "", "", "", -1, "...", new ByteToCharMapper(26));
             return new File(file, hash);
         } catch (Throwable thrown) {
             // Checked exceptions from getInstance propagate unchanged, without wrapping.
@@ -81,7 +81,7 @@ public final class OfflineFileStore {
             return null;
         }
         Iterable preferredVariants =
-                CollectionUtils.sortedWith((Iterable) set.variants, new ArticleRoute(11));
+                CollectionsKt.sortedWith((Iterable) set.variants, new ArticleRoute(11));
         Iterator iterator = preferredVariants.iterator();
         while (iterator.hasNext()) {
             Object element = iterator.next();
