@@ -4,7 +4,6 @@ import app.content.HtmlText;
 import app.content.TimeFormatter;
 
 import app.json.EscapeOptions;
-import app.json.JsonPrimitiveKt;
 
 import app.navigation.ArticleRoute;
 
@@ -44,6 +43,7 @@ import java.util.regex.Pattern;
 
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
@@ -119,7 +119,7 @@ public final class StoryMapper {
 
                     String content = jsonPrimitive == null
                             ? null
-                            : JsonPrimitiveKt.contentOrNull(jsonPrimitive);
+                            : JsonElementKt.getContentOrNull(jsonPrimitive);
 
                     String trimmed = content != null
                             ? n_2.s1(content).toString()
@@ -131,7 +131,7 @@ public final class StoryMapper {
                 }
                 narasumberLines = lines;
             } else if (narasumberRaw instanceof JsonPrimitive) {
-                String rawText = JsonPrimitiveKt.contentOrNull((JsonPrimitive) narasumberRaw);
+                String rawText = JsonElementKt.getContentOrNull((JsonPrimitive) narasumberRaw);
                 // A single string is split on '\n', so one value can carry several lines.
                 Iterable<String> parts = (Iterable<String>) n_2.j1(rawText == null ? "" : rawText, new char[]{'\n'}, 6);
                 List<String> lines = new ArrayList<>(Z4.n_2.Z0(parts, 10));
@@ -314,7 +314,7 @@ public final class StoryMapper {
         if (metaObject != null) {
             Object deckRaw = metaObject.get("emmanus_deck");
             if (deckRaw instanceof JsonPrimitive) {
-                deck = HtmlText.normalizeText(JsonPrimitiveKt.contentOrNull((JsonPrimitive) deckRaw));
+                deck = HtmlText.normalizeText(JsonElementKt.getContentOrNull((JsonPrimitive) deckRaw));
             }
         }
 
@@ -477,7 +477,7 @@ public final class StoryMapper {
         if (metaObject != null) {
             Object noteRaw = metaObject.get("emmanus_catatan");
             if (noteRaw instanceof JsonPrimitive) {
-                String rawNote = JsonPrimitiveKt.contentOrNull((JsonPrimitive) noteRaw);
+                String rawNote = JsonElementKt.getContentOrNull((JsonPrimitive) noteRaw);
                 // "\r\n" pairs are replaced with "\n" before the remaining steps, with 3000 passed
                 // as the limit.
                 note = n_2.r1(n_2.s1(u5.u_2.D0(rawNote == null ? "" : rawNote, "\r\n", "\n")).toString(), 3000);
@@ -488,7 +488,7 @@ public final class StoryMapper {
         if (metaObject != null) {
             Object contributorRaw = metaObject.get("emmanus_kontributor");
             if (contributorRaw instanceof JsonPrimitive) {
-                String rawContributor = JsonPrimitiveKt.contentOrNull((JsonPrimitive) contributorRaw);
+                String rawContributor = JsonElementKt.getContentOrNull((JsonPrimitive) contributorRaw);
                 String contributorText = rawContributor == null ? "" : rawContributor;
                 // Every run of whitespace, including newlines and tabs, collapses to one space
                 // before the value is shortened, with 150 passed as the limit.
