@@ -1,6 +1,6 @@
 package app.story
 
-import kotlinx.serialization.json.put as putBooleanValue
+import kotlinx.serialization.json.put
 import kotlinx.serialization.json.buildJsonObject
 
 /**
@@ -14,9 +14,9 @@ suspend fun savePreferenceCall(
         sunuEnabled: Boolean,
     ): String? {
         val body = buildJsonObject {
-            putBooleanValue("dinamika", dynamicMode)
-            putBooleanValue("cerita", storyMode)
-            putBooleanValue("sunu", sunuEnabled)
+            put("dinamika", dynamicMode)
+            put("cerita", storyMode)
+            put("sunu", sunuEnabled)
         }.toString()
         val result = AuthRepository.requestWithRefresh(client, "PUT", body)
             ?: return "Tidak ada koneksi. Coba lagi."
