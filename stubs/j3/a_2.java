@@ -1,16 +1,17 @@
 /*
  * Stand-in for library helpers that R8 merged under one obfuscated name. Here: the nullable
- * serializer extension of kotlinx.serialization as P (see builtins.SerializerBuiltins); Room's
+ * serializer extension of kotlinx.serialization (BuiltinSerializersKt.getNullable) as P; Room's
  * CursorUtil.getColumnIndexOrThrow as M; Compose's rememberTextMeasurer as b0; kotlin.text's
  * checkRadix as D.
  */
 package j3;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-public class a_2 extends builtins.SerializerBuiltins {
+public class a_2 {
     public static <T> KSerializer<T> P(KSerializer<T> serializer) {
-        return makeNullable(serializer);
+        return BuiltinSerializersKt.getNullable(serializer);
     }
 
     public static int M(android.database.Cursor cursor, String name) {

@@ -1,10 +1,9 @@
 package app.ui;
 
 /**
- * Functions that R8 merged into one class. It carries kotlinx.serialization's nullable extension
- * as makeNullable (see builtins.SerializerBuiltins).
+ * Functions that R8 merged into one class.
  */
-public class ComposeUtils extends builtins.SerializerBuiltins {
+public class ComposeUtils {
     /** The forward icon of the seek buttons, built once by its first user. */
     public static vector.ImageVector cachedIconOne;
 

@@ -11,11 +11,11 @@ import serial.StringSerializer;
 import encoding.CompositeEncoder;
 
 import app.story2.StoryBlock;
-import app.ui.ComposeUtils;
 
 import core.SerializerMarker;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -52,7 +52,7 @@ public final class Block$ReadAlso implements StoryBlock {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // url uses a nullable string serializer, so an explicit null can be written when
             // defaults are encoded.
-            return new KSerializer[]{stringSerializer, ComposeUtils.makeNullable(stringSerializer)};
+            return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override

@@ -1,10 +1,9 @@
 package com.galtebex.emmanus.domain;
 
-import builtins.SerializerBuiltins;
-
 import support.HashingKt;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -135,7 +134,7 @@ public final class Span {
         public final KSerializer[] childSerializers() {
             BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
             // link's serializer is made nullable so an explicit null is accepted on input.
-            return new KSerializer[]{StringSerializer.INSTANCE, booleanSerializer, booleanSerializer, SerializerBuiltins.makeNullable(StringSerializer.INSTANCE)};
+            return new KSerializer[]{StringSerializer.INSTANCE, booleanSerializer, booleanSerializer, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override

@@ -25,12 +25,11 @@ import hashing.HashingKt;
 
 import numbers.IntHashing;
 
-import extensions.SerializerExtensions;
-
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -365,8 +364,8 @@ public final class SunuInfo {
          KSerializer[] fieldSerializers = SunuInfo.serializers;
          // Order must follow element indices 0 to 12. Only the first two slots accept null values.
          return new KSerializer[]{
-            SerializerExtensions.nullable(StringSerializer.INSTANCE),
-            SerializerExtensions.nullable(StringSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
             LongSerializer.INSTANCE,
             LongSerializer.INSTANCE,
             (KSerializer)fieldSerializers[4],

@@ -23,13 +23,12 @@ import kotlinbase.Keep;
 
 import kotlincollections.EmptyList;
 
-import app.ui.ComposeUtils;
-
 import helpers.HashingKt;
 
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -123,7 +122,7 @@ public final class PostDto {
             // Same order as the descriptor. slug, title, categories, tags and sticky are not
             // wrapped nullable, unlike the other optional fields, so an explicit null for them is
             // not accepted through these serializers.
-            return new KSerializer[]{longSerializer, ComposeUtils.makeNullable(stringSerializer), ComposeUtils.makeNullable(stringSerializer), ComposeUtils.makeNullable(stringSerializer), ComposeUtils.makeNullable(stringSerializer), stringSerializer, ComposeUtils.makeNullable(stringSerializer), Rendered.$serializer.INSTANCE, ComposeUtils.makeNullable(Rendered.$serializer.INSTANCE), ComposeUtils.makeNullable(Rendered.$serializer.INSTANCE), ComposeUtils.makeNullable(longSerializer), array[11], array[12], BooleanSerializer.INSTANCE, ComposeUtils.makeNullable(longSerializer), ComposeUtils.makeNullable(JsonElementSerializer.INSTANCE), ComposeUtils.makeNullable(EmbeddedDto.$serializer.INSTANCE), ComposeUtils.makeNullable(SunuDto.$serializer.INSTANCE), ComposeUtils.makeNullable(SunuCoverDto.$serializer.INSTANCE)};
+            return new KSerializer[]{longSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), Rendered.$serializer.INSTANCE, BuiltinSerializersKt.getNullable(Rendered.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(Rendered.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(longSerializer), array[11], array[12], BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE), BuiltinSerializersKt.getNullable(EmbeddedDto.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(SunuDto.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(SunuCoverDto.$serializer.INSTANCE)};
         }
 
         @Override

@@ -17,13 +17,12 @@ import serialencoding.SunuPageRoute;
 import Y4.c_2;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinjvm.Intrinsics;
-
-import app.ui.ComposeUtils;
 
 /**
  * Wire shape of one audio entry. All six elements are optional and nullable, so any subset of the
@@ -87,7 +86,7 @@ public final class SunuAudioDto {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // One entry per descriptor index, in descriptor order. All six are nullable to match
             // the nullable fields.
-            return new KSerializer[]{ComposeUtils.makeNullable(longSerializer), ComposeUtils.makeNullable(stringSerializer), ComposeUtils.makeNullable(stringSerializer), ComposeUtils.makeNullable(DoubleSerializer.INSTANCE), ComposeUtils.makeNullable(longSerializer), ComposeUtils.makeNullable(stringSerializer)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override // serial.GeneratedSerializer

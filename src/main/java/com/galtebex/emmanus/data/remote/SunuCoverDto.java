@@ -15,13 +15,12 @@ import serialencoding.SunuPageRoute;
 import Y4.c_2;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinjvm.Intrinsics;
-
-import app.ui.ComposeUtils;
 
 /**
  * Wire shape of a cover. Both elements are optional and nullable, so an empty object decodes to
@@ -66,7 +65,7 @@ public final class SunuCoverDto {
         @Override // serial.GeneratedSerializer
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{ComposeUtils.makeNullable(stringSerializer), ComposeUtils.makeNullable(stringSerializer)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override // serial.GeneratedSerializer

@@ -21,14 +21,13 @@ import Y4.c_2;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonElement;
 
 import kotlinjvm.Intrinsics;
-
-import app.ui.ComposeUtils;
 
 /**
  * Wire shape of an episode entry. All nine elements are optional and nullable, including the
@@ -106,7 +105,7 @@ public final class SunuDto {
             IntSerializer intSerializer = IntSerializer.INSTANCE;
             // The nested audio element uses SunuAudioDto's own singleton, so that class's element
             // rules apply inside "audio".
-            return new KSerializer[]{ComposeUtils.makeNullable(audioSerializer), ComposeUtils.makeNullable(l_2.a), ComposeUtils.makeNullable(stringSerializer), ComposeUtils.makeNullable(stringSerializer), ComposeUtils.makeNullable(stringSerializer), ComposeUtils.makeNullable(stringSerializer), ComposeUtils.makeNullable(stringSerializer), ComposeUtils.makeNullable(intSerializer), ComposeUtils.makeNullable(elementSerializers[8])};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(audioSerializer), BuiltinSerializersKt.getNullable(l_2.a), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(elementSerializers[8])};
         }
 
         @Override // serial.GeneratedSerializer
