@@ -1,5 +1,5 @@
-/* Stand-in: another name of kotlinx.serialization.internal.GeneratedSerializer; see serial.GeneratedSerializer. */
+/* Stand-in: another name of kotlinx.serialization.internal.GeneratedSerializer. */
 package M5;
 
-public interface GeneratedSerializer<T> extends serial.GeneratedSerializer<T> {
+public interface GeneratedSerializer<T> extends kotlinx.serialization.internal.GeneratedSerializer<T> {
 }

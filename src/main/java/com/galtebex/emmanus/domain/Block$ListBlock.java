@@ -4,7 +4,7 @@ import serialization.Serializable;
 import serialization.UnknownFieldException;
 
 import serial.BooleanSerializer;
-import serial.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serial.KSerializer2;
 import serial.PluginGeneratedSerialDescriptor;
 import serial.SerializerHelper;

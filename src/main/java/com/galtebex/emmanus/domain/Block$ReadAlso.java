@@ -3,7 +3,7 @@ package com.galtebex.emmanus.domain;
 import serialization.Serializable;
 import serialization.UnknownFieldException;
 
-import serial.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serial.PluginGeneratedSerialDescriptor;
 import serial.SerializerHelper;
 import serial.StringSerializer;

@@ -20,7 +20,7 @@ import lang.HiddenDeclaration;
 import lists.ListHelpers;
 
 import serial.CollectionSerializer;
-import serial.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serial.IntSerializer;
 import serial.PluginGeneratedSerialDescriptor;
 import serial.SerialHelpers;

@@ -11,7 +11,7 @@ import jvm.Intrinsics;
 
 import lang.HiddenDeclaration;
 
-import serial.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serial.IntSerializer;
 import serial.PluginGeneratedSerialDescriptor;
 import serial.SerialHelpers;

@@ -13,7 +13,7 @@ import jvm.Intrinsics;
 
 import lang.HiddenDeclaration;
 
-import serial.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serial.PluginGeneratedSerialDescriptor;
 import serial.SerialHelpers;
 import serial.StringSerializer;

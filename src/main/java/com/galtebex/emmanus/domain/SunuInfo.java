@@ -8,7 +8,7 @@ import serialization.UnknownFieldException;
 import decoding.CompositeDecoder;
 
 import generated.ElementListSerializer;
-import generated.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import generated.IntSerializer;
 import generated.LongSerializer;
 import generated.PluginGeneratedSerialDescriptor;

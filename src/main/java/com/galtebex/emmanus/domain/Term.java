@@ -7,7 +7,7 @@ import serialization.UnknownFieldException;
 
 import decoding.CompositeDecoder;
 
-import generated.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import generated.LongSerializer;
 import generated.PluginGeneratedSerialDescriptor;
 import generated.PluginHelpers;

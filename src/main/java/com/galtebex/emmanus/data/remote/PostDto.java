@@ -7,7 +7,7 @@ import serialcore.UnknownFieldException;
 
 import serialdecoding.CompositeDecoder;
 
-import serial.HtmlUrl;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serial.BooleanSerializer;
 import serial.KSerializer2;
 import serial.LongSerializer;
@@ -77,7 +77,7 @@ public final class PostDto {
     }
 
     @Keep
-    public static final class $serializer implements HtmlUrl {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;

@@ -5,7 +5,7 @@ import serialcore.UnknownFieldException;
 
 import serialdecoding.CompositeDecoder;
 
-import serial.HtmlUrl;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serial.PluginGeneratedSerialDescriptor;
 import serial.PluginHelpers;
 import serial.StringSerializer;
@@ -33,7 +33,7 @@ public final class Rendered {
     public final String renderedText;
 
     @Keep
-    public static final class $serializer implements HtmlUrl {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;

@@ -7,7 +7,7 @@ import serialdecoding.CompositeDecoder;
 
 import serial.DoubleSerializer;
 import serial.EmptySerializers;
-import serial.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serial.LongSerializer;
 import serial.PluginGeneratedSerialDescriptor;
 import serial.StringSerializer;
@@ -80,7 +80,7 @@ public final class SunuAudioDto {
         private $serializer() {
         }
 
-        @Override // serial.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public final KSerializer[] childSerializers() {
             LongSerializer longSerializer = LongSerializer.INSTANCE;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
@@ -89,7 +89,7 @@ public final class SunuAudioDto {
             return new KSerializer[]{BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
-        @Override // serial.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public final SunuAudioDto deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             boolean reading = true;
@@ -144,12 +144,12 @@ public final class SunuAudioDto {
             return new SunuAudioDto(mask, audioId, audioUrl, audioMimeType, audioDurasi, audioUkuran, audioKeterangan);
         }
 
-        @Override // serial.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
-        @Override // serial.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
             return EmptySerializers.EMPTY;
         }
@@ -182,7 +182,7 @@ public final class SunuAudioDto {
             compositeEncoder.endStructure(desc);
         }
 
-        @Override // serial.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public void serialize(Encoder encoder, Object value) {
             serialize(encoder, (SunuAudioDto) value);
         }

@@ -6,7 +6,7 @@ import serialcore.UnknownFieldException;
 import serialdecoding.CompositeDecoder;
 
 import serial.EmptySerializers;
-import serial.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serial.PluginGeneratedSerialDescriptor;
 import serial.StringSerializer;
 
@@ -62,13 +62,13 @@ public final class SunuCoverDto {
         private $serializer() {
         }
 
-        @Override // serial.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
-        @Override // serial.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public final SunuCoverDto deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
@@ -102,12 +102,12 @@ public final class SunuCoverDto {
             return new SunuCoverDto(mask, coverTipeEpisode, coverJudul);
         }
 
-        @Override // serial.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
-        @Override // serial.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
             return EmptySerializers.EMPTY;
         }
@@ -127,7 +127,7 @@ public final class SunuCoverDto {
             compositeEncoder.endStructure(desc);
         }
 
-        @Override // serial.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public void serialize(Encoder encoder, Object value) {
             serialize(encoder, (SunuCoverDto) value);
         }

@@ -7,7 +7,7 @@ import serialdecoding.CompositeDecoder;
 
 import serial.ElementListSerializer;
 import serial.EmptySerializers;
-import serial.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serial.IntSerializer;
 import serial.PluginGeneratedSerialDescriptor;
 import serial.StringSerializer;
@@ -95,7 +95,7 @@ public final class SunuDto {
         private $serializer() {
         }
 
-        @Override // serial.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public final KSerializer[] childSerializers() {
             // Index 8 of the shared serializers array is read here and in deserialize and
             // serialize. If the tag element moves, that array entry must move with it.
@@ -108,7 +108,7 @@ public final class SunuDto {
             return new KSerializer[]{BuiltinSerializersKt.getNullable(audioSerializer), BuiltinSerializersKt.getNullable(l_2.a), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(elementSerializers[8])};
         }
 
-        @Override // serial.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public final SunuDto deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             boolean reading = true;
@@ -181,12 +181,12 @@ public final class SunuDto {
             return new SunuDto(mask, audio, narasumber, host, lokasi, kreditAudio, kreditFoto, seri, nomorEpisode, tag);
         }
 
-        @Override // serial.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
-        @Override // serial.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
             return EmptySerializers.EMPTY;
         }
@@ -231,7 +231,7 @@ public final class SunuDto {
             compositeEncoder.endStructure(desc);
         }
 
-        @Override // serial.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public void serialize(Encoder encoder, Object value) {
             serialize(encoder, (SunuDto) value);
         }
