@@ -1,10 +1,17 @@
-/* Stand-in: another name of the list serializer; see serial.KSerializer2. */
+/*
+ * Stand-in: another name of the list serializer (kotlinx.serialization.internal.ArrayListSerializer);
+ * it hands on to kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer. The int
+ * argument is R8's merge tag and is not used.
+ */
 package M5;
 
-import kotlinx.serialization.KSerializer;
+import java.util.List;
 
-public class d_2<E> extends serial.KSerializer2<E> {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+public class d_2<E> extends serial.DelegatingSerializer<List<E>> {
     public d_2(KSerializer<E> elementSerializer, int tag) {
-        super(elementSerializer, tag);
+        super(BuiltinSerializersKt.ListSerializer(elementSerializer));
     }
 }

@@ -5,7 +5,7 @@ import serialization.UnknownFieldException;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import serial.IntSerializer;
-import serial.KSerializer2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import serial.PluginGeneratedSerialDescriptor;
 import serial.SerializerHelper;
 
@@ -33,7 +33,7 @@ public final class Block$Heading implements StoryBlock {
      * Index 1 holds the serializer for the spans list; index 0 stays null because level uses
      * IntSerializer directly. Indices line up with the descriptor elements.
      */
-    public static final KSerializer[] spanSerializers = {null, new KSerializer2(Span.$serializer.INSTANCE, 0)};
+    public static final KSerializer[] spanSerializers = {null, BuiltinSerializersKt.ListSerializer(Span.$serializer.INSTANCE)};
     public final int level;
     public final List spans;
 

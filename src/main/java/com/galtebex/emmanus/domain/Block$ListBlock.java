@@ -5,7 +5,7 @@ import serialization.UnknownFieldException;
 
 import serial.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import serial.KSerializer2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import serial.PluginGeneratedSerialDescriptor;
 import serial.SerializerHelper;
 
@@ -31,10 +31,10 @@ import decoding.CompositeDecoder;
 public final class Block$ListBlock implements StoryBlock {
     public static final Companion Companion = new Companion();
     /**
-     * Index 1 wraps the Span serializer in KSerializer2 twice; index 0 stays null because ordered
+     * Index 1 wraps the Span serializer in ListSerializer twice; index 0 stays null because ordered
      * is encoded with BooleanSerializer. Indices line up with the descriptor elements.
      */
-    public static final KSerializer[] itemSerializers = {null, new KSerializer2(new KSerializer2(Span.$serializer.INSTANCE, 0), 0)};
+    public static final KSerializer[] itemSerializers = {null, BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.ListSerializer(Span.$serializer.INSTANCE))};
     public final List items;
     public final boolean ordered;
 

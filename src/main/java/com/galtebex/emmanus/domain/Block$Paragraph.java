@@ -4,7 +4,7 @@ import serialization.Serializable;
 import serialization.UnknownFieldException;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
-import serial.KSerializer2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import serial.PluginGeneratedSerialDescriptor;
 import serial.SerializerHelper;
 
@@ -31,7 +31,7 @@ public final class Block$Paragraph implements StoryBlock {
     /**
      * A single entry at index 0, matching the index of spans in the descriptor.
      */
-    public static final KSerializer[] spanSerializers = {new KSerializer2(Span.$serializer.INSTANCE, 0)};
+    public static final KSerializer[] spanSerializers = {BuiltinSerializersKt.ListSerializer(Span.$serializer.INSTANCE)};
     public final List<Span> spans;
 
     @SerializerMarker

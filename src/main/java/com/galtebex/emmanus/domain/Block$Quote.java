@@ -4,7 +4,7 @@ import serialization.Serializable;
 import serialization.UnknownFieldException;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
-import serial.KSerializer2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import serial.PluginGeneratedSerialDescriptor;
 import serial.SerializerHelper;
 import serial.StringSerializer;
@@ -32,7 +32,7 @@ public final class Block$Quote implements StoryBlock {
     /**
      * spans is index 0; index 1 stays null because cite uses StringSerializer directly.
      */
-    public static final KSerializer[] spanSerializers = {new KSerializer2(Span.$serializer.INSTANCE, 0), null};
+    public static final KSerializer[] spanSerializers = {BuiltinSerializersKt.ListSerializer(Span.$serializer.INSTANCE), null};
     public final String cite;
     public final List spans;
 

@@ -19,7 +19,7 @@ import lang.HiddenDeclaration;
 
 import lists.ListHelpers;
 
-import serial.CollectionSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import serial.IntSerializer;
 import serial.PluginGeneratedSerialDescriptor;
@@ -45,7 +45,7 @@ public final class ImageSet {
      * null slots belong to the int and string fields, which childSerializers() and deserialize
      * cover with primitive serializers directly.
      */
-    public static final KSerializer[] $childSerializers = {new CollectionSerializer(ImageVariant.$serializer.INSTANCE, 0), null, null, null};
+    public static final KSerializer[] $childSerializers = {BuiltinSerializersKt.ListSerializer(ImageVariant.$serializer.INSTANCE), null, null, null};
     public final List<ImageVariant> variants;
     public final int width;
     public final int height;

@@ -7,7 +7,6 @@ import serialization.UnknownFieldException;
 
 import decoding.CompositeDecoder;
 
-import generated.ElementListSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import generated.IntSerializer;
 import generated.LongSerializer;
@@ -218,7 +217,7 @@ public final class SunuInfo {
          null,
          null,
          null,
-         new ElementListSerializer(StringSerializer.INSTANCE, 0),
+         BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE),
          null,
          null,
          null,
@@ -226,7 +225,7 @@ public final class SunuInfo {
          null,
          null,
          null,
-         new ElementListSerializer(Term.$serializer.INSTANCE, 0)
+         BuiltinSerializersKt.ListSerializer(Term.$serializer.INSTANCE)
       };
    }
 

@@ -9,7 +9,6 @@ import serialdecoding.CompositeDecoder;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import serial.BooleanSerializer;
-import serial.KSerializer2;
 import serial.LongSerializer;
 import serial.PluginGeneratedSerialDescriptor;
 import serial.PluginHelpers;
@@ -73,7 +72,7 @@ public final class PostDto {
         // Only slots 11 (categories) and 12 (tags) are filled, both built over LongSerializer.
         // Every other slot is null and must not be read, because those elements name their
         // serializer directly.
-        serializers = new KSerializer[]{null, null, null, null, null, null, null, null, null, null, null, new KSerializer2(LongSerializer.INSTANCE, 0), new KSerializer2(LongSerializer.INSTANCE, 0), null, null, null, null, null, null};
+        serializers = new KSerializer[]{null, null, null, null, null, null, null, null, null, null, null, BuiltinSerializersKt.ListSerializer(LongSerializer.INSTANCE), BuiltinSerializersKt.ListSerializer(LongSerializer.INSTANCE), null, null, null, null, null, null};
     }
 
     @Keep

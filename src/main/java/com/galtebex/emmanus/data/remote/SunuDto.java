@@ -5,7 +5,6 @@ import serialcore.UnknownFieldException;
 
 import serialdecoding.CompositeDecoder;
 
-import serial.ElementListSerializer;
 import serial.EmptySerializers;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import serial.IntSerializer;
@@ -38,7 +37,7 @@ public final class SunuDto {
     public static final Companion Companion = new Companion();
 
     // Serializers for elements that need an instance; only the tag list does.
-    public static final KSerializer[] serializers = {null, null, null, null, null, null, null, null, new ElementListSerializer(SunuTagDto.$serializer.INSTANCE, 0)};
+    public static final KSerializer[] serializers = {null, null, null, null, null, null, null, null, BuiltinSerializersKt.ListSerializer(SunuTagDto.$serializer.INSTANCE)};
 
     public final SunuAudioDto audio;
 
