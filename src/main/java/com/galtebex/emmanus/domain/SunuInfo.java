@@ -7,8 +7,7 @@ import serialization.UnknownFieldException;
 
 import decoding.CompositeDecoder;
 
-import generated.ElementListSerializer;
-import generated.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import generated.IntSerializer;
 import generated.LongSerializer;
 import generated.PluginGeneratedSerialDescriptor;
@@ -25,12 +24,11 @@ import hashing.HashingKt;
 
 import numbers.IntHashing;
 
-import extensions.SerializerExtensions;
-
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -219,7 +217,7 @@ public final class SunuInfo {
          null,
          null,
          null,
-         new ElementListSerializer(StringSerializer.INSTANCE, 0),
+         BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE),
          null,
          null,
          null,
@@ -227,7 +225,7 @@ public final class SunuInfo {
          null,
          null,
          null,
-         new ElementListSerializer(Term.$serializer.INSTANCE, 0)
+         BuiltinSerializersKt.ListSerializer(Term.$serializer.INSTANCE)
       };
    }
 
@@ -365,8 +363,8 @@ public final class SunuInfo {
          KSerializer[] fieldSerializers = SunuInfo.serializers;
          // Order must follow element indices 0 to 12. Only the first two slots accept null values.
          return new KSerializer[]{
-            SerializerExtensions.nullable(StringSerializer.INSTANCE),
-            SerializerExtensions.nullable(StringSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
             LongSerializer.INSTANCE,
             LongSerializer.INSTANCE,
             (KSerializer)fieldSerializers[4],

@@ -7,9 +7,8 @@ import serialcore.UnknownFieldException;
 
 import serialdecoding.CompositeDecoder;
 
-import serial.HtmlUrl;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serial.BooleanSerializer;
-import serial.KSerializer2;
 import serial.LongSerializer;
 import serial.PluginGeneratedSerialDescriptor;
 import serial.PluginHelpers;
@@ -23,13 +22,12 @@ import kotlinbase.Keep;
 
 import kotlincollections.EmptyList;
 
-import app.ui.ComposeUtils;
-
 import helpers.HashingKt;
 
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -74,11 +72,11 @@ public final class PostDto {
         // Only slots 11 (categories) and 12 (tags) are filled, both built over LongSerializer.
         // Every other slot is null and must not be read, because those elements name their
         // serializer directly.
-        serializers = new KSerializer[]{null, null, null, null, null, null, null, null, null, null, null, new KSerializer2(LongSerializer.INSTANCE, 0), new KSerializer2(LongSerializer.INSTANCE, 0), null, null, null, null, null, null};
+        serializers = new KSerializer[]{null, null, null, null, null, null, null, null, null, null, null, BuiltinSerializersKt.ListSerializer(LongSerializer.INSTANCE), BuiltinSerializersKt.ListSerializer(LongSerializer.INSTANCE), null, null, null, null, null, null};
     }
 
     @Keep
-    public static final class $serializer implements HtmlUrl {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -123,7 +121,7 @@ public final class PostDto {
             // Same order as the descriptor. slug, title, categories, tags and sticky are not
             // wrapped nullable, unlike the other optional fields, so an explicit null for them is
             // not accepted through these serializers.
-            return new KSerializer[]{longSerializer, ComposeUtils.makeNullable(stringSerializer), ComposeUtils.makeNullable(stringSerializer), ComposeUtils.makeNullable(stringSerializer), ComposeUtils.makeNullable(stringSerializer), stringSerializer, ComposeUtils.makeNullable(stringSerializer), Rendered.$serializer.INSTANCE, ComposeUtils.makeNullable(Rendered.$serializer.INSTANCE), ComposeUtils.makeNullable(Rendered.$serializer.INSTANCE), ComposeUtils.makeNullable(longSerializer), array[11], array[12], BooleanSerializer.INSTANCE, ComposeUtils.makeNullable(longSerializer), ComposeUtils.makeNullable(JsonElementSerializer.INSTANCE), ComposeUtils.makeNullable(EmbeddedDto.$serializer.INSTANCE), ComposeUtils.makeNullable(SunuDto.$serializer.INSTANCE), ComposeUtils.makeNullable(SunuCoverDto.$serializer.INSTANCE)};
+            return new KSerializer[]{longSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), Rendered.$serializer.INSTANCE, BuiltinSerializersKt.getNullable(Rendered.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(Rendered.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(longSerializer), array[11], array[12], BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE), BuiltinSerializersKt.getNullable(EmbeddedDto.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(SunuDto.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(SunuCoverDto.$serializer.INSTANCE)};
         }
 
         @Override

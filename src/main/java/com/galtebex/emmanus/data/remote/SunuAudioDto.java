@@ -7,7 +7,7 @@ import serialdecoding.CompositeDecoder;
 
 import serial.DoubleSerializer;
 import serial.EmptySerializers;
-import serial.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serial.LongSerializer;
 import serial.PluginGeneratedSerialDescriptor;
 import serial.StringSerializer;
@@ -17,13 +17,12 @@ import serialencoding.SunuPageRoute;
 import Y4.c_2;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlin.jvm.internal.Intrinsics;
-
-import app.ui.ComposeUtils;
 
 /**
  * Wire shape of one audio entry. All six elements are optional and nullable, so any subset of the
@@ -81,16 +80,16 @@ public final class SunuAudioDto {
         private $serializer() {
         }
 
-        @Override // serial.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public final KSerializer[] childSerializers() {
             LongSerializer longSerializer = LongSerializer.INSTANCE;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // One entry per descriptor index, in descriptor order. All six are nullable to match
             // the nullable fields.
-            return new KSerializer[]{ComposeUtils.makeNullable(longSerializer), ComposeUtils.makeNullable(stringSerializer), ComposeUtils.makeNullable(stringSerializer), ComposeUtils.makeNullable(DoubleSerializer.INSTANCE), ComposeUtils.makeNullable(longSerializer), ComposeUtils.makeNullable(stringSerializer)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
-        @Override // serial.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public final SunuAudioDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             boolean reading = true;
@@ -145,12 +144,12 @@ public final class SunuAudioDto {
             return new SunuAudioDto(mask, audioId, audioUrl, audioMimeType, audioDurasi, audioUkuran, audioKeterangan);
         }
 
-        @Override // serial.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
-        @Override // serial.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
             return EmptySerializers.EMPTY;
         }
@@ -183,7 +182,7 @@ public final class SunuAudioDto {
             compositeEncoder.endStructure(desc);
         }
 
-        @Override // serial.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public void serialize(Encoder encoder, Object value) {
             serialize(encoder, (SunuAudioDto) value);
         }

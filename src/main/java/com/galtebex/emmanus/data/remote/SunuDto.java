@@ -5,9 +5,8 @@ import serialcore.UnknownFieldException;
 
 import serialdecoding.CompositeDecoder;
 
-import serial.ElementListSerializer;
 import serial.EmptySerializers;
-import serial.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serial.IntSerializer;
 import serial.PluginGeneratedSerialDescriptor;
 import serial.StringSerializer;
@@ -21,14 +20,13 @@ import Y4.c_2;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonElement;
 
 import kotlin.jvm.internal.Intrinsics;
-
-import app.ui.ComposeUtils;
 
 /**
  * Wire shape of an episode entry. All nine elements are optional and nullable, including the
@@ -39,7 +37,7 @@ public final class SunuDto {
     public static final Companion Companion = new Companion();
 
     // Serializers for elements that need an instance; only the tag list does.
-    public static final KSerializer[] serializers = {null, null, null, null, null, null, null, null, new ElementListSerializer(SunuTagDto.$serializer.INSTANCE, 0)};
+    public static final KSerializer[] serializers = {null, null, null, null, null, null, null, null, BuiltinSerializersKt.ListSerializer(SunuTagDto.$serializer.INSTANCE)};
 
     public final SunuAudioDto audio;
 
@@ -96,7 +94,7 @@ public final class SunuDto {
         private $serializer() {
         }
 
-        @Override // serial.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public final KSerializer[] childSerializers() {
             // Index 8 of the shared serializers array is read here and in deserialize and
             // serialize. If the tag element moves, that array entry must move with it.
@@ -106,10 +104,10 @@ public final class SunuDto {
             IntSerializer intSerializer = IntSerializer.INSTANCE;
             // The nested audio element uses SunuAudioDto's own singleton, so that class's element
             // rules apply inside "audio".
-            return new KSerializer[]{ComposeUtils.makeNullable(audioSerializer), ComposeUtils.makeNullable(l_2.a), ComposeUtils.makeNullable(stringSerializer), ComposeUtils.makeNullable(stringSerializer), ComposeUtils.makeNullable(stringSerializer), ComposeUtils.makeNullable(stringSerializer), ComposeUtils.makeNullable(stringSerializer), ComposeUtils.makeNullable(intSerializer), ComposeUtils.makeNullable(elementSerializers[8])};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(audioSerializer), BuiltinSerializersKt.getNullable(l_2.a), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(elementSerializers[8])};
         }
 
-        @Override // serial.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public final SunuDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             boolean reading = true;
@@ -182,12 +180,12 @@ public final class SunuDto {
             return new SunuDto(mask, audio, narasumber, host, lokasi, kreditAudio, kreditFoto, seri, nomorEpisode, tag);
         }
 
-        @Override // serial.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
-        @Override // serial.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
             return EmptySerializers.EMPTY;
         }
@@ -232,7 +230,7 @@ public final class SunuDto {
             compositeEncoder.endStructure(desc);
         }
 
-        @Override // serial.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public void serialize(Encoder encoder, Object value) {
             serialize(encoder, (SunuDto) value);
         }
