@@ -2,8 +2,6 @@ package app.offline;
 
 import strings.Formatting;
 
-import request.CategoryItem;
-
 import okhttp3.Request;
 
 import http.HttpClient;
@@ -68,7 +66,7 @@ public final class FileDownloadTask extends ContinuationImpl implements Function
             // The body goes to "<name>.part" in the same folder, so a partial download never sits
             // under the target name. Example: "cover.jpg" becomes "cover.jpg.part".
             File file2 = new File(target.getParentFile(), Formatting.concat(target.getName(), ".part"));
-            CategoryItem builder = new CategoryItem();
+            Request.Builder builder = new Request.Builder();
             builder.url(this.url);
             builder.header("Accept", "*/*");
             Request request = builder.build();

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.json.JsonObject;
-import request.CategoryItem;
+import okhttp3.Request;
 import okhttp3.CacheControl;
 import okhttp3.OkHttpClient;
 import okhttp3.RequestBody;
@@ -64,7 +64,7 @@ public final class ApiRequest extends SuspendLambda implements Function2<Object,
         String method = this.$method;
         Object result;
         try {
-            CategoryItem categoryItem = new CategoryItem();
+            Request.Builder categoryItem = new Request.Builder();
             // Any URL starting with "http", https included, is sent as given.
             boolean absolute = StringsKt.startsWith(url, "http", false);
             AuthRepository authRepository = this.client;

@@ -118,7 +118,7 @@ public final class SubmitStoryLambda extends e5.i_2 implements l5.e_2 {
                 apiClient.addFormPart("keterangan[]", StringsKt.take(StringsKt.trim(titipMedia.caption).toString(), 200));
                 index = nextIndex;
             }
-            request.CategoryItem categoryItem = new request.CategoryItem();
+            okhttp3.Request.Builder categoryItem = new okhttp3.Request.Builder();
             // Trailing slashes are removed first, so a base ending in "/" still gives a single "/"
             // before api.
             categoryItem.url(StringsKt.trimEnd((String) factoryIfDriven.baseUrl, '/') + "/api/titip-cerita");

@@ -82,7 +82,7 @@ public final class TitipStoriesFetch extends SuspendLambda implements Function2<
         }
         Object result;
         try {
-            request.CategoryItem requestBuilder = new request.CategoryItem();
+            okhttp3.Request.Builder requestBuilder = new okhttp3.Request.Builder();
             // Trimming '/' keeps a single slash before "api" whatever baseUrl ends with.
             requestBuilder.url(StringUtils.trimEnd((String) categoryItem.baseUrl, '/') + "/api/titip-cerita/saya");
             requestBuilder.header("Authorization", "Bearer " + accessToken);
