@@ -16,7 +16,7 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.core.CategoryItem;
-import app.net.ComposeUtils;
+import okhttp3.MultipartBody;
 import app.story.ui2.ApiClient;
 import app.story3.StoryUtils;
 import app.util.CacheDirectiveParser;
@@ -113,7 +113,7 @@ public final class SubmitStoryLambda extends e5.i_2 implements l5.e_2 {
                 String str3 = "media" + index;
                 Uri uri = titipMedia.uri;
                 Pattern pattern = Q5.y_2.d;
-                parts.add(ComposeUtils.createPart("media[]", str3, new UriRequestBody(appContext, uri, StoryUtils.toMediaType(type))));
+                parts.add(MultipartBody.Part.createFormData("media[]", str3, new UriRequestBody(appContext, uri, StoryUtils.toMediaType(type))));
                 // Each caption is trimmed and then cut to at most 200 characters.
                 apiClient.addFormPart("keterangan[]", StringsKt.take(StringsKt.trim(titipMedia.caption).toString(), 200));
                 index = nextIndex;
