@@ -6,7 +6,7 @@ package Q5;
 
 import java.io.IOException;
 
-public class C_2 extends http.HttpClient {
+public class C_2 extends okhttp3.OkHttpClient {
     public C_2(B_2 builder) {
         super(builder.toOkHttp());
     }

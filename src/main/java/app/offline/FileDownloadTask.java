@@ -4,7 +4,7 @@ import strings.Formatting;
 
 import okhttp3.Request;
 
-import http.HttpClient;
+import okhttp3.OkHttpClient;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
@@ -35,10 +35,10 @@ import app.story3.StoryUtils;
  */
 public final class FileDownloadTask extends ContinuationImpl implements Function2 {
     public final File target;
-    public final HttpClient client;
+    public final OkHttpClient client;
     public final String url;
 
-    public FileDownloadTask(File file, HttpClient httpClient, String url, Continuation continuation) {
+    public FileDownloadTask(File file, OkHttpClient httpClient, String url, Continuation continuation) {
         super(2, continuation);
         this.target = file;
         this.client = httpClient;
