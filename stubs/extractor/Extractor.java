@@ -13,7 +13,7 @@ public interface Extractor extends androidx.media3.extractor.Extractor {
 
     boolean sniff(ExtractorInput input);
 
-    int read(ExtractorInput input, ArticleRoute seekPosition);
+    int read(ExtractorInput input, PositionHolder seekPosition);
 
     void close();
 
@@ -29,11 +29,7 @@ public interface Extractor extends androidx.media3.extractor.Extractor {
 
     @Override
     default int read(androidx.media3.extractor.ExtractorInput input, PositionHolder seekPosition) {
-        ArticleRoute route = new ArticleRoute();
-        route.position = seekPosition.position;
-        int result = read(DefaultExtractorInput.of(input), route);
-        seekPosition.position = route.position;
-        return result;
+        return read(DefaultExtractorInput.of(input), seekPosition);
     }
 
     @Override

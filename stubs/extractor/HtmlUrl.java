@@ -21,13 +21,9 @@ public final class HtmlUrl {
         extractor.init(output);
     }
 
-    public int read(ExtractorInput input, ArticleRoute seekPosition) {
-        PositionHolder holder = new PositionHolder();
-        holder.position = seekPosition.position;
+    public int read(ExtractorInput input, PositionHolder seekPosition) {
         try {
-            int result = extractor.read(input, holder);
-            seekPosition.position = holder.position;
-            return result;
+            return extractor.read(input, seekPosition);
         } catch (IOException e) {
             throw l2.j_2.unchecked(e);
         }

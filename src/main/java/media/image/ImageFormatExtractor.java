@@ -2,7 +2,7 @@ package media.image;
 
 import media.util.ScratchBuffer;
 
-import extractor.ArticleRoute;
+import androidx.media3.extractor.PositionHolder;
 import extractor.BeritaFotoRoute;
 import extractor.DefaultExtractorInput;
 import extractor.Extractor;
@@ -109,7 +109,7 @@ public final class ImageFormatExtractor implements Extractor {
      * its mode.
      */
     @Override
-    public int read(ExtractorInput input, ArticleRoute seekPosition) {
+    public int read(ExtractorInput input, PositionHolder seekPosition) {
         return format.read(input, seekPosition);
     }
 
