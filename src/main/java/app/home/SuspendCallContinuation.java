@@ -4,9 +4,9 @@ import app.home2.DetailViewModel;
 
 import coroutines.Continuation;
 
-import coroutines.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendCallContinuation extends ContinuationBase {
+public final class SuspendCallContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final DetailViewModel client;

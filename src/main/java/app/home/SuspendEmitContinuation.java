@@ -2,13 +2,13 @@ package app.home;
 
 import app.story.TextPair;
 
-import coroutines.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * The saved fields keep loadSection's locals across a suspension. result and label carry the
  * resumed value and the sign-bit resume flag.
  */
-public final class SuspendEmitContinuation extends ContinuationBase {
+public final class SuspendEmitContinuation extends ContinuationImpl {
     public StoryViewModel savedViewModel;
     public String savedKey;
     public TextPair savedPair;
@@ -17,7 +17,7 @@ public final class SuspendEmitContinuation extends ContinuationBase {
     public int label;
     public final StoryViewModel viewModel;
 
-    public SuspendEmitContinuation(StoryViewModel viewModel, ContinuationBase continuation) {
+    public SuspendEmitContinuation(StoryViewModel viewModel, ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }
