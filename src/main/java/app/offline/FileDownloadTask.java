@@ -2,11 +2,9 @@ package app.offline;
 
 import strings.Formatting;
 
-import request.CategoryItem;
-
 import okhttp3.Request;
 
-import http.HttpClient;
+import okhttp3.OkHttpClient;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
@@ -37,10 +35,10 @@ import app.story3.StoryUtils;
  */
 public final class FileDownloadTask extends ContinuationImpl implements Function2 {
     public final File target;
-    public final HttpClient client;
+    public final OkHttpClient client;
     public final String url;
 
-    public FileDownloadTask(File file, HttpClient httpClient, String url, Continuation continuation) {
+    public FileDownloadTask(File file, OkHttpClient httpClient, String url, Continuation continuation) {
         super(2, continuation);
         this.target = file;
         this.client = httpClient;
@@ -68,7 +66,7 @@ public final class FileDownloadTask extends ContinuationImpl implements Function
             // The body goes to "<name>.part" in the same folder, so a partial download never sits
             // under the target name. Example: "cover.jpg" becomes "cover.jpg.part".
             File file2 = new File(target.getParentFile(), Formatting.concat(target.getName(), ".part"));
-            CategoryItem builder = new CategoryItem();
+            Request.Builder builder = new Request.Builder();
             builder.url(this.url);
             builder.header("Accept", "*/*");
             Request request = builder.build();
