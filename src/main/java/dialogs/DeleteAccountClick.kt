@@ -21,7 +21,7 @@ class DeleteAccountClick(
         scope.launch {
             busy.value = true
             error.value = null
-            val message = container.mediaLoader.deleteAccount(password.value)
+            val message = container.authRepository.deleteAccount(password.value)
             busy.value = false
             if (message == null) onDone() else error.value = message
         }

@@ -12,6 +12,6 @@ class DownloadItemJob(
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        RemoveOfflineStoryCache(container.connectivity, item.summary).invoke(scope)
+        RemoveOfflineStoryCache(container.offlineScheduler, item.summary).invoke(scope)
     }
 }

@@ -257,7 +257,7 @@ public final class DispatchAction implements l5.Function0 {
                                 startPosition = progressItem.position;
                             }
                         }
-                        StoryPlayer storyPlayer = this_onPlayStoryAudio.notifier;
+                        StoryPlayer storyPlayer = this_onPlayStoryAudio.player;
                         SunuInfo sunuInfo = story.sunuInfo;
                         String final_src = sunuInfo != null ? sunuInfo.audioUrl : null;
                         if (final_src != null) {

@@ -68,7 +68,7 @@ fun MainContent(pending: MutableStateFlow<NavTarget?>, settings: Settings, compo
     val backStackEntry by navController.currentBackStackEntryAsState()
     val currentRoute = backStackEntry?.destination?.route
     val container = LocalAppContainer.current as AppContainer
-    val playerState = container.notifier.state.collectAsState()
+    val playerState = container.player.state.collectAsState()
     val pendingState = pending.collectAsState()
     // Keyed on the pending value, so each new target runs once; clearing it afterwards lets the
     // same target be delivered again later.
@@ -91,7 +91,7 @@ fun MainContent(pending: MutableStateFlow<NavTarget?>, settings: Settings, compo
     val showDialog = remember { mutableStateOf(false) }
     // Reads 0 until the flow first emits.
     val unreadCount = container.bookmarks.unreadCount.collectAsState(0)
-    val userState = container.mediaLoader.authStateFlow.collectAsState()
+    val userState = container.authRepository.authStateFlow.collectAsState()
     // The menu's sections, then the new-story summaries the drawer counts (ResultLoader).
     LaunchedEffect(Unit) {
         ResultLoader(container, menuTerms)(this)

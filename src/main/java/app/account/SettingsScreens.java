@@ -40,7 +40,7 @@ public final class SettingsScreens {
     public static void ProfileScreen(W2.E_2 nav, R.p_2 composer, int changed) {
         composer.W(1180251063);
         AppContainer container = (AppContainer) composer.k(StoryComponents.LocalAppContainer);
-        R.X_2 userState = android.support.v4.media.session.b_2.l(container.mediaLoader.getAuthStateFlow(), composer);
+        R.X_2 userState = android.support.v4.media.session.b_2.l(container.authRepository.getAuthStateFlow(), composer);
         openScreen(nav, "Profil", composer);
         AuthUser user = (AuthUser) userState.getValue();
         if (user != null) {

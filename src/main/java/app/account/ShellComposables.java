@@ -106,7 +106,7 @@ public final class ShellComposables {
         composer.W(712095001);
         StorySummary playing = state != null ? state.summary : null;
         if (playing != null) {
-            StoryPlayer player = ((app.di.AppContainer) composer.k(StoryComponents.LocalAppContainer)).notifier;
+            StoryPlayer player = ((app.di.AppContainer) composer.k(StoryComponents.LocalAppContainer)).player;
             d0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(
                     androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), false, null, onClick, 7), 16, 8);
             openRow(composer, rowModifier);

@@ -66,7 +66,7 @@ public abstract class AuthScreenKt {
             coroutines.CoroutineScopeHolder coroutineScope = (coroutines.CoroutineScopeHolder) ((runtime.ScopeCanceller) (cachedScope == runtime.ComposerEmpty.emptyMarker
                     ? helpers.HashingKt.rememberScope(runtime.Effects.effectContext(composer), composer)
                     : cachedScope)).coroutineScope;
-            MutableState2 userState = (MutableState2) android.support.v4.media.session.b_2.l(container.mediaLoader.getAuthStateFlow(), composer);
+            MutableState2 userState = (MutableState2) android.support.v4.media.session.b_2.l(container.authRepository.getAuthStateFlow(), composer);
             composer.startReplaceGroup(-516082320);
             Object cachedMode = composer.rememberedValue();
             if (cachedMode == runtime.ComposerEmpty.emptyMarker) {

@@ -15,7 +15,7 @@ suspend fun LoadSavedEmail(context: Context, container: AppContainer, isLoading:
     val token = navigationState.token
     // Without both values the result's own message is shown instead
     val loggedInUser = if (userId != null && token != null) {
-        container.mediaLoader.signInWithGoogle(userId, token)
+        container.authRepository.signInWithGoogle(userId, token)
     } else {
         navigationState.message
     }

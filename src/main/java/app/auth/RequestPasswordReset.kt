@@ -9,7 +9,7 @@ suspend fun RequestPasswordReset(container: AppContainer, isLoading: MutableStat
     errorMessage.value = null
     val normalizedEmail = email.value.trim()
     // A null return means the code was requested. Any other value is the error text.
-    errorMessage.value = container.mediaLoader.forgotPassword(normalizedEmail)
+    errorMessage.value = container.authRepository.forgotPassword(normalizedEmail)
     if (errorMessage.value == null) {
         // The wording is the same whether or not the email is registered.
         infoMessage.value = "Jika email terdaftar, kode sudah dikirim. Periksa kotak masuk dan folder spam."

@@ -9,7 +9,7 @@ suspend fun ResendResetCode(container: AppContainer, isLoading: MutableState<Boo
     errorMessage.value = null
     val normalizedEmail = email.value.trim()
     // Null means the request went through. Otherwise the returned text is the error.
-    errorMessage.value = container.mediaLoader.forgotPassword(normalizedEmail)
+    errorMessage.value = container.authRepository.forgotPassword(normalizedEmail)
     if (errorMessage.value == null) {
         // On failure the earlier info text is left as it was.
         infoMessage.value = "Jika email terdaftar, kode baru sudah dikirim. Periksa kotak masuk dan folder spam."

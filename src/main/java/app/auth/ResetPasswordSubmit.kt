@@ -16,7 +16,7 @@ suspend fun ResetPasswordSubmit(container: AppContainer, isLoading: MutableState
     // Only the letters and digits of the entered code are sent
     val sanitizedCode = code.value.filter { isLetterOrDigit -> isLetterOrDigit.isLetterOrDigit() }
     // A null return means the reset worked. Any other value is the error text to show.
-    errorMessage.value = container.mediaLoader.resetPassword(normalizedEmail, sanitizedCode, newPassword.value)
+    errorMessage.value = container.authRepository.resetPassword(normalizedEmail, sanitizedCode, newPassword.value)
     if (errorMessage.value == null) {
         successMessage.value = "Kata sandi berhasil diatur ulang. Silakan masuk dengan kata sandi baru."
         // Code and both password fields are cleared before going to login. The email stays filled

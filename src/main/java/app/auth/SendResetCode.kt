@@ -10,7 +10,7 @@ suspend fun SendResetCode(container: AppContainer, isLoading: MutableState<Boole
     val normalizedEmail = email.value.trim()
     val enteredCode = code.value
     // A null return means success. Any other value is the error text. The code is sent as typed.
-    errorMessage.value = container.mediaLoader.signIn(normalizedEmail, enteredCode)
+    errorMessage.value = container.authRepository.signIn(normalizedEmail, enteredCode)
     isLoading.value = false
 }
 

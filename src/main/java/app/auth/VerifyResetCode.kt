@@ -12,7 +12,7 @@ suspend fun VerifyResetCode(container: AppContainer, isLoading: MutableState<Boo
     // The registration: the first two fields (name, email) are trimmed, the last (password) is sent as typed.
     val trimmedPassword = newPassword.value.trim()
     val enteredCode = code.value
-    verificationResult.value = container.mediaLoader.register(normalizedEmail, trimmedPassword, enteredCode)
+    verificationResult.value = container.authRepository.register(normalizedEmail, trimmedPassword, enteredCode)
     isLoading.value = false
 }
 

@@ -71,18 +71,18 @@ public final class AppContainer {
     public final Context context;
     public final x3.k_2 imageLoader;
     public final C_2 httpClient;
-    public final OfflineFileStore networkMonitor;
-    public final OfflineStoryScheduler connectivity;
-    public final ArticleFetcher syncManager;
-    public final AuthRepository mediaLoader;
+    public final OfflineFileStore offlineFiles;
+    public final OfflineStoryScheduler offlineScheduler;
+    public final ArticleFetcher articleFetcher;
+    public final AuthRepository authRepository;
     public final ApiClient authenticator;
     public final StoryRepository repository;
-    public final TranslationCache syncSource;
+    public final TranslationCache translationCache;
     public final StoryRepository2 localCache;
     public final StoryApi api;
     public final CategoryItem settings;
     public final StatsRepository statsRepository;
-    public final StoryPlayer notifier;
+    public final StoryPlayer player;
     public final StorySummaryRepository bookmarks;
 
     /**
@@ -207,7 +207,7 @@ public final class AppContainer {
         this.appStorage = new ApiClient(storageContext);
         Context syncContext = context;
         Intrinsics.checkNotNullExpressionValue(syncContext, "app");
-        this.syncSource = new TranslationCache(syncContext, this.httpClient, this.baseUrl);
+        this.translationCache = new TranslationCache(syncContext, this.httpClient, this.baseUrl);
         Object repositoryCompanion = StoryRepository.Companion;
         CacheDao storyDao = emmanusDatabase.storyDao();
         StoryMapper storyMapper = new StoryMapper(this.baseUrl);
@@ -220,10 +220,10 @@ public final class AppContainer {
 
         Context authContext = context;
         Intrinsics.checkNotNullExpressionValue(authContext, "app");
-        // mediaLoader must exist before contentLoader, settingsBuilder and the kind-1 factory,
+        // authRepository must exist before contentLoader, settingsBuilder and the kind-1 factory,
         // which all take it.
-        this.mediaLoader = new AuthRepository(authContext, this.httpClient, this.baseUrl);
-        this.contentLoader = new ContentLoader(this.httpClient, this.baseUrl, this.mediaLoader);
+        this.authRepository = new AuthRepository(authContext, this.httpClient, this.baseUrl);
+        this.contentLoader = new ContentLoader(this.httpClient, this.baseUrl, this.authRepository);
         Context settingsContext = context;
         Intrinsics.checkNotNullExpressionValue(settingsContext, "app");
         C_2 http = this.httpClient;
@@ -233,26 +233,26 @@ public final class AppContainer {
         Intrinsics.checkNotNullParameter(siteUrl, "siteUrl");
         // The Titip cerita service; its draft lives in the preferences file "folio_titip" on the
         // application context.
-        this.settings = new CategoryItem(settingsContext, http, siteUrl, this.mediaLoader);
-        // Kind 1 calls mediaLoader.getAccessToken() each time it is invoked rather than once here.
+        this.settings = new CategoryItem(settingsContext, http, siteUrl, this.authRepository);
+        // Kind 1 calls authRepository.getAccessToken() each time it is invoked rather than once here.
         ServiceFactory serviceFactory2 = new ServiceFactory(this, 1);
         this.authenticator = new ApiClient(this.httpClient, this.baseUrl, serviceFactory2);
         Object fetcherCompanion = ArticleFetcher.Companion;
         CacheDao storyDao2 = emmanusDatabase.storyDao();
-        this.syncManager = new ArticleFetcher(this.httpClient, storyDao2, this.baseUrl);
+        this.articleFetcher = new ArticleFetcher(this.httpClient, storyDao2, this.baseUrl);
         // Needs repository and appStorage, both assigned above.
         this.bookmarks = new StorySummaryRepository(this.repository, this.appStorage);
         Context offlineContext = context;
         Intrinsics.checkNotNullExpressionValue(offlineContext, "app");
-        this.networkMonitor = new OfflineFileStore(offlineContext);
+        this.offlineFiles = new OfflineFileStore(offlineContext);
         Context schedulerContext = context;
         Intrinsics.checkNotNullExpressionValue(schedulerContext, "app");
-        this.connectivity = new OfflineStoryScheduler(schedulerContext);
+        this.offlineScheduler = new OfflineStoryScheduler(schedulerContext);
         Object playerCompanion = StoryPlayer.Companion;
         Context playerContext = context;
         Intrinsics.checkNotNullExpressionValue(playerContext, "app");
-        // Needs localCache and networkMonitor, so it comes after both.
-        this.notifier = new StoryPlayer(playerContext, this.localCache, this.networkMonitor);
+        // Needs localCache and offlineFiles, so it comes after both.
+        this.player = new StoryPlayer(playerContext, this.localCache, this.offlineFiles);
 
         // Image loader with lazily created memory and disk caches.
         Context imageContext = context;

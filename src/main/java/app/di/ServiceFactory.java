@@ -64,7 +64,7 @@ public final class ServiceFactory implements Function0 {
                 // The leading space keeps the app token apart from the base agent.
                 return b0_2.j(str, " EMMANUS-Android/1.0.0");
             case 1:
-                return this.container.mediaLoader.getAccessToken();
+                return this.container.authRepository.getAccessToken();
             case 2:
                 Context appContext = this.container.context;
 
@@ -86,7 +86,7 @@ public final class ServiceFactory implements Function0 {
                 diskCacheBuilder.f = 157286400L;
                 return diskCacheBuilder.a();
             default:
-                AuthRepository authRepo = this.container.mediaLoader;
+                AuthRepository authRepo = this.container.authRepository;
                 // The session is read before clearSession() so LogoutCall still receives it. With
                 // no cached session, only the local clear happens.
                 StoredSession session = authRepo.cachedSession;

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.FlowKt;
 /**
  * Applies what this device keeps about stories to the summaries read from the site or the cache,
  * before they are shown; the cached copy keeps the site's text. What the device keeps is the
- * container's: the reader's language and the translations in its TranslationCache (syncSource),
+ * container's: the reader's language and the translations in its TranslationCache,
  * merged in by MergeTranslationsLambda.
  */
 public final class StoryStore {
@@ -31,6 +31,6 @@ public final class StoryStore {
         Settings settings = (Settings) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> FlowKt.first(new SettingsRepository(container.context).getSettings(), continuation));
         String lang = settings.language.name().toLowerCase(Locale.ROOT);
-        return (List<StorySummary>) new MergeTranslationsLambda(lang, summaries, container.syncSource, null).s(Unit.INSTANCE);
+        return (List<StorySummary>) new MergeTranslationsLambda(lang, summaries, container.translationCache, null).s(Unit.INSTANCE);
     }
 }

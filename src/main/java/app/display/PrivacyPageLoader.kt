@@ -15,9 +15,9 @@ class PrivacyPageLoader(
     @Suppress("UNCHECKED_CAST")
     override suspend fun run(scope: Any?) {
         val page = scope as MutableState<InfoPage?>
-        val cached = runCatching { PrivacyPageCacheLoader(container.syncManager).load() }.getOrNull()
+        val cached = runCatching { PrivacyPageCacheLoader(container.articleFetcher).load() }.getOrNull()
         if (cached != null) page.value = cached
-        val fresh = runCatching { PrivacyPageFetcher(container.syncManager).fetch() }.getOrNull()
+        val fresh = runCatching { PrivacyPageFetcher(container.articleFetcher).fetch() }.getOrNull()
         if (fresh != null) page.value = fresh else if (cached == null) failed.value = true
     }
 }

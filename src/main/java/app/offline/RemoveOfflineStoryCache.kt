@@ -38,7 +38,7 @@ class RemoveOfflineStoryCache(
         // entry, a missing file or a path elsewhere is left alone.
         localPath
             ?.let(::File)
-            ?.takeIf { it.isFile && it.parentFile == appContainer.networkMonitor.audioDir }
+            ?.takeIf { it.isFile && it.parentFile == appContainer.offlineFiles.audioDir }
             ?.delete()
         // remove the stored download entry (off the main thread, as Room asks)
         val dao = appContainer.localCache.dao

@@ -271,7 +271,7 @@ public class StoryUtils {
         app.di.AppContainer container = (app.di.AppContainer) composer.k(app.ui.profile.StoryComponents.LocalAppContainer);
         android.content.Context context = (android.content.Context) composer.k(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        R.X_2 user = android.support.v4.media.session.b_2.l(container.mediaLoader.getAuthStateFlow(), composer);
+        R.X_2 user = android.support.v4.media.session.b_2.l(container.authRepository.getAuthStateFlow(), composer);
         x5.w_2 coroutineScope = (x5.w_2) R.d_2.A(composer);
         R.X_2 attempt = (R.X_2) composer.remember(() -> R.d_2.O(0, R.Q_2.p));
         R.X_2 failed = (R.X_2) composer.remember(() -> R.d_2.O(Boolean.FALSE, R.Q_2.p));

@@ -29,7 +29,7 @@ import server.SiteServer
 @RunWith(RobolectricTestRunner::class)
 class AccountsTest {
     private val container get() = TestSite.container()
-    private val auth get() = container.mediaLoader
+    private val auth get() = container.authRepository
     private val site get() = SiteServer.accounts(TestSite.baseUrl)
 
     @Suppress("UNCHECKED_CAST")

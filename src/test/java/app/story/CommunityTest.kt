@@ -20,7 +20,7 @@ import server.SiteServer
 @RunWith(RobolectricTestRunner::class)
 class CommunityTest {
     private val container get() = TestSite.container()
-    private val auth get() = container.mediaLoader
+    private val auth get() = container.authRepository
     private val site get() = SiteServer.accounts(TestSite.baseUrl)
 
     /** Registers a new reader, signed in, and follows the mailed link that confirms the email unless told not to. */

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 class InfoPageTest {
     @Test
     fun privacyPageIsFetchedAndCached() = runBlocking {
-        val fetcher = TestSite.container().syncManager
+        val fetcher = TestSite.container().articleFetcher
         val page = PrivacyPageFetcher(fetcher).fetch()!!
         assertEquals("Kebijakan Privasi", page.title)
         assertEquals("cms", page.source)

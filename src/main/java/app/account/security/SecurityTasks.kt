@@ -34,7 +34,7 @@ class SubmitPasswordChange(
     override suspend fun invoke(scope: CoroutineScope) {
         busy.value = true
         error.value = null
-        val message = container.mediaLoader.changePassword(currentPassword.value, newPassword.value)
+        val message = container.authRepository.changePassword(currentPassword.value, newPassword.value)
         busy.value = false
         if (message == null) done.value = true else error.value = message
     }
@@ -54,7 +54,7 @@ class PasswordChangeLaunch(
     override suspend fun invoke(scope: CoroutineScope) {
         busy.value = true
         error.value = null
-        val message = container.mediaLoader.changePassword(currentPassword.value, newPassword.value)
+        val message = container.authRepository.changePassword(currentPassword.value, newPassword.value)
         busy.value = false
         if (message == null) next() else error.value = message
     }
@@ -91,7 +91,7 @@ class SecurityReset(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         error.value = null
-        val message = container.mediaLoader.revokeSession(session.id)
+        val message = container.authRepository.revokeSession(session.id)
         if (message == null) reloadCounter.value = reloadCounter.value + 1 else error.value = message
     }
 }
@@ -128,7 +128,7 @@ class SecurityRefresh(
     override suspend fun invoke(scope: CoroutineScope) {
         busy.value = true
         error.value = null
-        val message = container.mediaLoader.fetchProfile()
+        val message = container.authRepository.fetchProfile()
         busy.value = false
         if (message == null) then() else error.value = message
     }
@@ -136,7 +136,7 @@ class SecurityRefresh(
 
 /** "Keluar semua": ends every session of the account, this device's too. */
 class LogoutAllSessions(private val container: AppContainer, unused: Any?, kind: Int) : l5.c_2<Any?, Any?> {
-    private val body: suspend () -> String? = { container.mediaLoader.logoutAllSessions() }
+    private val body: suspend () -> String? = { container.authRepository.logoutAllSessions() }
 
     @Suppress("UNCHECKED_CAST")
     override fun b(p1: Any?): Any? = (body as (Continuation<String?>) -> Any?)(p1 as Continuation<String?>)
@@ -151,7 +151,7 @@ class SessionsLoader(
 ) : app.ui.screen.SuspendBlock() {
     override suspend fun run(scope: Any?) {
         error.value = null
-        val result = container.mediaLoader.listSessions()
+        val result = container.authRepository.listSessions()
         @Suppress("UNCHECKED_CAST")
         if (result.error != null) error.value = result.error else items.value = result.data as List<SessionInfo>?
     }
@@ -160,7 +160,7 @@ class SessionsLoader(
 /** Refreshes the signed-in profile when the account screen shows (its failure is not shown). */
 class ProfileRefresh(private val container: AppContainer, unused: Any?) : app.ui.screen.SuspendBlock() {
     override suspend fun run(scope: Any?) {
-        container.mediaLoader.fetchProfile()
+        container.authRepository.fetchProfile()
     }
 }
 

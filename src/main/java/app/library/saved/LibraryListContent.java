@@ -89,7 +89,7 @@ public final class LibraryListContent implements l5.c_2 {
                     x5.y_2.u(list.scope, null, null, (kotlin.jvm.functions.Function2) (s, c) ->
                             list.container.localCache.setBookmark(summary, false, (kotlin.coroutines.Continuation) c), 3);
                 } else {
-                    RemoveOfflineStoryCache removal = new RemoveOfflineStoryCache(list.container.connectivity, summary);
+                    RemoveOfflineStoryCache removal = new RemoveOfflineStoryCache(list.container.offlineScheduler, summary);
                     x5.y_2.u(list.scope, null, null, (kotlin.jvm.functions.Function2) (s, c) ->
                             removal.invoke((kotlinx.coroutines.CoroutineScope) s, (kotlin.coroutines.Continuation) c), 3);
                 }

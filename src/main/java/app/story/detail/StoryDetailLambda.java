@@ -311,7 +311,7 @@ public final class StoryDetailLambda implements l5.f_2 {
                         }
                         kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) onAction;
                         composer.p(false);
-                        app.ui.screen.ScreenComposables.playerControls(playerState, appContainer.notifier, action, 0L, composer, 0);
+                        app.ui.screen.ScreenComposables.playerControls(playerState, appContainer.player, action, 0L, composer, 0);
                         composer.p(false);
                     } else {
                         composer.U(-860388244);

@@ -97,7 +97,7 @@ class StoryDetailViewModel(
         // Reads the current setting once; a later language change needs another load.
         val english = SettingsRepository(container.context).settings.first().language == Language.EN
         val translation = if (english) {
-            withContext(Dispatchers.IO, LoadTranslationLambda(story.storyId, story.modifiedMs, container.syncSource, null) as suspend CoroutineScope.() -> LocalizedArticle?)
+            withContext(Dispatchers.IO, LoadTranslationLambda(story.storyId, story.modifiedMs, container.translationCache, null) as suspend CoroutineScope.() -> LocalizedArticle?)
         } else {
             null
         }

@@ -272,7 +272,7 @@ public abstract class StoryScreenKt {
             Object scopeSlot = composer.K();
             R.Q_2 empty = R.l_2.a;
             D5.c_2 coroutineScope = ((R.w_2) (scopeSlot == empty ? d.b_2.f(R.d_2.A(composer), composer) : scopeSlot)).k;
-            R.X_2 userState = android.support.v4.media.session.b_2.l(appContainer.mediaLoader.getAuthStateFlow(), composer);
+            R.X_2 userState = android.support.v4.media.session.b_2.l(appContainer.authRepository.getAuthStateFlow(), composer);
             composer.U(-198900638);
             // The five states are created only when their slot is empty, so they survive
             // recomposition. Loaded comments start null, the draft starts empty, submitting and

@@ -1642,7 +1642,7 @@ public abstract class StoryScreens {
             R.X_2 uiState = b_2.l(viewModel.uiState, composer);
             R.X_2 bookmarked = b_2.l(viewModel.isBookmarked(), composer);
             R.X_2 download = b_2.l(viewModel.getSavedProgress(), composer);
-            R.X_2 userState = b_2.l(container.mediaLoader.getAuthStateFlow(), composer);
+            R.X_2 userState = b_2.l(container.authRepository.getAuthStateFlow(), composer);
             composer.U(-1203836025);
             boolean contextChanged = composer.h(context);
             Object prefsSlot = composer.K();

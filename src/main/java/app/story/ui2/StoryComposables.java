@@ -52,7 +52,7 @@ public abstract class StoryComposables {
     public static void StoryShareScreen(W2.E_2 nav, R.p_2 composer, int changed) {
         composer.W(-604818539);
         app.di.AppContainer container = (app.di.AppContainer) composer.k(app.ui.profile.StoryComponents.LocalAppContainer);
-        R.X_2 user = android.support.v4.media.session.b_2.l(container.mediaLoader.getAuthStateFlow(), composer);
+        R.X_2 user = android.support.v4.media.session.b_2.l(container.authRepository.getAuthStateFlow(), composer);
         x5.w_2 scope = (x5.w_2) R.d_2.A(composer);
         android.content.SharedPreferences draft = container.settings.sharedPreferences;
         R.X_2 title = (R.X_2) composer.remember(() -> R.d_2.O(draft.getString("title", ""), R.Q_2.p));

@@ -36,7 +36,7 @@ import kotlinx.serialization.json.jsonPrimitive
 fun ConfirmDialog(onDismiss: () -> Unit, onConfirm: () -> Unit) {
     val composer = Composer.current()
     val container = LocalAppContainer.current as AppContainer
-    val user = container.mediaLoader.authStateFlow.collectAsState()
+    val user = container.authRepository.authStateFlow.collectAsState()
     if (user.value == null) {
         SettingsScreens.FilterDialog({ onDismiss(); onConfirm() }, { onDismiss() }, composer as R.p_2, 0)
         return
@@ -45,7 +45,7 @@ fun ConfirmDialog(onDismiss: () -> Unit, onConfirm: () -> Unit) {
     val chosen = remember { mutableStateOf<Map<String, Boolean>?>(null) }
     val error = remember { mutableStateOf<String?>(null) }
     LaunchedEffect(Unit) {
-        val result = AuthRepository.requestWithRefresh(container.mediaLoader, "GET", null)
+        val result = AuthRepository.requestWithRefresh(container.authRepository, "GET", null)
         if (result?.first == 200) {
             val body = Json.parseToJsonElement(result.second).jsonObject
             chosen.value = TOPICS.keys.associateWith { body[it]?.jsonPrimitive?.booleanOrNull == true }
@@ -56,7 +56,7 @@ fun ConfirmDialog(onDismiss: () -> Unit, onConfirm: () -> Unit) {
     val save = {
         val choice = chosen.value
         if (choice != null) scope.launch {
-            val message = savePreferenceCall(container.mediaLoader, choice.getValue("dinamika"), choice.getValue("cerita"), choice.getValue("sunu"))
+            val message = savePreferenceCall(container.authRepository, choice.getValue("dinamika"), choice.getValue("cerita"), choice.getValue("sunu"))
             if (message == null) {
                 SettingsStoreKt.getStore(container.context).runSuspending(
                     SetSubscriptionsAction(choice.getValue("dinamika"), choice.getValue("cerita"), choice.getValue("sunu"), null))

@@ -702,7 +702,7 @@ public abstract class StoryComponents {
                 resolvedScale = A0.i_2.a;
             }
             // This cast requires LocalAppContainer to provide an AppContainer.
-            OfflineFileStore offlineStore = ((AppContainer) composer.k(LocalAppContainer)).networkMonitor;
+            OfflineFileStore offlineStore = ((AppContainer) composer.k(LocalAppContainer)).offlineFiles;
             v.b_2.a(androidx.compose.foundation.a_2.b(modifier, ((N.L) composer.k(N_2.a)).r, k0.L.a_3), null, false,
                     Z.b_2.b(-1979166207, new PhotoContent(resolvedScale, set, contentDescription, resolvedWidth,
                     offlineStore), composer), composer, 3072, 6);

@@ -896,7 +896,7 @@ public abstract class AppScreensKt {
             app.story.ui.StoryDetailViewModel episodeViewModel = (app.story.ui.StoryDetailViewModel) viewModel;
             R.X_2 uiState = android.support.v4.media.session.b_2.l(episodeViewModel.getState(), composer);
             R.X_2 extraState = android.support.v4.media.session.b_2.l(episodeViewModel.getSavedProgress(), composer);
-            R.X_2 playerState = android.support.v4.media.session.b_2.l(container.notifier.getState(), composer);
+            R.X_2 playerState = android.support.v4.media.session.b_2.l(container.player.getState(), composer);
             Story story = ((StoryUiState) uiState.getValue()).story;
             boolean isCurrent;
             // isCurrent compares the b() of the playing summary with story.b(). With no story it
@@ -1480,7 +1480,7 @@ public abstract class AppScreensKt {
             composer.O();
         } else {
             app.di.AppContainer container = (app.di.AppContainer) composer.k(app.ui.profile.StoryComponents.LocalAppContainer);
-            R.X_2 playerState = android.support.v4.media.session.b_2.l(container.notifier.getState(), composer);
+            R.X_2 playerState = android.support.v4.media.session.b_2.l(container.player.getState(), composer);
             StorySummary playing = ((app.story.player.PlayerState) playerState.getValue()).summary;
             d0.l_2 modifier = d0.l_2.k;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
@@ -1637,7 +1637,7 @@ public abstract class AppScreensKt {
                 }
                 kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) toggleSlot;
                 composer.p(false);
-                ScreenComposables.playerControls(playerValue, container.notifier, onToggle, 0L, composer, 0);
+                ScreenComposables.playerControls(playerValue, container.player, onToggle, 0L, composer, 0);
                 String message = ((app.story.player.PlayerState) playerState.getValue()).errorMessage;
                 composer.U(-1727016489);
                 // Player message g is shown in color w, and only when it is set.
@@ -1914,7 +1914,7 @@ public abstract class AppScreensKt {
         if ((dirty & 0x93) == 146 && composer.B()) {
             composer.O();
         } else {
-            app.offline.OfflineFileStore imageStore = ((app.di.AppContainer) composer.k(app.ui.profile.StoryComponents.LocalAppContainer)).networkMonitor;
+            app.offline.OfflineFileStore imageStore = ((app.di.AppContainer) composer.k(app.ui.profile.StoryComponents.LocalAppContainer)).offlineFiles;
             composer.U(1370413413);
             Object scaleSlot = composer.K();
             Q_2 empty = R.l_2.a;

@@ -36,7 +36,7 @@ public final class ProgressReporter implements Function0 {
             {
                AppContainer viewModel = this.viewModel;
                float next = ComposeUtils.nextPlaybackSpeed(((PlayerState) this.valueState.getValue()).playbackSpeed);
-               MediaController client = viewModel.notifier.controller;
+               MediaController client = viewModel.player.controller;
                // Without a connected controller the tap is dropped. Local state is never changed
                // here, so the speed shown only moves once the player state does.
                if (client != null) {
@@ -48,7 +48,7 @@ public final class ProgressReporter implements Function0 {
             {
                AppContainer viewModel = this.viewModel;
                float next = ComposeUtils.nextPlaybackSpeed(((PlayerState) this.valueState.getValue()).playbackSpeed);
-               MediaController client = viewModel.notifier.controller;
+               MediaController client = viewModel.player.controller;
                if (client != null) {
                   client.setPlaybackSpeed(next);
                }

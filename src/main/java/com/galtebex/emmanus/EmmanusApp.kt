@@ -18,7 +18,7 @@ class EmmanusApp : Application() {
         container = AppContainer(this)
         // The profile call loads the stored session, if any, and refreshes its user; with none
         // stored it makes no request.
-        val auth = container.mediaLoader
+        val auth = container.authRepository
         auth.scope.launch { auth.fetchProfile() }
     }
 }

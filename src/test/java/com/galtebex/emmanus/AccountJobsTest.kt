@@ -38,7 +38,7 @@ import server.SiteServer
 /** The account jobs as a reader does them: from MainActivity's avatar to the auth and account screens, against the site's accounts. */
 @RunWith(RobolectricTestRunner::class)
 class AccountJobsTest {
-    private val auth get() = TestSite.container().mediaLoader
+    private val auth get() = TestSite.container().authRepository
     private val site get() = SiteServer.accounts(TestSite.baseUrl)
 
     /** Other test classes start signed out. */

@@ -67,10 +67,10 @@ class LibraryJobsTest {
     private fun signIn() {
         val email = "warga-${UUID.randomUUID()}@example.com"
         val container = TestSite.container()
-        assertEquals(null, runBlocking { container.mediaLoader.register("Warga", email, "rahasia-123") })
+        assertEquals(null, runBlocking { container.authRepository.register("Warga", email, "rahasia-123") })
         val link = SiteServer.accounts(TestSite.baseUrl).mailbox(email).first().substringAfter(": ")
         container.httpClient.newCall(Request.Builder().url(TestSite.baseUrl + link).build()).execute().use { assertEquals(200, it.code) }
-        undo = { container.mediaLoader.clearSession() }
+        undo = { container.authRepository.clearSession() }
     }
 
     @After
@@ -163,7 +163,7 @@ class LibraryJobsTest {
         undo = {
             root.findByText("${count + 1} Disukai")!!.parent!!.click()
             await("$count Suka")
-            TestSite.container().mediaLoader.clearSession()
+            TestSite.container().authRepository.clearSession()
         }
 
         val shares = root.all("Text").first { it.text!!.endsWith(" Bagikan") }.text!!.substringBefore(' ').toInt()

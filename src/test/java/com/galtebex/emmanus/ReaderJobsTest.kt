@@ -81,7 +81,7 @@ class ReaderJobsTest {
             store.runSuspending(SetReaderModeAction(ReaderMode.LIGHT, null))
             store.runSuspending(SetTextScaleAction(1.0f, null))
             store.runSuspending(SetLanguageAction(Language.ID, null))
-            container.mediaLoader.clearSession()
+            container.authRepository.clearSession()
         }
     }
 
@@ -171,7 +171,7 @@ class ReaderJobsTest {
         awaitNode(root) { it.findByDescription("Tersimpan offline. Ketuk untuk menghapus.") != null }
         val saved = runBlocking { container.localCache.findDownload("article:102") }!!
         assertEquals(UploadState.DONE, saved.state)
-        assertTrue(container.networkMonitor.imageDir.listFiles()!!.isNotEmpty())
+        assertTrue(container.offlineFiles.imageDir.listFiles()!!.isNotEmpty())
 
         root.findByDescription("Tersimpan offline. Ketuk untuk menghapus.")!!.click()
         awaitNode(root) { it.findByDescription("Simpan offline") != null }
@@ -212,7 +212,7 @@ class ReaderJobsTest {
     /** Registers a reader, signed in; confirms the email through the mailed link unless told not to. */
     private fun signIn(confirmed: Boolean) = runBlocking {
         val email = "pembaca-${UUID.randomUUID()}@example.com"
-        assertNull(container.mediaLoader.register("Pembaca", email, "rahasia-123"))
+        assertNull(container.authRepository.register("Pembaca", email, "rahasia-123"))
         if (confirmed) {
             val link = SiteServer.accounts(TestSite.baseUrl).mailbox(email).first().substringAfter(": ")
             container.httpClient.newCall(Request.Builder().url(TestSite.baseUrl + link).build()).execute().close()
@@ -258,12 +258,12 @@ class ReaderJobsTest {
     fun englishInterfaceShowsTheCachedTranslationOrSaysThereIsNone() {
         // The translation cache holds an English copy of one story.
         val modified = runBlocking { container.repository.fetchSingleStory(ContentKind.ARTICLE, 101L, null) }.modifiedMs
-        File(container.syncSource.translationsDir, "101_${modified}_en.json").writeText(
+        File(container.translationCache.translationsDir, "101_${modified}_en.json").writeText(
             """{"judul": "Ikat Weaving and the Heritage of Sumba", "isi": "<p>Threads are tied before dyeing.</p>"}""")
         // Its summary's translated title, and an English copy of another story with an empty body.
-        File(container.syncSource.summariesDir, "post-101_${modified}_en.json").writeText("""{"judul": "Ikat Weaving and the Heritage of Sumba"}""")
+        File(container.translationCache.summariesDir, "post-101_${modified}_en.json").writeText("""{"judul": "Ikat Weaving and the Heritage of Sumba"}""")
         val modified102 = runBlocking { container.repository.fetchSingleStory(ContentKind.ARTICLE, 102L, null) }.modifiedMs
-        File(container.syncSource.translationsDir, "102_${modified102}_en.json").writeText("""{"judul": "Floating Market", "isi": ""}""")
+        File(container.translationCache.translationsDir, "102_${modified102}_en.json").writeText("""{"judul": "Floating Market", "isi": ""}""")
         activity = launchActivity(null).get()
         val root = compositionOf(activity!!)!!.root
         awaitNode(root) { it.shows("Tenun Ikat & Warisan Sumba") }

@@ -88,7 +88,7 @@ class SunuPlayerTest {
         awaitNode(root) { it.find("Slider")!!.value == 0.5f }
         root.find("Slider")!!.onValueChangeFinished.invoke()
         // Once the player has buffered at the new place (Jeda tapped before would play on).
-        val controller = TestSite.container().notifier.controller!!
+        val controller = TestSite.container().player.controller!!
         awaitPlayback(root) { controller.isPlaying }
         assertTrue(controller.currentPosition in 1500L until 3000L)
         assertTrue(root.findByDescription("Jeda") != null)
@@ -127,7 +127,7 @@ class SunuPlayerTest {
         root.findByText("Dengarkan")!!.click()
         awaitPlayback(root) { it.findByDescription("Jeda") != null }
         assertTrue(root.shows("0:00 / 0:03"))
-        assertEquals("file", TestSite.container().notifier.controller!!.currentMediaItem!!.localConfiguration!!.uri.scheme)
+        assertEquals("file", TestSite.container().player.controller!!.currentMediaItem!!.localConfiguration!!.uri.scheme)
     }
 
     companion object {

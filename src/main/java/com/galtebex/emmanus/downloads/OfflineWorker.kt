@@ -44,7 +44,7 @@ class OfflineWorker(ctx: Context, params: WorkerParameters) : CoroutineWorker(ct
                     // is marked failed.
                     val audioUrl = full.sunuInfo?.audioUrl
                         ?: throw IOException("Berkas media untuk konten ini belum tersedia di CMS.")
-                    val audioFile = container.networkMonitor.audioFile(full.storyId, audioUrl)
+                    val audioFile = container.offlineFiles.audioFile(full.storyId, audioUrl)
                     totalBytes += withContext(Dispatchers.IO) {
                         FileDownloadTask(audioFile, container.httpClient, audioUrl, null).invoke(this, null) as Long
                     }
@@ -76,7 +76,7 @@ class OfflineWorker(ctx: Context, params: WorkerParameters) : CoroutineWorker(ct
                     }
                     // Non-audio content has no single file, so the media root directory is
                     // recorded as its path.
-                    localPath = container.networkMonitor.imageDir.parent
+                    localPath = container.offlineFiles.imageDir.parent
                 }
             }
 
@@ -105,7 +105,7 @@ class OfflineWorker(ctx: Context, params: WorkerParameters) : CoroutineWorker(ct
      * Jika berkas sudah ada dan tidak kosong, ukuran berkas yang ada dikembalikan.
      */
     private suspend fun cacheMediaFile(c: AppContainer, url: String): Long {
-        val file = c.networkMonitor.imageFile(url)
+        val file = c.offlineFiles.imageFile(url)
         // An existing non-empty file counts toward the total without downloading again, so files
         // saved by an earlier attempt are not fetched twice.
         if (file.exists() && file.length() > 0L) return file.length()
