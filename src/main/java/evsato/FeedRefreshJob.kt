@@ -6,5 +6,5 @@ class FeedRefreshJob(private val repository: AppContainer) {
     /**
      * Only forwards to the bookmarks refresh; no local state is touched here.
      */
-    suspend fun run() { repository.bookmarks.refreshStorySummaries() }
+    suspend fun run() { repository.notices.refreshStorySummaries() }
 }

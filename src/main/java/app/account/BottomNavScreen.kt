@@ -90,7 +90,7 @@ fun MainContent(pending: MutableStateFlow<NavTarget?>, settings: Settings, compo
     val menuTerms = remember { mutableStateOf<SiteMenu?>(null) }
     val showDialog = remember { mutableStateOf(false) }
     // Reads 0 until the flow first emits.
-    val unreadCount = container.bookmarks.unreadCount.collectAsState(0)
+    val unreadCount = container.notices.unreadCount.collectAsState(0)
     val userState = container.authRepository.authStateFlow.collectAsState()
     // The menu's sections, then the new-story summaries the drawer counts (ResultLoader).
     LaunchedEffect(Unit) {

@@ -16,6 +16,6 @@ internal class ResultLoader(
         state.value = result.getOrNull()
         // Runs after the state is set, and its failure is discarded, so it never changes the
         // sections shown.
-        runCatching { container.bookmarks.refreshStorySummaries() }
+        runCatching { container.notices.refreshStorySummaries() }
     }
 }

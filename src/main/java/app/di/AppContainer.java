@@ -75,7 +75,7 @@ public final class AppContainer {
     public final OfflineStoryScheduler offlineScheduler;
     public final ArticleFetcher articleFetcher;
     public final AuthRepository authRepository;
-    public final ApiClient authenticator;
+    public final ApiClient sekitarApi;
     public final StoryRepository repository;
     public final TranslationCache translationCache;
     public final StoryRepository2 localCache;
@@ -83,7 +83,7 @@ public final class AppContainer {
     public final CategoryItem settings;
     public final StatsRepository statsRepository;
     public final StoryPlayer player;
-    public final StorySummaryRepository bookmarks;
+    public final StorySummaryRepository notices;
 
     /**
      * Services are built in dependency order: context, baseUrl and httpClient first, then the
@@ -236,12 +236,12 @@ public final class AppContainer {
         this.settings = new CategoryItem(settingsContext, http, siteUrl, this.authRepository);
         // Kind 1 calls authRepository.getAccessToken() each time it is invoked rather than once here.
         ServiceFactory serviceFactory2 = new ServiceFactory(this, 1);
-        this.authenticator = new ApiClient(this.httpClient, this.baseUrl, serviceFactory2);
+        this.sekitarApi = new ApiClient(this.httpClient, this.baseUrl, serviceFactory2);
         Object fetcherCompanion = ArticleFetcher.Companion;
         CacheDao storyDao2 = emmanusDatabase.storyDao();
         this.articleFetcher = new ArticleFetcher(this.httpClient, storyDao2, this.baseUrl);
         // Needs repository and appStorage, both assigned above.
-        this.bookmarks = new StorySummaryRepository(this.repository, this.appStorage);
+        this.notices = new StorySummaryRepository(this.repository, this.appStorage);
         Context offlineContext = context;
         Intrinsics.checkNotNullExpressionValue(offlineContext, "app");
         this.offlineFiles = new OfflineFileStore(offlineContext);

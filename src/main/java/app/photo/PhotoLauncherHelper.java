@@ -22,7 +22,7 @@ public final class PhotoLauncherHelper {
     public static void launch(W2.E_2 nav, kotlin.jvm.functions.Function0 onSubscribe, R.p_2 composer, int changed) {
         composer.W(-1892045522);
         AppContainer container = (AppContainer) composer.k(StoryComponents.LocalAppContainer);
-        StorySummaryRepository notices = container.bookmarks;
+        StorySummaryRepository notices = container.notices;
         R.X_2 summaries = android.support.v4.media.session.b_2.l(notices.getSummaries(), composer);
         R.d_2.f(composer, notices, (kotlin.jvm.functions.Function2) (scope, continuation) -> NoticeRefreshKt.refreshAndMarkSeen(notices,
                 (kotlin.coroutines.Continuation) continuation));

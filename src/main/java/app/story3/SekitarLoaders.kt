@@ -19,7 +19,7 @@ class SekitarFeedLoader(private val container: AppContainer, private val failed:
     app.ui.screen.SuspendBlock() {
     @Suppress("UNCHECKED_CAST")
     override suspend fun run(scope: Any?) {
-        val feed = container.authenticator.loadFeed()
+        val feed = container.sekitarApi.loadFeed()
         if (feed == null) failed.value = true else (scope as MutableState<List<SekitarItem>?>).value = feed
     }
 }
@@ -33,7 +33,7 @@ class SekitarStoryLoader(
 ) : app.ui.screen.SuspendBlock() {
     @Suppress("UNCHECKED_CAST")
     override suspend fun run(scope: Any?) {
-        val story = container.authenticator.loadStory(id)
+        val story = container.sekitarApi.loadStory(id)
         if (story == null) failed.value = true else (scope as MutableState<SekitarStory?>).value = story
     }
 }
@@ -43,7 +43,7 @@ class SekitarCommentsLoader(private val container: AppContainer, private val id:
     app.ui.screen.SuspendBlock() {
     @Suppress("UNCHECKED_CAST")
     override suspend fun run(scope: Any?) {
-        (scope as MutableState<List<SekitarComment>?>).value = container.authenticator.loadComments(id).orEmpty()
+        (scope as MutableState<List<SekitarComment>?>).value = container.sekitarApi.loadComments(id).orEmpty()
     }
 }
 
@@ -56,7 +56,7 @@ class SekitarLikeLoader(
     unused: Any?,
 ) : app.ui.screen.SuspendBlock() {
     override suspend fun run(scope: Any?) {
-        container.authenticator.likeStatus(id)?.let {
+        container.sekitarApi.likeStatus(id)?.let {
             liked.value = it.liked
             likeCount.intValue = it.count
         }

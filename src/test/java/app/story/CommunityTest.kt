@@ -58,7 +58,7 @@ class CommunityTest {
     @Test
     fun sekitarKitaStoryIsReadLikedSharedAndCommented() = runBlocking {
         reader()
-        val sekitar = container.authenticator
+        val sekitar = container.sekitarApi
         val feed = sekitar.loadFeed()!!
         assertEquals(listOf("perahu-lamalera", "kebun-sekolah-ende"), feed.map { it.id })
         val story = sekitar.loadStory(feed[1].id)!!
@@ -93,8 +93,8 @@ class CommunityTest {
         assertEquals("Akun ini belum dapat berkomentar.", container.contentLoader.submitComment(102, "Halo"))
         assertTrue(container.settings.submit("Judul", "Isi", contact, emptyList())!!.startsWith("Konfirmasi emailmu dulu."))
         reader()
-        assertNull(container.authenticator.postComment("perahu-lamalera", "Pertama"))
-        assertEquals("Terlalu sering mengirim. Coba beberapa saat lagi.", container.authenticator.postComment("perahu-lamalera", "Kedua"))
+        assertNull(container.sekitarApi.postComment("perahu-lamalera", "Pertama"))
+        assertEquals("Terlalu sering mengirim. Coba beberapa saat lagi.", container.sekitarApi.postComment("perahu-lamalera", "Kedua"))
         assertEquals("Terlalu sering mengirim. Coba beberapa saat lagi.", container.contentLoader.submitComment(102, "Ketiga"))
     }
 

@@ -19,7 +19,7 @@ class ShareRecordAction(
     completion: Continuation<*>?,
 ) : l5.e_2<Any?, Continuation<Unit>, Any?> {
     suspend fun run() {
-        container.authenticator.share(storyId)?.let { shareCount.intValue = it }
+        container.sekitarApi.share(storyId)?.let { shareCount.intValue = it }
     }
 
     override fun e(p1: Any?, p2: Continuation<Unit>): Any? = suspend { run() }.startCoroutineUninterceptedOrReturn(p2)
@@ -41,7 +41,7 @@ class ShareSyncAction(
     suspend fun run() {
         if (sending.value) return
         sending.value = true
-        container.authenticator.fetchResult(storyId).onSuccess {
+        container.sekitarApi.fetchResult(storyId).onSuccess {
             liked.value = it.liked
             likeCount.intValue = it.count
             message.value = null
@@ -67,7 +67,7 @@ class ComposeSubmit(
     suspend fun run() {
         val comment = text.value.trim()
         if (comment.isEmpty()) return
-        val failure = container.authenticator.postComment(storyId, comment)
+        val failure = container.sekitarApi.postComment(storyId, comment)
         error.value = failure
         if (failure == null) {
             text.value = ""
