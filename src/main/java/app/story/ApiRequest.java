@@ -63,7 +63,7 @@ public final class ApiRequest extends SuspendLambda implements Function2<Object,
         String method = this.$method;
         Object result;
         try {
-            Request.Builder categoryItem = new Request.Builder();
+            Request.Builder requestBuilder = new Request.Builder();
             // Any URL starting with "http", https included, is sent as given.
             boolean absolute = StringsKt.startsWith(url, "http", false);
             AuthRepository authRepository = this.client;
@@ -74,13 +74,13 @@ public final class ApiRequest extends SuspendLambda implements Function2<Object,
                 String base = StringsKt.trimEnd(authRepository.siteUrl, new char[]{'/'}) + "/api/app-auth";
                 url = base + "/" + url;
             }
-            categoryItem.url(url);
-            categoryItem.header("Accept", "application/json");
+            requestBuilder.url(url);
+            requestBuilder.header("Accept", "application/json");
             // no-store: the response is neither served from nor written to the OkHttp cache.
-            categoryItem.cacheControl(new CacheControl.Builder().noStore().build());
+            requestBuilder.cacheControl(new CacheControl.Builder().noStore().build());
             String token = this.$token;
             if (token != null) {
-                categoryItem.header("Authorization", "Bearer " + token);
+                requestBuilder.header("Authorization", "Bearer " + token);
             }
             // Stays null unless a Retry-After header is present and parses as an integer.
             Integer intOrNull = null;
@@ -97,9 +97,9 @@ public final class ApiRequest extends SuspendLambda implements Function2<Object,
                 requestBody = RequestBody.Companion.create(jsonObject.toString(), authRepository.jsonMediaType);
             }
             OkHttpClient httpClient = authRepository.httpClient;
-            categoryItem.method(method, requestBody);
+            requestBuilder.method(method, requestBody);
             // execute() blocks the calling thread until the response headers arrive.
-            Response response = httpClient.newCall(categoryItem.build()).execute();
+            Response response = httpClient.newCall(requestBuilder.build()).execute();
             try {
                 int code = response.code();
                 ResponseBody responseBody = response.body();

@@ -118,11 +118,11 @@ public final class SubmitStoryLambda extends e5.i_2 implements l5.e_2 {
                 apiClient.addFormPart("keterangan[]", StringsKt.take(StringsKt.trim(titipMedia.caption).toString(), 200));
                 index = nextIndex;
             }
-            okhttp3.Request.Builder categoryItem = new okhttp3.Request.Builder();
+            okhttp3.Request.Builder requestBuilder = new okhttp3.Request.Builder();
             // Trailing slashes are removed first, so a base ending in "/" still gives a single "/"
             // before api.
-            categoryItem.url(StringsKt.trimEnd((String) factoryIfDriven.baseUrl, '/') + "/api/titip-cerita");
-            categoryItem.header("Authorization", "Bearer " + accessToken);
+            requestBuilder.url(StringsKt.trimEnd((String) factoryIfDriven.baseUrl, '/') + "/api/titip-cerita");
+            requestBuilder.header("Authorization", "Bearer " + accessToken);
             // A multipart body needs at least one part.
             if (parts.isEmpty()) {
                 throw new IllegalStateException("Multipart body must have at least one part.");
@@ -130,8 +130,8 @@ public final class SubmitStoryLambda extends e5.i_2 implements l5.e_2 {
             e6.k_2 boundary = (e6.k_2) apiClient.boundary;
             Q5.y_2 type2 = (Q5.y_2) apiClient.type;
             List copied = CacheDirectiveParser.copyOf(parts);
-            categoryItem.method("POST", new Q5.A_2(boundary, type2, copied));
-            Q5.I response = ((Q5.C_2) factoryIfDriven.client).a(categoryItem.build()).f();
+            requestBuilder.method("POST", new Q5.A_2(boundary, type2, copied));
+            Q5.I response = ((Q5.C_2) factoryIfDriven.client).a(requestBuilder.build()).f();
             try {
                 // The body is read only for failed responses and stays "" when there is none.
                 String errorBody = "";
