@@ -164,7 +164,7 @@ public class AppHelpers {
                     composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
         }
         composer.p(false);
-        ContentSection(container.settings, (l5.c_2) item -> {
+        ContentSection(container.titipService, (l5.c_2) item -> {
             opened.setValue(item);
             return Y4.A_2.a;
         }, composer, 0);

@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
 
 /**
- * The Titip cerita service AppContainer keeps as `settings`: the reader's draft in the preferences
+ * The Titip cerita service AppContainer keeps as `titipService`: the reader's draft in the preferences
  * "folio_titip", sending a story with its photos and videos to `{site}/api/titip-cerita`, and the
  * reader's own submissions with their review status. Both calls go out with the reader's token.
  */

@@ -80,7 +80,7 @@ public final class AppContainer {
     public final TranslationCache translationCache;
     public final StoryRepository2 localCache;
     public final StoryApi api;
-    public final CategoryItem settings;
+    public final CategoryItem titipService;
     public final StatsRepository statsRepository;
     public final StoryPlayer player;
     public final StorySummaryRepository notices;
@@ -220,20 +220,20 @@ public final class AppContainer {
 
         Context authContext = context;
         Intrinsics.checkNotNullExpressionValue(authContext, "app");
-        // authRepository must exist before contentLoader, settingsBuilder and the kind-1 factory,
+        // authRepository must exist before contentLoader, titipService and the kind-1 factory,
         // which all take it.
         this.authRepository = new AuthRepository(authContext, this.httpClient, this.baseUrl);
         this.contentLoader = new ContentLoader(this.httpClient, this.baseUrl, this.authRepository);
-        Context settingsContext = context;
-        Intrinsics.checkNotNullExpressionValue(settingsContext, "app");
+        Context titipContext = context;
+        Intrinsics.checkNotNullExpressionValue(titipContext, "app");
         C_2 http = this.httpClient;
         String siteUrl = this.baseUrl;
-        Intrinsics.checkNotNullParameter(settingsContext, "context");
+        Intrinsics.checkNotNullParameter(titipContext, "context");
         Intrinsics.checkNotNullParameter(http, "http");
         Intrinsics.checkNotNullParameter(siteUrl, "siteUrl");
         // The Titip cerita service; its draft lives in the preferences file "folio_titip" on the
         // application context.
-        this.settings = new CategoryItem(settingsContext, http, siteUrl, this.authRepository);
+        this.titipService = new CategoryItem(titipContext, http, siteUrl, this.authRepository);
         // Kind 1 calls authRepository.getAccessToken() each time it is invoked rather than once here.
         ServiceFactory serviceFactory2 = new ServiceFactory(this, 1);
         this.sekitarApi = new ApiClient(this.httpClient, this.baseUrl, serviceFactory2);

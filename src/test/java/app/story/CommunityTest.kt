@@ -78,7 +78,7 @@ class CommunityTest {
     @Test
     fun storyIsSubmittedWithAPhotoAndListedForReview() = runBlocking {
         reader()
-        val titip = container.settings
+        val titip = container.titipService
         val contact = TitipContact("Warga", "081234567890", "Ende", "Warga", "Sanggar Ende")
         assertNull(titip.submit("Tarian di Balai Desa", "Anak-anak berlatih tiap sore.", contact, listOf(TitipMedia(photo(2048), false, "Latihan"))))
         val mine = titip.mySubmissions()!!.single()
@@ -91,7 +91,7 @@ class CommunityTest {
         reader(confirmed = false)
         val contact = TitipContact("Warga", "081234567890", "Ende", "Warga", "")
         assertEquals("Akun ini belum dapat berkomentar.", container.contentLoader.submitComment(102, "Halo"))
-        assertTrue(container.settings.submit("Judul", "Isi", contact, emptyList())!!.startsWith("Konfirmasi emailmu dulu."))
+        assertTrue(container.titipService.submit("Judul", "Isi", contact, emptyList())!!.startsWith("Konfirmasi emailmu dulu."))
         reader()
         assertNull(container.sekitarApi.postComment("perahu-lamalera", "Pertama"))
         assertEquals("Terlalu sering mengirim. Coba beberapa saat lagi.", container.sekitarApi.postComment("perahu-lamalera", "Kedua"))
@@ -112,8 +112,8 @@ class CommunityTest {
         reader()
         val contact = TitipContact("Warga", "081234567890", "Ende", "Warga", "")
         val media = listOf(TitipMedia(photo(9 * 1024 * 1024), false, ""))
-        assertEquals("Berkas terlalu besar. Kurangi jumlah atau ukuran media.", container.settings.submit("Judul", "Isi", contact, media))
-        assertEquals(emptyList<TitipItem>(), container.settings.mySubmissions())
+        assertEquals("Berkas terlalu besar. Kurangi jumlah atau ukuran media.", container.titipService.submit("Judul", "Isi", contact, media))
+        assertEquals(emptyList<TitipItem>(), container.titipService.mySubmissions())
     }
 
     companion object {

@@ -27,7 +27,7 @@ class KabarRoute(
 ) : l5.e_2<Any?, Continuation<Unit>, Any?> {
     suspend fun run() {
         val contact = TitipContact(nameState.value.trim(), phoneState.value.trim(), addressState.value.trim(), creditState.value.trim(), communityState.value.trim())
-        val error = container.settings.submit(titleState.value.trim(), bodyState.value.trim(), contact, images.toList())
+        val error = container.titipService.submit(titleState.value.trim(), bodyState.value.trim(), contact, images.toList())
         messageState.value = error ?: "Terima kasih. Titipanmu sudah kami terima."
         if (error == null) {
             listOf(titleState, nameState, addressState, creditState, communityState, phoneState, bodyState).forEach { it.value = "" }

@@ -56,7 +56,7 @@ public final class SaveDraftCoroutine extends SuspendLambdaBase implements Funct
         AppContainer appContainer = this.$draftStore;
         String str = (String) this.$titleState.getValue();
         String str2 = (String) this.$bodyState.getValue();
-        CategoryItem categoryItem = appContainer.settings;
+        CategoryItem categoryItem = appContainer.titipService;
         // Throws if settings is null, before any state is checked.
         categoryItem.getClass();
         // Throws if either state holds null, and nothing is written then. apply() updates the

@@ -56,7 +56,7 @@ public final class ValidateAndSubmitAction implements Function0 {
         } else {
             AppContainer appContainer = this.$repository;
             // getClass() throws if settings is null, before any coroutine is launched.
-            appContainer.settings.getClass();
+            appContainer.titipService.getClass();
             // The coroutine receives the state holders themselves, not their current values.
             // bodyState is passed after phoneState, which is not the field order, then the message state.
             CoroutineScopes.launch(this.$scope, null, null, new KabarRoute(appContainer, this.$images, this.$titleState, this.$urlState, this.$tagsState, this.$locationState, this.$communityState, this.$phoneState, this.$bodyState, this.$messageState, null), 3);

@@ -54,7 +54,7 @@ public abstract class StoryComposables {
         app.di.AppContainer container = (app.di.AppContainer) composer.k(app.ui.profile.StoryComponents.LocalAppContainer);
         R.X_2 user = android.support.v4.media.session.b_2.l(container.authRepository.getAuthStateFlow(), composer);
         x5.w_2 scope = (x5.w_2) R.d_2.A(composer);
-        android.content.SharedPreferences draft = container.settings.sharedPreferences;
+        android.content.SharedPreferences draft = container.titipService.sharedPreferences;
         R.X_2 title = (R.X_2) composer.remember(() -> R.d_2.O(draft.getString("title", ""), R.Q_2.p));
         R.X_2 body = (R.X_2) composer.remember(() -> R.d_2.O(draft.getString("body", ""), R.Q_2.p));
         R.X_2[] contact = new R.X_2[5];
