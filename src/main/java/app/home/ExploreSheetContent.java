@@ -28,7 +28,7 @@ import java.util.List;
 import functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.FlowLayout;
 import layout.FlowScope;
@@ -60,7 +60,7 @@ public final class ExploreSheetContent implements Function3 {
                 FlowScope flowScope = (FlowScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Intrinsics.checkParameter(flowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowScope, "$this$FlowRow");
                 // Skip recomposition when nothing relevant changed
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -93,7 +93,7 @@ public final class ExploreSheetContent implements Function3 {
                 VerticalScope sheetScope = (VerticalScope) receiver;
                 Composer sheetComposer = (Composer) composerArg;
                 int sheetChangedFlags = ((Number) changedArg).intValue();
-                Intrinsics.checkParameter(sheetScope, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                 // As in the row, skipping needs the low flag bit clear, bit 16 set and a composer
                 // that allows skipping.
                 if ((sheetChangedFlags & 17) == 16 && sheetComposer.getSkipping()) {

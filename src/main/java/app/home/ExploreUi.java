@@ -12,7 +12,7 @@ import hashing.HashingKt;
 import java.util.List;
 import java.util.Map;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state of the explore screen. equals and hashCode cover all eight fields and must be
@@ -33,9 +33,9 @@ public final class ExploreUi {
      * must be non-null before hashing.
      */
     public ExploreUi(SiteMenu menu, Map covers, List categories, List tags, boolean loading, UiError error, String query, PagedUiState results) {
-        Intrinsics.checkParameter(covers, "covers");
-        Intrinsics.checkParameter(categories, "categories");
-        Intrinsics.checkParameter(tags, "tags");
+        Intrinsics.checkNotNullParameter(covers, "covers");
+        Intrinsics.checkNotNullParameter(categories, "categories");
+        Intrinsics.checkNotNullParameter(tags, "tags");
         this.menu = menu;
         this.covers = covers;
         this.categories = categories;
@@ -60,12 +60,12 @@ public final class ExploreUi {
         PagedUiState newResults = (mask & 128) != 0 ? source.results : results;
         // This makes a null source fail even when mask is 0 and no source field was read.
         source.getClass();
-        Intrinsics.checkParameter(newCovers, "covers");
-        Intrinsics.checkParameter(newCategories, "categories");
-        Intrinsics.checkParameter(newTags, "tags");
+        Intrinsics.checkNotNullParameter(newCovers, "covers");
+        Intrinsics.checkNotNullParameter(newCategories, "categories");
+        Intrinsics.checkNotNullParameter(newTags, "tags");
         // Unlike the constructor, copy also rejects a null query or results.
-        Intrinsics.checkParameter(newQuery, "query");
-        Intrinsics.checkParameter(newResults, "results");
+        Intrinsics.checkNotNullParameter(newQuery, "query");
+        Intrinsics.checkNotNullParameter(newResults, "results");
         return new ExploreUi(newMenu, newCovers, newCategories, newTags, newLoading, newError, newQuery, newResults);
     }
 
