@@ -3,7 +3,7 @@ package com.galtebex.emmanus.domain;
 import serialization.Serializable;
 import serialization.UnknownFieldException;
 
-import serial.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import serial.PluginGeneratedSerialDescriptor;

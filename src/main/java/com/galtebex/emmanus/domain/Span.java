@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import lang.HiddenDeclaration;
 
-import serial.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import serial.PluginGeneratedSerialDescriptor;
 import serial.SerialHelpers;

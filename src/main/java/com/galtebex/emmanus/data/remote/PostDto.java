@@ -8,7 +8,7 @@ import serialcore.UnknownFieldException;
 import serialdecoding.CompositeDecoder;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
-import serial.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import serial.LongSerializer;
 import serial.PluginGeneratedSerialDescriptor;
 import serial.PluginHelpers;
