@@ -5,7 +5,7 @@ import serialcore.UnknownFieldException;
 
 import serialdecoding.CompositeDecoder;
 
-import serial.DoubleSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 import serial.EmptySerializers;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import serial.LongSerializer;
