@@ -1,6 +1,7 @@
 package serial;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.FloatSerializer;
 
 public final class FloatArraySerializer extends PrimitiveArraySerializer {
     public static final FloatArraySerializer INSTANCE = new FloatArraySerializer(FloatSerializer.INSTANCE);
