@@ -8,7 +8,7 @@ import serialization.UnknownFieldException;
 import decoding.CompositeDecoder;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
-import generated.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import generated.LongSerializer;
 import generated.PluginGeneratedSerialDescriptor;
 import generated.PluginHelpers;

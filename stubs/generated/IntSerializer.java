@@ -1,9 +1,0 @@
-/* Stand-in: another name of the Int serializer; see serial.IntSerializer. */
-package generated;
-
-public class IntSerializer extends serial.IntSerializer {
-    public static final IntSerializer INSTANCE = new IntSerializer();
-
-    protected IntSerializer() {
-    }
-}
