@@ -9,7 +9,7 @@ import decoding.CompositeDecoder;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import generated.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import generated.PluginGeneratedSerialDescriptor;
 import generated.PluginHelpers;
 import generated.StringSerializer;

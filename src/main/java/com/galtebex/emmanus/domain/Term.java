@@ -8,7 +8,7 @@ import serialization.UnknownFieldException;
 import decoding.CompositeDecoder;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
-import generated.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import generated.PluginGeneratedSerialDescriptor;
 import generated.PluginHelpers;
 import generated.StringSerializer;

@@ -1,9 +1,0 @@
-/* Stand-in: another name of the Long serializer; see serial.LongSerializer. */
-package generated;
-
-public class LongSerializer extends serial.LongSerializer {
-    public static final LongSerializer INSTANCE = new LongSerializer();
-
-    protected LongSerializer() {
-    }
-}
