@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import generated.PluginGeneratedSerialDescriptor;
 import generated.PluginHelpers;
-import generated.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import output.StructureEncoder;
 
