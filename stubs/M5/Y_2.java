@@ -1,9 +1,9 @@
-/* Stand-in: obfuscated name of PluginGeneratedSerialDescriptor, addElement as m; see serial.PluginGeneratedSerialDescriptor. */
+/* Stand-in: obfuscated name of kotlinx.serialization.internal.PluginGeneratedSerialDescriptor, addElement as m. */
 package M5;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-public class Y_2 extends serial.PluginGeneratedSerialDescriptor {
+public class Y_2 extends kotlinx.serialization.internal.PluginGeneratedSerialDescriptor {
     public Y_2(String serialName, GeneratedSerializer<?> serializer, int elementsCount) {
         super(serialName, serializer, elementsCount);
     }

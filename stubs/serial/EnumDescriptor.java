@@ -4,7 +4,7 @@
  */
 package serial;
 
-public class EnumDescriptor extends PluginGeneratedSerialDescriptor {
+public class EnumDescriptor extends kotlinx.serialization.internal.PluginGeneratedSerialDescriptor {
     public EnumDescriptor(String serialName, int elementsCount) {
         super(serialName, null, elementsCount);
     }

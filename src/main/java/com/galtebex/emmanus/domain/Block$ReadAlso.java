@@ -4,7 +4,7 @@ import serialization.Serializable;
 import serialization.UnknownFieldException;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
-import serial.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serial.SerializerHelper;
 import serial.StringSerializer;
 

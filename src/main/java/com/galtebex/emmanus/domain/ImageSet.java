@@ -20,7 +20,7 @@ import lang.HiddenDeclaration;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import serial.IntSerializer;
-import serial.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serial.SerialHelpers;
 import serial.StringSerializer;
 

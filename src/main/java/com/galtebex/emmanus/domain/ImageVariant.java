@@ -13,7 +13,7 @@ import lang.HiddenDeclaration;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import serial.IntSerializer;
-import serial.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serial.SerialHelpers;
 import serial.StringSerializer;
 

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import lang.HiddenDeclaration;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
-import serial.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serial.SerialHelpers;
 import serial.StringSerializer;
 

@@ -16,7 +16,7 @@ import lang.HiddenDeclaration;
 
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import serial.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serial.SerialHelpers;
 import serial.StringSerializer;
 

@@ -10,7 +10,7 @@ import serialdecoding.CompositeDecoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
 import serial.LongSerializer;
-import serial.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serial.PluginHelpers;
 import serial.StringSerializer;
 

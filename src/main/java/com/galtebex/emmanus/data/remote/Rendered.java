@@ -6,7 +6,7 @@ import serialcore.UnknownFieldException;
 import serialdecoding.CompositeDecoder;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
-import serial.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serial.PluginHelpers;
 import serial.StringSerializer;
 

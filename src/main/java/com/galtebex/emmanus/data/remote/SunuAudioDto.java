@@ -9,7 +9,7 @@ import kotlinx.serialization.internal.DoubleSerializer;
 import serial.EmptySerializers;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import serial.LongSerializer;
-import serial.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serial.StringSerializer;
 
 import serialencoding.SunuPageRoute;

@@ -7,7 +7,7 @@ import serialdecoding.CompositeDecoder;
 
 import serial.EmptySerializers;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import serial.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serial.StringSerializer;
 
 import serialencoding.SunuPageRoute;

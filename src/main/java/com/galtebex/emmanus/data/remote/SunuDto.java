@@ -8,7 +8,7 @@ import serialdecoding.CompositeDecoder;
 import serial.EmptySerializers;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import serial.IntSerializer;
-import serial.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serial.StringSerializer;
 
 import N5.l_2;
