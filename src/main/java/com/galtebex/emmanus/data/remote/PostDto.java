@@ -3,7 +3,7 @@ package com.galtebex.emmanus.data.remote;
 import common.Formatting;
 
 import serialcore.Serializable;
-import serialcore.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import serialdecoding.CompositeDecoder;
 

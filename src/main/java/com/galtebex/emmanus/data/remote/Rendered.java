@@ -1,7 +1,7 @@
 package com.galtebex.emmanus.data.remote;
 
 import serialcore.Serializable;
-import serialcore.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import serialdecoding.CompositeDecoder;
 
