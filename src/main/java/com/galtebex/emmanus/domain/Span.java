@@ -14,9 +14,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import lang.HiddenDeclaration;
 
-import serial.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import serial.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serial.SerialHelpers;
 import serial.StringSerializer;
 

@@ -8,10 +8,10 @@ import serialization.UnknownFieldException;
 import decoding.CompositeDecoder;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
-import generated.LongSerializer;
-import generated.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import generated.PluginHelpers;
-import generated.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import output.StructureEncoder;
 

@@ -3,14 +3,14 @@ package com.galtebex.emmanus.data.remote;
 import common.Formatting;
 
 import serialcore.Serializable;
-import serialcore.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import serialdecoding.CompositeDecoder;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
-import serial.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import serial.LongSerializer;
-import serial.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serial.PluginHelpers;
 import serial.StringSerializer;
 

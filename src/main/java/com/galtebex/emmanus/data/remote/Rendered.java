@@ -1,12 +1,12 @@
 package com.galtebex.emmanus.data.remote;
 
 import serialcore.Serializable;
-import serialcore.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import serialdecoding.CompositeDecoder;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
-import serial.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serial.PluginHelpers;
 import serial.StringSerializer;
 

@@ -1,15 +1,15 @@
 package com.galtebex.emmanus.data.remote;
 
 import serialcore.Serializable;
-import serialcore.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import serialdecoding.CompositeDecoder;
 
-import serial.DoubleSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 import serial.EmptySerializers;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import serial.LongSerializer;
-import serial.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serial.StringSerializer;
 
 import serialencoding.SunuPageRoute;
