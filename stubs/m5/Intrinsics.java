@@ -21,10 +21,6 @@ public abstract class Intrinsics {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
-    public static void checkParameter(Object value, String name) {
-        checkNotNullParameter(value, name);
-    }
-
     public static void f(Object value, String name) {
         checkNotNullParameter(value, name);
     }
