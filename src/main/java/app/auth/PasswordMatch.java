@@ -109,7 +109,7 @@ public final class PasswordMatch implements l5.a_2 {
                 if (str != null) {
                     this.resultState.setValue(str);
                 } else {
-                    y_2.u(this.scope, null, null, new VerifyResetCode(this.navigator,
+                    y_2.u(this.scope, null, null, new RegisterSubmit(this.navigator,
                             this.loadingState,
                             this.resultState,
                             this.sessionState,

@@ -17,7 +17,7 @@ suspend fun VerifyResetCode(container: AppContainer, isLoading: MutableState<Boo
 }
 
 /** The registration, as the coroutine body the form launches (the continuation is unused). */
-class VerifyResetCode(
+class RegisterSubmit(
     private val container: AppContainer,
     private val isLoading: MutableState<Boolean>,
     private val verificationResult: MutableState<String?>,
