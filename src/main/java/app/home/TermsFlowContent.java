@@ -16,7 +16,7 @@ import com.galtebex.emmanus.domain.Term;
 import d0.ModifierCompanion;
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.jvm.functions.Function0;
+import l5.Function0;
 import l5.Function3;
 import m5.Intrinsics;
 import v.FlowRowLayout;
