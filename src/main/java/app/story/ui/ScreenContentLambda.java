@@ -53,7 +53,7 @@ public final class ScreenContentLambda implements Function2 {
                 R.p_2 c = (R.p_2) comp;
                 ((Integer) changed).getClass();
                 int registerCount = R.d_2.d0(this.changed | 1);
-                l5.a_2 function0 = (l5.a_2) this.second;
+                l5.a_2 function0 = ((Function0) this.second)::invoke;
                 int defaultBits = this.defaultBits;
                 AppScreensKt.ActionButton((String) this.first, this.flag, function0, c, registerCount, defaultBits);
                 return Unit.INSTANCE;
