@@ -2,8 +2,9 @@ package B5;
 
 /**
  * Lambdas that R8 merged into one class; the kind picks the body. Kinds 4 and 5 are the keys of
- * the story reader's blocks and of an info page's blocks in their lists: a block's hash, as
- * blocks are value objects.
+ * the story reader's blocks and of an info page's blocks in their lists: none (null), so the list
+ * keys each block by its index, as blocks are value objects and two equal blocks (two dividers)
+ * would share any key taken from the block.
  */
 public final class A_2 implements l5.c_2<Object, Object> {
     public final int kind;
@@ -17,7 +18,7 @@ public final class A_2 implements l5.c_2<Object, Object> {
         switch (kind) {
             case 4:
             case 5:
-                return value.hashCode();
+                return null;
             default:
                 throw new IllegalStateException("kind " + kind);
         }

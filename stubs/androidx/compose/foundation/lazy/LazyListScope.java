@@ -2,8 +2,9 @@
  * Stand-in for Compose's LazyListScope (androidx.compose.foundation.lazy) and the lazy column
  * itself: the content block declares items, and every item is composed, in order, inside one
  * node (no virtualisation). Each item sits in a group keyed by its key, else its index, so an
- * item's remembered values follow it. Other names: w.g_2 (l item with defaults, m items),
- * w.LazyListScope, lazy.LazyScope (the deepest: every scope is made as one).
+ * item's remembered values follow it; a key given twice is refused, as Compose does. Other
+ * names: w.g_2 (l item with defaults, m items), w.LazyListScope, lazy.LazyScope (the deepest:
+ * every scope is made as one).
  */
 package androidx.compose.foundation.lazy;
 
@@ -52,7 +53,12 @@ public class LazyListScope {
         content.invoke(scope);
         LayoutNode node = composer.startNode(kind, modifier);
         int index = 0;
+        java.util.Set<Object> keys = new java.util.HashSet<>();
         for (Object[] item : scope.items) {
+            // Compose keeps each item's saved state under its key, and refuses a key used twice.
+            if (item[0] != null && !keys.add(item[0])) {
+                throw new IllegalArgumentException("Key " + item[0] + " was used multiple times");
+            }
             composer.startMovableGroup(-2, item[0] != null ? item[0] : index);
             if (item[2] == null) {
                 ComposableLambdaImpl.call(item[1], ITEM_SCOPE, composer, 0);

@@ -160,6 +160,8 @@ class FeedJobsTest {
         awaitNode(root) { it.shows("Lagu dari Pesisir") }
         root.findByText("Suara dari Lembah")!!.click()
         awaitNode(root) { it.shows("Bersama Ibu Maria") && it.shows("Pemandu: Yohanes Bere") }
+        // Its notes hold two dividers, and each block is shown.
+        awaitNode(root) { it.shows("Direkam saat panen padi.") && it.shows("Terima kasih kepada para petani.") }
         assertNotNull(root.findByText("Dengarkan"))
         root.findByDescription("Kembali")!!.click()
         awaitNode(root) { it.shows("Episode berikutnya") }

@@ -125,6 +125,15 @@ class ReaderJobsTest {
         awaitNode(root) { it.findByDescription("Buka menu") != null }
         root.findByText("Pasar Terapung Banjarmasin")!!.click()
         awaitNode(root) { it.shows("Lanjutkan") }
+        // "Tutup" puts the offer away.
+        root.findByText("Tutup")!!.click()
+        awaitNode(root) { !it.shows("Lanjutkan") }
+    }
+
+    @Test
+    fun storyWithTwoDividersShowsEachBlock() {
+        val root = openStory("Sayur Asem Betawi", "Asam jawa memberi rasa segar.")
+        awaitNode(root) { it.shows("Labu siam dan kacang panjang ikut direbus.") && it.shows("Disajikan hangat bersama nasi.") }
     }
 
     @Test
