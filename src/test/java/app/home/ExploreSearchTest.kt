@@ -34,7 +34,7 @@ class ExploreSearchTest {
     fun exploreLoadsSectionsAndSearchesAfterTheDebounce() {
         awaitMain { !viewModel.uiState.value.loading && viewModel.uiState.value.covers.size == 4 }
         val ui = viewModel.uiState.value
-        assertEquals(listOf(201L, 202L), ids(ui.covers.getValue("sunu")))
+        assertEquals(listOf(201L, 202L) + (203L..206L), ids(ui.covers.getValue("sunu")))
         assertEquals(listOf(109L), ids(ui.covers.getValue("dinamika")))
         assertEquals(listOf("tradisi", "pariwisata"), ui.tags.map { it.slug })
 

@@ -77,9 +77,9 @@ class HomeFeedTest {
         val sunu = PagedViewModel({ null }, StoryPageRefresher(container, null))
         awaitMain { !(sunu.uiState.value as PagedUiState).loading }
         val list = sunu.uiState.value as PagedUiState
-        assertEquals(listOf(201L, 202L), ids(list.items))
+        assertEquals(listOf(201L, 202L) + (203L..210L), ids(list.items))
         assertEquals(1, list.page)
-        assertTrue(list.end)
+        assertFalse(list.end)
     }
 
     @Test

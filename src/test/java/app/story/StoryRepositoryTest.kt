@@ -62,7 +62,7 @@ class StoryRepositoryTest {
             KabarSource to listOf(102L, 103L, 112L),
             HeritageCategory to listOf(101L, 106L, 110L),
             PhotoCategory.PHOTO to listOf(103L),
-            SunuSource to listOf(201L, 202L),
+            SunuSource to listOf(201L, 202L) + (203L..210L),
         )
         for ((source, stories) in expected) {
             assertEquals(source.key, stories, ids(repository.loadPagedStories(source, 1, 10).items))

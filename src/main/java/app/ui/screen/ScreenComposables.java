@@ -55,11 +55,12 @@ public final class ScreenComposables {
             composer.p(false);
         } else {
             composer.U(1553041003);
-            w.b_2.a(listModifier, null, null, null, null, null, false, new app.story.detail.StoryListContent(null, state, showFeatured, itemContent, onOpen),
+            w.u_2 listState = androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
+            w.b_2.a(listModifier, listState, null, null, null, null, false, new app.story.detail.StoryListContent(null, state, showFeatured, itemContent, onOpen),
                     composer, 0, 254);
             composer.U(1553041004);
             if (!state.end && !state.loading) {
-                R.d_2.f(composer, items.size(), new LoadMore(onLoadMore));
+                R.d_2.f(composer, listState, new LoadMore(listState, onLoadMore));
             }
             composer.p(false);
             composer.p(false);
@@ -71,18 +72,19 @@ public final class ScreenComposables {
         }
     }
 
-    /** Asks for the next page once the end of the list has been reached. */
+    /** Asks for the next page once the list has been scrolled near its end. */
     static final class LoadMore implements l5.e_2 {
+        final w.u_2 listState;
         final l5.a_2 onLoadMore;
 
-        LoadMore(l5.a_2 onLoadMore) {
+        LoadMore(w.u_2 listState, l5.a_2 onLoadMore) {
+            this.listState = listState;
             this.onLoadMore = onLoadMore;
         }
 
         @Override
         public Object e(Object coroutineScope, Object continuation) {
-            onLoadMore.a();
-            return Y4.A_2.a;
+            return new app.home2.CollectPagesFlow(listState, onLoadMore).e(coroutineScope, (kotlin.coroutines.Continuation) continuation);
         }
     }
 

@@ -167,6 +167,18 @@ class FeedJobsTest {
         awaitNode(root) { it.shows("Episode berikutnya") }
     }
 
+    @Test
+    fun sunuListAsksForItsNextPageOnlyAtTheEnd() {
+        val root = home()
+        root.find("NavigationBar")!!.findByText("SUNU")!!.click()
+        awaitNode(root) { it.shows("Arsip Suara 10") }
+        // Until the list is scrolled to its end, the second page is not asked for.
+        repeat(3) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); Thread.sleep(500) }
+        assertNull(root.findByText("Arsip Suara 12"))
+        root.scrollToEnd()
+        awaitNode(root) { it.shows("Arsip Suara 12") }
+    }
+
     companion object {
         @BeforeClass
         @JvmStatic
