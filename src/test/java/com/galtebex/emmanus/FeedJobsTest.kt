@@ -160,9 +160,23 @@ class FeedJobsTest {
         awaitNode(root) { it.shows("Lagu dari Pesisir") }
         root.findByText("Suara dari Lembah")!!.click()
         awaitNode(root) { it.shows("Bersama Ibu Maria") && it.shows("Pemandu: Yohanes Bere") }
+        // Its notes hold two dividers, and each block is shown.
+        awaitNode(root) { it.shows("Direkam saat panen padi.") && it.shows("Terima kasih kepada para petani.") }
         assertNotNull(root.findByText("Dengarkan"))
         root.findByDescription("Kembali")!!.click()
         awaitNode(root) { it.shows("Episode berikutnya") }
+    }
+
+    @Test
+    fun sunuListAsksForItsNextPageOnlyAtTheEnd() {
+        val root = home()
+        root.find("NavigationBar")!!.findByText("SUNU")!!.click()
+        awaitNode(root) { it.shows("Arsip Suara 10") }
+        // Until the list is scrolled to its end, the second page is not asked for.
+        repeat(3) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); Thread.sleep(500) }
+        assertNull(root.findByText("Arsip Suara 12"))
+        root.scrollToEnd()
+        awaitNode(root) { it.shows("Arsip Suara 12") }
     }
 
     companion object {
