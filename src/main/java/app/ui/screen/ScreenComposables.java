@@ -60,7 +60,7 @@ public final class ScreenComposables {
                     composer, 0, 254);
             composer.U(1553041004);
             if (!state.end && !state.loading) {
-                R.d_2.f(composer, listState, new LoadMore(listState, onLoadMore));
+                R.d_2.f(composer, listState, new app.home2.CollectPagesFlow(listState, onLoadMore));
             }
             composer.p(false);
             composer.p(false);
@@ -69,22 +69,6 @@ public final class ScreenComposables {
         if (scope != null) {
             scope.d = new ScreenRestart(changed, 10, state, onOpen, onRefresh, onLoadMore, modifier, header, itemContent,
                     showFeatured, defaults);
-        }
-    }
-
-    /** Asks for the next page once the list has been scrolled near its end. */
-    static final class LoadMore implements l5.e_2 {
-        final w.u_2 listState;
-        final l5.a_2 onLoadMore;
-
-        LoadMore(w.u_2 listState, l5.a_2 onLoadMore) {
-            this.listState = listState;
-            this.onLoadMore = onLoadMore;
-        }
-
-        @Override
-        public Object e(Object coroutineScope, Object continuation) {
-            return new app.home2.CollectPagesFlow(listState, onLoadMore).e(coroutineScope, (kotlin.coroutines.Continuation) continuation);
         }
     }
 
